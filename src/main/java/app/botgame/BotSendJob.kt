@@ -1,0 +1,14 @@
+package app.botgame
+
+import kotlinx.coroutines.CoroutineScope
+import protocol.BotGuiVariant
+
+internal class BotSendJob(private val model: BotGameViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope): Unit {
+        val source = model.source
+        // The reset packet is built from the bot as it is when the job runs.
+        val gamePacket = BotGuiVariant.resetGame(model.bot)
+        source.submit(gamePacket)
+    }
+}

@@ -1,0 +1,190 @@
+package app.chess
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.animateOffsetAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.zIndex
+import board.BoardLayout
+import app.botgame.BotGameViewModel
+import dimens.pxToDp
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import route.LocalGameController
+import route.LocalSessionStateHolder
+import route.pieceColors
+import rules.isAffectedBy
+import app.settings2.Samples
+import timing.BotSession
+import timing.PlayStatus
+import timing.Square
+
+@Composable
+fun chessPiece(
+    layout: BoardLayout,
+    initialState: ChessPieceState,
+    gameSettings: BotGameViewModel.GameSettings
+) {
+    val sessionStateHolder = LocalSessionStateHolder.current
+    val gameController = LocalGameController.current
+    val theme = pieceColors()
+
+    var animatedValue by remember { mutableFloatStateOf(layout.squareSize) }
+    var offset by remember { mutableStateOf(Offset.Zero) }
+    val reverse by remember { mutableStateOf(false) }
+    var pieceState by remember { mutableStateOf(initialState) }
+    var color by remember { mutableStateOf(BotSession.WHITE) }
+    var isOpponent by remember { mutableStateOf(pieceState.piece.color == sessionStateHolder.playerColor) }
+    var playerSide by remember { mutableStateOf(BotSession.WHITE) }
+    var enabled by remember { mutableStateOf(true) }
+    var updatedMove by remember { mutableStateOf(Square.NONE) }
+    val interactionSource = remember { MutableInteractionSource() }
+    var selected by remember { mutableStateOf(false) }
+
+    LaunchedEffect(Unit) {
+        sessionStateHolder.moveEvents
+            .onEach {
+                playerSide = sessionStateHolder.playerColor
+                // While any-turn play is off, a piece is clickable only on the player's turn; with
+                // it on, every piece of the player's colour stays clickable.
+                isOpponent = if (enabled) {
+                    pieceState.piece.color == sessionStateHolder.playerColor
+                } else {
+                    sessionStateHolder.isPlayerTurn && pieceState.piece.color == sessionStateHolder.playerColor
+                }
+                // Every move event drops the local selection and clears the controller's
+                // selection, so no piece stays selected across a move.
+                selected = false
+                gameController.select(Square.NONE, PlayStatus.NONE)
+            }
+            .filter { isAffectedBy(pieceState.square, it.move) }
+            .collectLatest { event ->
+                pieceState = PieceStateUpdater.update(layout, sessionStateHolder.moveIndex ?: 0, event, pieceState)
+                // Clears any temporary shift and restores the full square size so the piece
+                // settles exactly on its new position.
+                offset = Offset.Zero
+                animatedValue = layout.squareSize
+            }
+    }
+    LaunchedEffect(Unit) {
+        sessionStateHolder.statusUpdates
+            .map {
+                // Records the flag as a side effect of the mapping; only the turn colour passes
+                // downstream.
+                enabled = it.allowAnyTurn
+                it.turn
+            }
+            .collectLatest { color = it }
+    }
+    LaunchedEffect(Unit) {
+        gameController.selection
+            .map { it.first }
+            .collectLatest { updatedMove = it }
+    }
+
+    val size by animateDpAsState(pxToDp(animatedValue), label = "Piece Size")
+    // Keyed on size as well, so the lift follows the animated size frame by frame.
+    val targetOffset = remember(pieceState, offset, reverse, size) {
+        // A raised piece is shifted up and to the left relative to its size.
+        val liftX = if (reverse) size.value / 2f else 0f
+        // With size 40, a raised piece is shifted 20 left and 80 up.
+        val liftY = if (reverse) size.value * 2f else 0f
+        Offset(offset.x + pieceState.position.x - liftX, offset.y + pieceState.position.y - liftY)
+    }
+    val animatedOffset by animateOffsetAsState(targetOffset, spring(stiffness = 1500f), label = "Piece Move")
+    // A piece still moving or resizing is drawn above the others.
+    val isMoving = !(size == pxToDp(animatedValue) && animatedOffset == targetOffset && !reverse)
+
+    // Placed after every remembered state and animation is set up, so a captured piece keeps its
+    // state and simply draws nothing.
+    if (pieceState.captured) {
+        return
+    }
+    // Another square being selected through the controller clears this piece's local selection.
+    if (updatedMove != Square.NONE && updatedMove != pieceState.square) {
+        selected = false
+    }
+    if (updatedMove == Square.NONE) {
+        selected = false
+    }
+
+    val modifier = Modifier
+        .semantics {
+            // Tags the node with its square and piece so it can be located through semantics.
+            pieceSquare = SquarePieceTag(pieceState.square, pieceState.piece)
+        }
+        .requiredSize(size)
+        .zIndex(if (isMoving) 1f else 0f)
+        .offset(pxToDp(animatedOffset.x), pxToDp(animatedOffset.y))
+        .clickable(interactionSource = interactionSource, indication = null, enabled = isOpponent) {
+            // Tapping again while selected sends a clear to the controller, making the tap a
+            // toggle.
+            if (isOpponent) {
+                if (!selected) {
+                    gameController.select(pieceState.square, pieceState.piece)
+                } else {
+                    gameController.select(Square.NONE, PlayStatus.NONE)
+                }
+                selected = !selected
+            }
+        }
+
+    Box(modifier) {
+        val rotation = remember { Animatable(0f) }
+        val scope = rememberCoroutineScope()
+        if (gameSettings.boardStyle == Samples.BoardStyle.ANIMATED) {
+            // Restarts whenever the player's side changes; it turns the image to 0 when that side
+            // is the bottom colour, otherwise to 180, over 1000 ms.
+            LaunchedEffect(playerSide) {
+                scope.launch {
+                    rotation.animateTo(
+                        if (playerSide == gameController.bottomColor) 0f else 180f,
+                        tween(1000)
+                    )
+                }
+            }
+        }
+        Image(
+            painter = layout.piecePainter(pieceState.piece),
+            contentDescription = pieceState.square.name,
+            modifier = Modifier.graphicsLayer {
+                // Both axes use the same value, so the image moves diagonally.
+                translationX = gameSettings.pieceScale
+                translationY = gameSettings.pieceScale
+                // The instant style sets the flip directly each frame, while the animated style
+                // reads the running Animatable.
+                if (gameSettings.boardStyle == Samples.BoardStyle.INSTANT) {
+                    rotationY = if (playerSide == gameController.bottomColor) 0f else 180f
+                } else if (gameSettings.boardStyle == Samples.BoardStyle.ANIMATED) {
+                    rotationY = rotation.value
+                }
+            },
+            colorFilter = ColorFilter.tint(
+                if (pieceState.piece.color == BotSession.WHITE) theme.whitePiece else theme.blackPiece
+            )
+        )
+    }
+}

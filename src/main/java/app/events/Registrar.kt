@@ -1,0 +1,16 @@
+package app.events
+
+import app.content.ContentType
+
+/**
+ * Handles event registration of [ContentType]s within a [RegistrationScope].
+ */
+interface Registrar {
+    /**
+     * Register an event with the application.
+     * @param type The type of event to register.
+     * @param scope Contextual scope for the registration.
+     * @param callback Optional callback for this registration; does nothing by default.
+     */
+    fun register(type: ContentType, scope: RegistrationScope, callback: RegistrationScope.() -> Unit = {})
+}

@@ -1,0 +1,13 @@
+package app.scope
+
+import app.module.ModuleScope
+
+/**
+ * The declaration block runs once on a fresh ModuleScope, so every definition is in place before
+ * the module is returned.
+ */
+fun buildModule(enabled: Boolean = false, moduleDeclaration: ModuleScope.() -> Unit): ModuleScope {
+    val module = ModuleScope(enabled)
+    module.moduleDeclaration()
+    return module
+}

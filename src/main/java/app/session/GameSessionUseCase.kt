@@ -1,0 +1,124 @@
+package app.session
+
+import B8.h
+import W7.H0
+import audio.AudioQueue
+import audio.AudioSource
+import audio.AudioStatus
+import message.MessageBuilder
+import player.PlayerInfo
+import player.PlayerSeat
+import repository.GameSessionRepository
+import request.SessionRequest
+import translation.TranslationSource
+import usecase.SessionFlow
+import x8.b_2
+import kotlinx.coroutines.delay
+
+/**
+ * Walks a session through the request's steps in order and emits one result per stage.
+ */
+class GameSessionUseCase(
+    private val gameSessionRepository: GameSessionRepository,
+    private val translations: TranslationSource
+) : SessionFlow {
+    /**
+     * Returns the audio session paired with the result stream. The source result always comes
+     * first, then the first step check after the start delay.
+     */
+    override suspend fun execute(request: SessionRequest, timing: SessionFlow.Timing): Any {
+        // The head of the queue is always the next expected step; results consume it from the
+        // front.
+        val queue = AudioQueue().apply { addAll(request.steps().H0()) }
+        val session = prepareSession(request)
+        val audioSession = AudioSession(session)
+        return audioSession to h {
+            send(SessionFlow.Result.Source(session))
+            delay(timing.startDelay())
+            send(resolveTranslations(session, request, queue))
+            // One result per update; the channel is closed once updates end or fail
+            try {
+                for (instance in audioSession.updates()) {
+                    send(buildTranslatedSession(session, request, queue, instance, timing))
+                }
+            } finally {
+                close()
+            }
+        }
+    }
+
+    private suspend fun prepareSession(request: SessionRequest): AudioSource {
+        val builder = MessageBuilder().apply {
+            reset()
+            setOptions(request.options())
+        }
+        // The id is the request name plus a suffix from b_2.c.e().
+        return AudioSource(
+            "${request.name()}:${b_2.c.e()}",
+            PlayerSeat(
+                voice = translations.currentLanguage()
+            ),
+            PlayerInfo(
+                source = translations.translate(request.name())
+            ),
+            builder.snapshot().session()
+        ).apply {
+            // The builder is attached before saving, so the saved source already holds it.
+            attach(builder)
+            gameSessionRepository.save(this)
+        }
+    }
+
+    private suspend fun resolveTranslations(
+        session: AudioSource,
+        request: SessionRequest,
+        queue: AudioQueue
+    ): Any {
+        // A failed move returns Error and leaves the head in place. A step is consumed only when
+        // the queue is non-empty after the move.
+        return if (session.moveTo(queue.peek() as String) != AudioStatus.Moved) {
+            SessionFlow.Result.Error(request.name())
+        } else when {
+            queue.isEmpty() -> SessionFlow.Result.Done
+            else -> {
+                queue.removeFirst()
+                SessionFlow.Result.Finished
+            }
+        }
+    }
+
+    private suspend fun buildTranslatedSession(
+        session: AudioSource,
+        request: SessionRequest,
+        queue: AudioQueue,
+        source: String,
+        timing: SessionFlow.Timing
+    ): Any {
+        // Once every step is consumed, each further update yields Idle.
+        if (!queue.isEmpty()) {
+            if (!session.isActive()) return SessionFlow.Result.Stopped
+            val expected = queue.peek() as String
+            return when {
+                session.moveTo(source) == AudioStatus.Moved -> {
+                    delay(timing.stepDelay())
+                    // The step counts as matched when the last result has a value or the update
+                    // equals the expected step. Otherwise the result is Skipped and the head stays
+                    // queued.
+                    if (session.lastResult()?.value() != null || source == expected) {
+                        queue.removeFirst()
+                        if (!queue.isEmpty()) {
+                            // Moves straight on to the new head instead of waiting for another
+                            // update.
+                            resolveTranslations(session, request, queue)
+                        } else {
+                            SessionFlow.Result.Done
+                        }
+
+                    } else SessionFlow.Result.Skipped
+                }
+                else -> SessionFlow.Result.Error(request.name())
+            }
+        }
+        return SessionFlow.Result.Idle
+    }
+}

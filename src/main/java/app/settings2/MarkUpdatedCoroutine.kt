@@ -1,0 +1,22 @@
+package app.settings2
+
+import mvi.SettingsFlow
+import mvi.StateHolder
+
+/**
+ * Does the same work as EnableSoundCoroutine: stores and shows the vertical layout as on.
+ */
+class MarkUpdatedCoroutine(private val samples: Samples) {
+
+    suspend fun SettingsFlow.runSuspend() {
+        samples.source.saveVerticalLayout(true)
+        AppPrefs.setEnabled(true)
+        updateScope {
+            resetSettings()
+        }
+    }
+
+    private fun StateHolder.resetSettings() = state().copy(
+        verticalLayout = true
+    )
+}

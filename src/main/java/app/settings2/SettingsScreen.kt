@@ -1,0 +1,573 @@
+package app.settings2
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.GenericShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Palette
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LeadingIconTab
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TabPosition
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+import appearance.ChessColorOptionSection
+import appearance.ColorSchemeSection
+import appearance.HorizontalLayoutSettings
+import appearance.VerticalLayoutSettings
+
+import basicsettings.BasicSettings
+
+import domain.GameSideOption
+
+import generated.Res
+import generated.basic_settings
+import generated.c_basic_setting
+import generated.c_themes_setting
+import generated.choose_side_text
+import generated.settings_title
+
+import model.PlayStatus
+
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
+import org.orbitmvi.orbit.compose.collectAsState
+
+import pieces.getPiece
+
+import theme.adaptiveValue
+import theme.defaultItemShape
+import theme.itemCornerRadius
+import theme.itemCornerShape
+
+import ui.AspectoRatioTheme
+import ui.Destinations
+import ui.localResources
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SettingsScreen(
+    route: Destinations.Route,
+    viewModel: SettingsViewModel = koinViewModel(
+        parameters = { parametersOf(route) }
+    ),
+    onDismiss: () -> Unit
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = {
+                    Text(
+                        text = stringResource(Res.string.settings_title)
+                    )
+                },
+                navigationIcon = {
+                    IconButton(
+                        onClick = {
+                            viewModel.onDismiss()
+                            onDismiss()
+                        }
+                    ) {
+                        Icon(
+                            imageVector = Icons.AutoMirrored.Filled.ArrowBack,
+                            contentDescription = null
+                        )
+                    }
+                }
+            )
+        }
+    ) { padding ->
+
+        val settingsState by viewModel.collectAsState()
+
+        // Back press and the toolbar arrow run the same two steps in the same order: the view
+        // model is notified before the caller's onDismiss closes the screen.
+        BackHandler {
+            viewModel.onDismiss()
+            onDismiss()
+        }
+
+        Column(
+            modifier = Modifier
+                .padding(padding)
+                .fillMaxSize(),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            val surfaceColor = AspectoRatioTheme.colors.surface
+            val primaryColor = AspectoRatioTheme.colors.primary
+
+            TabRow(
+                selectedTabIndex = settingsState.currentTabIndex,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .wrapContentHeight(),
+                indicator = { tabPositions ->
+                    SelectedTabBorder(tabPositions[settingsState.currentTabIndex])
+                },
+                divider = { }
+            ) {
+                // Tab order fixes the indices used everywhere else: 0 is basic settings and 1 is
+                // themes, matching the badge check and both AnimatedVisibility conditions.
+                listOf(
+                    stringResource(Res.string.c_basic_setting) to painterResource(Res.drawable.basic_settings),
+                    stringResource(Res.string.c_themes_setting) to rememberVectorPainter(Icons.Default.Palette)
+                ).forEachIndexed { index, tab ->
+                    LeadingIconTab(
+                        selected = settingsState.currentTabIndex == index,
+                        onClick = { viewModel.onTabChanged(index = index) },
+                        text = {
+                            Text(
+                                text = tab.first,
+                                color = AspectoRatioTheme.colors.onSurface
+                            )
+                        },
+                        icon = {
+                            Box(
+                                modifier = Modifier.wrapContentSize()
+                            ) {
+                                Icon(
+                                    modifier = Modifier
+                                        .size(24.dp)
+                                        .align(Alignment.Center),
+                                    painter = tab.second,
+                                    contentDescription = null,
+                                    tint = AspectoRatioTheme.colors.onSurface
+                                )
+
+                                // Small dot badge next to the tab icon
+                                if (settingsState.isTipShow && index == 0 || settingsState.isThemeTipShown && index == 1) {
+                                    Box(
+                                        modifier = Modifier
+                                            .padding(start = 28.dp)
+                                            .align(Alignment.TopEnd)
+                                            .size(6.dp)
+                                            .clip(RoundedCornerShape(8.dp))
+                                            .background(Color.Magenta)
+                                    )
+                                }
+                            }
+                        },
+                        selectedContentColor = surfaceColor
+                    )
+                }
+            }
+
+            Box(
+                modifier = Modifier.fillMaxSize(),
+                contentAlignment = Alignment.TopCenter
+            ) {
+
+                // Both tab contents share one Box, so during a switch the outgoing content fades
+                // out while the incoming one fades in over it.
+                AnimatedVisibility(
+                    visible = settingsState.currentTabIndex == 0,
+                    enter = fadeIn(),
+                    exit = fadeOut()
+                ) {
+                    // Horizontal padding scales with screen size through adaptiveValue: 32dp,
+                    // 100dp or 150dp.
+                    val boardWidth = adaptiveValue(32.dp, 100.dp, 150.dp)
+
+                    // This runs during composition, so it fires whenever the basic tab content
+                    // recomposes while isTipShow is still true; the view model call is expected to
+                    // clear that flag so it stops repeating.
+                    if (settingsState.isTipShow) {
+                        viewModel.onTabChangedToBasicSettings()
+                    }
+
+                    Column(
+                        modifier = Modifier
+                            .verticalScroll(rememberScrollState())
+                            .padding(horizontal = boardWidth)
+                    ) {
+                        if (settingsState.isChooseSideVisible) {
+                            ChooseSide(
+                                selectedSide = settingsState.gameSideOption,
+                                onSelectSide = { side -> viewModel.onSideSelected(side) }
+                            )
+                            HorizontalDivider(
+                                thickness = 2.dp,
+                                color = primaryColor
+                            )
+                        }
+
+                        BasicSettings(
+                            modifier = Modifier.fillMaxWidth(),
+                            gameOptions = settingsState.optionState,
+                            onGameOptionChange = viewModel::setOptionState,
+                            onSwitchOptionApply = viewModel::setSelectedTwoPlayersFlipOption,
+                            onPieceSizeValueChanged = viewModel::onPieceScaleChanged,
+                            onCornerOptionApply = viewModel::setSelectedCornerShapeOption
+                        )
+                        Spacer(Modifier.height(50.dp))
+                    }
+                }
+
+                AnimatedVisibility(
+                    visible = settingsState.currentTabIndex == 1,
+                    enter = fadeIn(),
+                    exit = fadeOut()
+                ) {
+                    val boardWidth = adaptiveValue(32.dp, 100.dp, 150.dp)
+
+                    val itemSpacing = adaptiveValue(50.dp, 60.dp, 80.dp)
+
+                    val itemShape = defaultItemShape()
+                    // Corner radius and corner shape are both derived from the same adaptive item
+                    // spacing so the sections stay consistent at each screen size.
+                    val cornerRadius = itemCornerRadius(itemSpacing)
+                    val cornerShape = itemCornerShape(itemSpacing)
+
+                    // Same pattern as the basic tab: called during composition while
+                    // isThemeTipShown is true, relying on the view model to reset the flag.
+                    if (settingsState.isThemeTipShown) {
+                        viewModel.onThemeTabSelected()
+                    }
+
+                    // When only the colour scheme is shown, the scrolling column and layout
+                    // sections are skipped and the board-width-aware colour section is used
+                    // instead.
+                    if (settingsState.showColorSchemeOnly) {
+                        ChessColorOptionSection(
+                            colorOption = settingsState.colorScheme,
+                            boardWidth = boardWidth,
+                            spacing = itemSpacing,
+                            shape = itemShape,
+                            cornerRadius = cornerRadius,
+                            cornerShape = cornerShape,
+                            onColorChanged = viewModel::setColorScheme
+                        )
+                    } else {
+                        Column(
+                            modifier = Modifier.verticalScroll(rememberScrollState()),
+                            verticalArrangement = Arrangement.spacedBy(32.dp),
+                            horizontalAlignment = Alignment.CenterHorizontally
+                        ) {
+                            ColorSchemeSection(
+                                colorOption = settingsState.colorScheme,
+                                spacing = itemSpacing,
+                                shape = itemShape,
+                                cornerRadius = cornerRadius,
+                                cornerShape = cornerShape,
+                                onColorChanged = viewModel::setColorScheme
+                            )
+
+                            // Only the literal strings "vertical" and "horizontal" show a layout
+                            // section; any other orientation value shows neither.
+                            when (settingsState.boardLayoutOrientation) {
+                                "vertical" -> {
+                                    VerticalLayoutSettings(
+                                        boardWidth = boardWidth,
+                                        spacing = itemSpacing,
+                                        shape = itemShape,
+                                        cornerRadius = cornerRadius,
+                                        cornerShape = cornerShape,
+                                        selectedSpacing = settingsState.spacingChoice,
+                                        isUserPremium = settingsState.isPremiumUser,
+                                        onRequestPremium = viewModel::onPurchasePremium,
+                                        onRestorePurchase = viewModel::onRestorePurchase,
+                                    )
+                                }
+                                "horizontal" -> {
+                                    HorizontalLayoutSettings(
+                                        boardWidth = boardWidth,
+                                        spacing = itemSpacing,
+                                        shape = itemShape,
+                                        cornerRadius = cornerRadius,
+                                        cornerShape = cornerShape,
+                                        selectedSpacing = settingsState.spacingChoice,
+                                        isUserPremium = settingsState.isPremiumUser,
+                                        onRequestPremium = viewModel::onPurchasePremium,
+                                        onRestorePurchase = viewModel::onRestorePurchase,
+                                    )
+                                }
+                            }
+
+                            Spacer(Modifier.height(100.dp))
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun SelectedTabBorder(
+    currentTabPosition: TabPosition
+) {
+    val selectedBorderColor = AspectoRatioTheme.colors.primary
+    val layoutDirection = LocalLayoutDirection.current
+    // Animating the width over 250ms with linear easing makes the raised segment slide between
+    // tabs instead of jumping when currentTabIndex changes.
+    val indicatorWidth by animateDpAsState(
+        targetValue = currentTabPosition.width,
+        animationSpec = tween(durationMillis = 250, easing = LinearEasing),
+        label = ""
+    )
+
+    // The 2dp top and bottom padding keeps the 4dp stroke, which is centred on the path, from
+    // being clipped at the canvas edges.
+    Canvas(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(
+                top = 2.dp,
+                bottom = 2.dp
+            )
+    ) {
+        // The indicator's x offset is the animated tab width, not the tab's left edge, so in LTR
+        // the raised segment is placed relative to the first tab width; in RTL the offset is
+        // measured back from the right edge, subtracting both the animated width and the tab's
+        // left position.
+        val indicatorXOffset = if (layoutDirection == LayoutDirection.Rtl) {
+            size.width - indicatorWidth.toPx() - currentTabPosition.left.toPx() // Reverse for RTL
+        } else {
+            indicatorWidth.toPx()
+        }
+        val baseIconSizePx = 4.dp.toPx()
+        val arcCenterRadius = 30.dp.toPx()
+        val indent = 16.dp.toPx()
+        val height = size.height
+        val width = size.width
+        // The raised segment starts half a corner radius before the indent: with indent 16dp,
+        // radius 30dp and an offset of 120dp, startX is 16 - 30 + 120 = 106dp and endX is 16 + 120
+        // + 30 = 166dp.
+        val startX = indent - arcCenterRadius + indicatorXOffset
+        val endX = indent + indicatorXOffset + arcCenterRadius
+        // Second vertical edge of the raised segment, measured from the canvas centre; with a
+        // 400dp-wide canvas and a 120dp offset this is 200 - 16 - 30 + 120 = 274dp before the
+        // radius is added.
+        val arcCenterXPos = size.width / 2 - indent - arcCenterRadius + indicatorXOffset
+
+        // Line along the bottom edge that rises into a raised segment around the selected tab
+        val curvePath = Path().apply {
+            moveTo(x = 0f, y = height)
+            lineTo(x = startX, y = height)
+            lineTo(x = startX + arcCenterRadius, y = height)
+            lineTo(x = startX + arcCenterRadius, y = height - arcCenterRadius)
+            lineTo(x = startX + arcCenterRadius, y = arcCenterRadius + 0f)
+            lineTo(x = startX + arcCenterRadius, y = 0f)
+            lineTo(x = endX, y = 0f)
+            lineTo(x = arcCenterXPos, y = 0f)
+            lineTo(x = arcCenterXPos + arcCenterRadius, y = 0f)
+            lineTo(x = arcCenterXPos + arcCenterRadius, y = arcCenterRadius + 0f)
+            lineTo(x = arcCenterXPos + arcCenterRadius, y = height - arcCenterRadius)
+            lineTo(x = arcCenterXPos + arcCenterRadius, y = height)
+            lineTo(x = arcCenterXPos + 2 * arcCenterRadius, y = height)
+            lineTo(x = width, y = height)
+        }
+
+        // The stroke width reuses baseIconSizePx (4dp), and round caps keep the two open ends at x
+        // = 0 and x = width from showing square stubs.
+        drawPath(
+            path = curvePath,
+            color = selectedBorderColor,
+            style = Stroke(
+                width = baseIconSizePx,
+                cap = StrokeCap.Round,
+                pathEffect = PathEffect.cornerPathEffect(radius = arcCenterRadius)
+            )
+        )
+    }
+}
+
+/**
+ * Triangle above the diagonal from the top-right to the bottom-left corner; together with the
+ * shape below it covers the whole box without overlap.
+ */
+private val topLeftTriangleShape = GenericShape { size, _ ->
+    moveTo(0f, 0f)
+    lineTo(size.width, 0f)
+    lineTo(0f, size.height)
+    close()
+}
+
+/**
+ * Complementary triangle below the same diagonal, used for the right-hand piece.
+ */
+private val bottomRightTriangleShape = GenericShape { size, _ ->
+    moveTo(size.width, 0f)
+    lineTo(size.width, size.height)
+    lineTo(0f, size.height)
+    close()
+}
+
+/**
+ * Draws two full-size images on top of each other, each clipped to one half of the diagonal, so
+ * the left piece fills the top-left half and the right piece the bottom-right half.
+ */
+@Composable
+fun DiagonalSplitPieceIcon(
+    leftPieceIcon: PlayStatus,
+    rightPieceIcon: PlayStatus,
+    leftTint: Color,
+    rightTint: Color,
+    description: String
+) {
+    Image(
+        modifier = Modifier
+            .fillMaxSize()
+            .clip(topLeftTriangleShape),
+        painter = painterResource(leftPieceIcon.getPiece()),
+        contentDescription = description,
+        colorFilter = ColorFilter.tint(leftTint)
+    )
+    // The second image has no description so a screen reader announces the tile once, using the
+    // first image's text.
+    Image(
+        modifier = Modifier
+            .fillMaxSize()
+            .clip(bottomRightTriangleShape),
+        painter = painterResource(rightPieceIcon.getPiece()),
+        contentDescription = null, // Decorative
+        colorFilter = ColorFilter.tint(rightTint)
+    )
+}
+
+@Composable
+fun ChooseSide(
+    selectedSide: GameSideOption,
+    onSelectSide: (GameSideOption) -> Unit
+) {
+
+    val resources = localResources()
+    val surfaceColor = AspectoRatioTheme.colors.surface
+    val selectedBorderColor = AspectoRatioTheme.colors.primary
+
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = 16.dp)
+    ) {
+
+        Text(
+            text = stringResource(Res.string.choose_side_text)
+        )
+
+        Row(
+            modifier = Modifier.align(Alignment.CenterHorizontally)
+        ) {
+
+            listOf(
+                GameSideOption.WHITE,
+                GameSideOption.BLACK,
+                GameSideOption.RANDOM
+            ).forEach { side ->
+                Box(
+                    modifier = Modifier
+                        .padding(vertical = 16.dp, horizontal = 16.dp)
+                        .clip(RoundedCornerShape(15.dp))
+                        .background(surfaceColor)
+                        .clickable(onClick = { onSelectSide(side) })
+                        .let {
+                            if (selectedSide == side) {
+                                it.border(
+                                    width = 2.dp,
+                                    color = selectedBorderColor,
+                                    shape = RoundedCornerShape(15.dp)
+                                )
+                            } else {
+                                it
+                            }
+                        }
+                        .size(64.dp)
+                        .padding(8.dp)
+                ) {
+                    // RANDOM shows both kings split diagonally; WHITE and BLACK each show a single
+                    // tinted king.
+                    when (side) {
+                        GameSideOption.WHITE -> {
+                            SideChoiceIcon(
+                                leftPieceIcon = PlayStatus.WHITE_KING,
+                                tint = resources.WHITE_COLOR,
+                                description = side.name
+                            )
+                        }
+                        GameSideOption.BLACK -> {
+                            SideChoiceIcon(
+                                leftPieceIcon = PlayStatus.BLACK_KING,
+                                tint = resources.BLACK_COLOR,
+                                description = side.name
+                            )
+                        }
+                        GameSideOption.RANDOM -> {
+                            DiagonalSplitPieceIcon(
+                                leftPieceIcon = PlayStatus.WHITE_KING,
+                                rightPieceIcon = PlayStatus.BLACK_KING,
+                                leftTint = resources.WHITE_COLOR,
+                                rightTint = resources.BLACK_COLOR,
+                                description = side.name
+                            )
+                        }
+                    }
+                }
+            }
+        }
+
+    }
+}
+
+@Composable
+fun SideChoiceIcon(
+    leftPieceIcon: PlayStatus,
+    tint: Color,
+    description: String
+) {
+    // The piece image is tinted as a whole, so the drawable's own colours are replaced by the
+    // given tint.
+    Image(
+        modifier = Modifier.fillMaxSize(),
+        painter = painterResource(leftPieceIcon.getPiece()),
+        contentDescription = description,
+        colorFilter = ColorFilter.tint(tint)
+    )
+}

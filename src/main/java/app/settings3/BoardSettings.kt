@@ -1,0 +1,465 @@
+package app.settings3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import org.jetbrains.compose.resources.stringResource
+
+import app.settings2.SettingsViewModel.SettingKey
+import app.settings2.SettingsViewModel.TwoPlayersFlipOption
+
+import app.resources.Res
+import app.resources.allowedMoves
+import app.resources.autoLoadPuzzle
+import app.resources.boardLabels
+import app.resources.capturedPieces
+import app.resources.fillBoardEdges
+import app.resources.hideBoardButtons
+import app.resources.hideStatusBar
+import app.resources.kingAttacks
+import app.resources.lastMove
+import app.resources.movesHistory
+import app.resources.pieceDirectionInTwoPlayersMode
+import app.resources.pieceSize
+import app.resources.showPgnButton
+import app.resources.sound
+import app.resources.twoPlayersFlip
+
+import app.chess.route.LocalAppTheme
+
+import app.settings3.custom.CornerShapeOption
+import app.settings3.custom.AllowedMoves
+import cornershape.CornerShapeBoard
+import app.settings3.custom.KingAttacks
+import app.settings3.custom.LastMove
+import app.settings3.custom.capturedPiecesBoard
+import app.settings3.custom.fillBoardToEdges
+import app.settings3.custom.hideBoardButtonsPreview
+import app.settings3.custom.labelsBoard
+import app.settings3.custom.pgnButtonSettings
+import app.settings3.custom.pieceScaleBoard
+import app.settings3.custom.twoPlayersFlipOptions
+import app.settings3.custom.undoControls
+
+/**
+ * Maps a switch key to the preview drawn under its row. checked is passed through so the preview
+ * reflects the pending state as soon as the switch flips.
+ */
+@Composable
+fun Board(
+    key: SettingKey,
+    checked: Boolean,
+) =
+    when (key) {
+        // Each preview is wrapped in 16dp spacers above and below. Keys that fall to else add no
+        // height at all, so rows without a preview stay compact.
+        SettingKey.HIDE_BOARD_BUTTONS -> {
+            Spacer(modifier = Modifier.height(16.dp))
+            hideBoardButtonsPreview(checked)
+            Spacer(modifier = Modifier.height(16.dp))
+        }
+
+        SettingKey.CAPTURED_PEACES -> {
+            Spacer(modifier = Modifier.height(16.dp))
+            capturedPiecesBoard(checked)
+            Spacer(modifier = Modifier.height(16.dp))
+        }
+
+        SettingKey.SHOW_PGN_BUTTON -> {
+            Spacer(modifier = Modifier.height(16.dp))
+            pgnButtonSettings(
+                value = checked
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+        }
+
+        SettingKey.BOAR_LABELS -> {
+            Spacer(modifier = Modifier.height(16.dp))
+            labelsBoard(
+                value = checked
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+        }
+
+        SettingKey.FILL_BOARD_EDGES -> {
+            Spacer(modifier = Modifier.height(16.dp))
+            fillBoardToEdges(
+                value = checked
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+        }
+
+        SettingKey.ALLOWED_MOVES -> {
+            Spacer(modifier = Modifier.height(16.dp))
+            AllowedMoves(
+                value = checked
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+        }
+
+        SettingKey.LAST_MOVE -> {
+            Spacer(modifier = Modifier.height(16.dp))
+            LastMove(
+                value = checked
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+        }
+
+        SettingKey.KING_ATTACK -> {
+            Spacer(modifier = Modifier.height(16.dp))
+            KingAttacks(
+                value = checked
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+        }
+
+        SettingKey.MOVES_HISTORY -> {
+            Spacer(modifier = Modifier.height(16.dp))
+            undoControls(
+                value = checked
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+        }
+
+        else -> {}
+    }
+
+/**
+ * Renders one row per entry in switchOptions, in list order. Toggle rows report through
+ * onOptionSwitched with their own key. Piece scale, two-player flip and corner shape rows report
+ * through their dedicated callbacks instead.
+ */
+@Composable
+fun BoardSettings(
+    modifier: Modifier = Modifier,
+    onOptionSwitched: (key: SettingKey, value: Boolean) -> Unit,
+    switchOptions: List<Pair<SettingKey, Boolean>>,
+    onTwoPlayersFlipOptionsClicked: (TwoPlayersFlipOption) -> Unit,
+    onPieceScaleChanged: (Float) -> Unit,
+    onCornerShapeChanged: (CornerShapeOption) -> Unit = { },
+) {
+    Column(
+        modifier = modifier,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        // showDivider compares against lastIndex, so every row except the final one gets a
+        // divider. An empty list renders an empty Column and never calls a callback.
+        switchOptions.forEachIndexed { index, (key, value) ->
+            when (key) {
+                // Each toggle row forwards its key with the new value. The list entry is not
+                // updated here, so the caller must supply the new state for the switch to move.
+                SettingKey.SOUND -> SwitchOptions(
+                    text = stringResource(Res.string.sound),
+                    checked = value,
+                    switchOption = key,
+                    showDivider = index != switchOptions.lastIndex,
+                    onCheckedChange = { onOptionSwitched(key, it) }
+                )
+
+                SettingKey.HIDE_STATUS_BAR -> SwitchOptions(
+                    text = stringResource(Res.string.hideStatusBar),
+                    checked = value,
+                    switchOption = key,
+                    showDivider = index != switchOptions.lastIndex,
+                    onCheckedChange = { onOptionSwitched(key, it) }
+                )
+
+                SettingKey.HIDE_BOARD_BUTTONS -> SwitchOptions(
+                    text = stringResource(Res.string.hideBoardButtons),
+                    checked = value,
+                    switchOption = key,
+                    showDivider = index != switchOptions.lastIndex,
+                    onCheckedChange = { onOptionSwitched(key, it) }
+                )
+
+                SettingKey.CAPTURED_PEACES -> SwitchOptions(
+                    text = stringResource(Res.string.capturedPieces),
+                    checked = value,
+                    switchOption = key,
+                    showDivider = index != switchOptions.lastIndex,
+                    onCheckedChange = { onOptionSwitched(key, it) }
+                )
+
+                SettingKey.SHOW_PGN_BUTTON -> SwitchOptions(
+                    text = stringResource(Res.string.showPgnButton),
+                    checked = value,
+                    switchOption = key,
+                    showDivider = index != switchOptions.lastIndex,
+                    onCheckedChange = { onOptionSwitched(key, it) }
+                )
+
+
+                SettingKey.AUTO_LOAD_NEXT_PUZZLE -> SwitchOptions(
+                    text = stringResource(Res.string.autoLoadPuzzle),
+                    checked = value,
+                    switchOption = key,
+                    showDivider = index != switchOptions.lastIndex,
+                    onCheckedChange = { onOptionSwitched(key, it) }
+                )
+
+                SettingKey.BOAR_LABELS -> SwitchOptions(
+                    text = stringResource(Res.string.boardLabels),
+                    checked = value,
+                    switchOption = key,
+                    showDivider = index != switchOptions.lastIndex,
+                    onCheckedChange = { onOptionSwitched(key, it) }
+                )
+
+                // The Boolean paired with PIECE_SCALE is ignored here. CustomOptions takes the
+                // current scale from the key itself.
+                SettingKey.PIECE_SCALE -> CustomOptions(
+                    text = stringResource(Res.string.pieceSize),
+                    switchOption = key,
+                    showDivider = index != switchOptions.lastIndex,
+                    onPieceScaleChanged = onPieceScaleChanged,
+                )
+
+                SettingKey.FILL_BOARD_EDGES -> SwitchOptions(
+                    text = stringResource(Res.string.fillBoardEdges),
+                    checked = value,
+                    switchOption = key,
+                    showDivider = index != switchOptions.lastIndex,
+                    onCheckedChange = { onOptionSwitched(key, it) }
+                )
+
+                SettingKey.ALLOWED_MOVES -> SwitchOptions(
+                    text = stringResource(Res.string.allowedMoves),
+                    checked = value,
+                    switchOption = key,
+                    showDivider = index != switchOptions.lastIndex,
+                    onCheckedChange = { onOptionSwitched(key, it) }
+                )
+
+                SettingKey.LAST_MOVE -> SwitchOptions(
+                    text = stringResource(Res.string.lastMove),
+                    checked = value,
+                    switchOption = key,
+                    showDivider = index != switchOptions.lastIndex,
+                    onCheckedChange = { onOptionSwitched(key, it) }
+                )
+
+                SettingKey.KING_ATTACK -> SwitchOptions(
+                    text = stringResource(Res.string.kingAttacks),
+                    checked = value,
+                    switchOption = key,
+                    showDivider = index != switchOptions.lastIndex,
+                    onCheckedChange = { onOptionSwitched(key, it) }
+                )
+
+                SettingKey.MOVES_HISTORY -> SwitchOptions(
+                    text = stringResource(Res.string.movesHistory),
+                    checked = value,
+                    switchOption = key,
+                    showDivider = index != switchOptions.lastIndex,
+                    onCheckedChange = { onOptionSwitched(key, it) }
+                )
+
+                SettingKey.TWO_PLAYERS_FLIP -> CustomOptions(
+                    text = stringResource(Res.string.twoPlayersFlip),
+                    switchOption = key,
+                    showDivider = index != switchOptions.lastIndex,
+                    onTwoPlayersFlipOptionsClicked = onTwoPlayersFlipOptionsClicked
+                )
+
+                SettingKey.CORNER_SHAPE -> CustomOptions(
+                    text = stringResource(Res.string.pieceDirectionInTwoPlayersMode),
+                    switchOption = key,
+                    showDivider = index != switchOptions.lastIndex,
+                    onCornerShapeChanged = onCornerShapeChanged
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Chooses the custom control for keys that hold a non-Boolean value. Any other key renders nothing
+ * here.
+ */
+@Composable
+fun CustomOptionBoard(
+    key: SettingKey,
+    onTwoPlayersFlipOptionsClicked: (TwoPlayersFlipOption) -> Unit,
+    onPieceScaleChanged: (Float) -> Unit,
+    onCornerShapeChanged: (CornerShapeOption) -> Unit,
+) {
+    when (key) {
+        SettingKey.PIECE_SCALE -> {
+            // The cast assumes PIECE_SCALE carries a Float in its value. Any other type throws
+            // ClassCastException during composition, so keep the key's stored type and this cast
+            // in step.
+            val pieceScale = key.value as Float
+            pieceScaleBoard(
+                scale = pieceScale,
+                onPieceScaleSelected = onPieceScaleChanged,
+            )
+        }
+
+        SettingKey.TWO_PLAYERS_FLIP -> {
+            // Same rule as the piece scale: TWO_PLAYERS_FLIP must hold a TwoPlayersFlipOption, or
+            // the cast throws while composing.
+            val option = key.value as TwoPlayersFlipOption
+            // The selected option is only forwarded. The displayed option changes only when the
+            // caller updates the key's value and recomposes.
+            twoPlayersFlipOptions(
+                option = option,
+                onTwoPlayersFlipOptionClicked = { selectedOption ->
+                    onTwoPlayersFlipOptionsClicked(selectedOption)
+                }
+            )
+        }
+
+        SettingKey.CORNER_SHAPE -> {
+            // CORNER_SHAPE must hold a CornerShapeOption. This branch reads the key's own value,
+            // not the value passed alongside it in switchOptions.
+            val shape = key.value as CornerShapeOption
+            CornerShapeBoard(
+                shape = shape,
+                onShapeChanged = onCornerShapeChanged
+            )
+        }
+
+        else -> Unit
+    }
+}
+
+/**
+ * A row with a label above a custom control instead of a switch. The unused callbacks default to
+ * no-ops so each caller passes only the one its key needs.
+ */
+@Composable
+fun CustomOptions(
+    text: String,
+    switchOption: SettingKey,
+    showDivider: Boolean,
+    onTwoPlayersFlipOptionsClicked: (TwoPlayersFlipOption) -> Unit = { },
+    onPieceScaleChanged: (Float) -> Unit = { },
+    onCornerShapeChanged: (CornerShapeOption) -> Unit = { },
+) {
+    // The divider uses the same colour as the checked switch track in SwitchOptions, so both stay
+    // consistent if X changes.
+    val track = LocalAppTheme.current.colorScheme.X()
+    val dividerHeight = 2.dp
+    val dividerStart = 16.dp
+    val sectionPadding = 16
+
+    Column {
+        // The two top paddings stack: 16dp from sectionPadding plus 12dp, giving 28dp above the
+        // label and 12dp below it.
+        Text(
+            text = text,
+            modifier = Modifier
+                .padding(top = sectionPadding.dp)
+                .padding(top = 12.dp, bottom = 12.dp)
+                .fillMaxWidth()
+        )
+        Spacer(
+            modifier = Modifier.height(dividerStart)
+        )
+        CustomOptionBoard(
+            key = switchOption,
+            onTwoPlayersFlipOptionsClicked = onTwoPlayersFlipOptionsClicked,
+            onPieceScaleChanged = onPieceScaleChanged,
+            onCornerShapeChanged = onCornerShapeChanged
+        )
+        // Together with the next spacer this leaves 16 + 16 = 32dp between the custom control and
+        // the divider.
+        Spacer(
+            modifier = Modifier.height(dividerStart)
+        )
+        Spacer(
+            modifier = Modifier.height(sectionPadding.dp)
+        )
+        if (showDivider) {
+            HorizontalDivider(
+                thickness = dividerHeight,
+                color = track
+            )
+        }
+    }
+}
+
+/**
+ * A labelled row with an optional switch, the key's preview and a trailing divider. sectionPadding
+ * sets both the 16dp top padding and the 16dp gap before the divider.
+ */
+@Composable
+fun SwitchOptions(
+    text: String,
+    checked: Boolean,
+    switchOption: SettingKey,
+    showDivider: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+) {
+
+    val colorsScheme = LocalAppTheme.current.colorScheme
+    val track = colorsScheme.X()
+    val dividerHeight = 2.dp
+    val sectionPadding = 16
+
+    Column {
+        Row(
+            modifier = Modifier.padding(top = sectionPadding.dp, end = 8.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // weight(1f) lets the label take the space left beside the switch. A long label wraps
+            // instead of pushing the switch out of the row.
+            Text(
+                text = text,
+                modifier = Modifier
+                    .padding(end = sectionPadding.dp)
+                    .weight(1f)
+            )
+            // Keys without hasSwitch show only their label, and their preview still follows the
+            // checked value passed in.
+            if (switchOption.hasSwitch) {
+                // Checked and unchecked swap the track and border colours, X and c, while the
+                // thumb stays v in both states.
+                val colors = SwitchDefaults.colors(
+                    checkedThumbColor = colorsScheme.v(),
+                    checkedTrackColor = colorsScheme.X(),
+                    checkedBorderColor = colorsScheme.c(),
+                    uncheckedThumbColor = colorsScheme.v(),
+                    uncheckedTrackColor = colorsScheme.c(),
+                    uncheckedBorderColor = colorsScheme.X(),
+                )
+                Switch(
+                    checked = checked,
+                    onCheckedChange = onCheckedChange,
+                    colors = colors
+                )
+            }
+        }
+        // The preview is drawn whether or not a switch is shown. For keys without a branch in
+        // Board it draws nothing and adds no spacing.
+        Board(
+            key = switchOption,
+            checked = checked,
+        )
+
+        Spacer(
+            modifier = Modifier.height(sectionPadding.dp)
+        )
+
+        if (showDivider) {
+            HorizontalDivider(
+                thickness = dividerHeight,
+                color = track
+            )
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.ui.board
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.zIndex
+
+import board.BoardLayout
+import chess.PlayStatus
+import chess.Side
+import game.GameController
+import game.TapResult
+import geometry.boardCenter
+import geometry.pxToDp
+import theme.LocalGameController
+import theme.LocalSessionState
+import theme.boardColors
+
+@Composable
+fun LegalMoves(
+    layout: BoardLayout,
+    enabled: Boolean,
+) {
+    val session = LocalSessionState.current
+    val theme = boardColors()
+    val controller = LocalGameController.current
+    // The initial NONE pair means nothing is highlighted or clickable until the controller emits.
+    val game by LocalGameController.current.observeGame()
+        .collectAsState(initial = Side.NONE to PlayStatus.NONE)
+    val turn = game.first
+    val playStatus = game.second
+    var moveCandidates by remember { mutableStateOf<List<Pair<Side, Boolean>>>(emptyList()) }
+    // Held as State so the effect below restarts each time a tap stores a new result.
+    val moveAction = remember { mutableStateOf<TapResult>(TapResult.None) }
+
+    // Plays the moves picked by the last tap, then clears the pending result.
+    LaunchedEffect(moveAction.value) {
+        val action = moveAction.value
+        if (action is TapResult.Moves) {
+            controller.play(action.moves)
+            // Resetting to None changes the key again, so an identical Moves result from a later
+            // tap still triggers play.
+            moveAction.value = TapResult.None
+        }
+    }
+
+    // Keyed on turn only, so candidates are rebuilt when the turn changes, not when session data
+    // changes under the same turn.
+    LaunchedEffect(turn) {
+        // Squares that currently hold a piece.
+        val isOccupied = session.occupied.mapIndexed { index, status ->
+            when (status) {
+                PlayStatus.NONE -> Side.NONE
+                else -> Side.fromIndex(index)
+            }
+        }.filter { it != Side.NONE }
+        // With no side to move there are no candidates, so no markers or click areas are composed.
+        moveCandidates = if (turn != Side.NONE) {
+            session.moves
+                .filter { it.turn == turn }
+                .map { it.side to isOccupied.contains(it.side) }
+                .distinct()
+        } else {
+            emptyList()
+        }
+    }
+
+    if (turn != Side.NONE) {
+        val position = boardCenter(layout, turn)
+        Canvas(
+            modifier = Modifier
+                .offset(pxToDp(position.x), pxToDp(position.y))
+                .size(layout.squareSize)
+        ) {
+            drawRoundRect(
+                color = theme.highlightColor,
+                size = Size(layout.squareSizePx, layout.squareSizePx),
+                cornerRadius = layout.cornerRadius,
+            )
+        }
+    }
+    moveCandidates.forEach { candidate ->
+        val position = boardCenter(layout, candidate.first)
+        // When disabled, only the visual markers are hidden. The click areas below are still
+        // composed for every candidate.
+        if (enabled) {
+            when {
+                // An occupied target gets a full square in the capture colour. An empty one gets a
+                // dot a third of the square, inset by a third to centre it. For example, a 48dp
+                // square gives a 16dp dot at a 16dp inset.
+                candidate.second -> Canvas(
+                    modifier = Modifier
+                        .offset(pxToDp(position.x), pxToDp(position.y))
+                        .size(layout.squareSize)
+                ) {
+                    drawRoundRect(
+                        color = theme.captureColor,
+                        size = Size(layout.squareSizePx, layout.squareSizePx),
+                        cornerRadius = layout.cornerRadius,
+                    )
+                }
+                else -> Spacer(
+                    modifier = Modifier
+                        .offset(
+                            pxToDp(position.x) + layout.squareSize / 3,
+                            pxToDp(position.y) + layout.squareSize / 3
+                        )
+                        .clip(CircleShape)
+                        .size(layout.squareSize / 3)
+                        .background(theme.highlightColor)
+                )
+            }
+        }
+        // ClickArea sits at zIndex 1, so it takes taps over the markers drawn for the same square.
+        ClickArea(
+            position = position,
+            side = candidate.first,
+            size = layout.squareSize,
+            controller = controller,
+            padding = layout.squareSizePx,
+            color = layout.cornerRadius,
+            playStatus = playStatus,
+            turn = turn,
+            onClick = { moveAction.value = it }
+        )
+    }
+}
+
+@Composable
+fun ClickArea(
+    position: Offset,
+    side: Side,
+    size: Dp,
+    controller: GameController,
+    padding: Float,
+    color: CornerRadius,
+    playStatus: PlayStatus,
+    turn: Side,
+    onClick: (TapResult) -> Unit
+) {
+    // Used with a null indication so a tap shows no ripple.
+    val dot = remember { MutableInteractionSource() }
+    Canvas(
+        modifier = Modifier
+            .offset(pxToDp(position.x), pxToDp(position.y))
+            .size(size)
+            .zIndex(1f)
+            .clickable(
+                indication = null,
+                interactionSource = dot,
+                onClick = {
+                    dispatchMove(controller, side, playStatus, turn, onClick)
+                }
+            )
+    ) {
+        // Drawn transparent. The canvas exists only as the tap target.
+        drawRoundRect(
+            color = Color.Transparent,
+            size = Size(padding, padding),
+            cornerRadius = color
+        )
+    }
+}
+
+fun dispatchMove(
+    controller: GameController,
+    side: Side,
+    playStatus: PlayStatus,
+    turn: Side,
+    onClick: (TapResult) -> Unit,
+) {
+    // Taps do nothing without both a play status and a side to move. Only a Moves result reaches
+    // onClick. None and Rejected are dropped.
+    if (playStatus != PlayStatus.NONE && turn != Side.NONE) {
+        when (val result = controller.resolveTap(playStatus, turn, side)) {
+            TapResult.None -> Unit
+            is TapResult.Moves -> onClick(result)
+            is TapResult.Rejected -> Unit
+        }
+    }
+}

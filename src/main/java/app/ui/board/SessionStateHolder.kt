@@ -1,0 +1,65 @@
+package app.ui.board
+
+import failure.Error
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import session.ItemState
+import session.ItemUpdate
+import theme.ItemTheme
+
+class SessionStateHolder {
+    private val stateFlow = MutableStateFlow<ItemState?>(null)
+
+    // Sends the entries of the current state and sends them again on every update of that state
+    fun collectSession(): Flow<List<*>> = channelFlow {
+        // collectLatest cancels the update collection of the previous state as soon as a new state
+        // arrives.
+        stateFlow.collectLatest {
+            if (it == null) {
+                // A null state sends an empty list, so collectors get a value before any state is
+                // set.
+                send(emptyList<Any?>())
+                return@collectLatest
+            }
+            send(it.getEntries())
+            // Each update re-reads the whole entry list instead of applying the update itself.
+            it.getUpdates().map { _ ->
+                it.getEntries()
+            }.collectLatest { items ->
+                send(items)
+            }
+        }
+    }.distinctUntilChanged()
+
+    /**
+     * Before any state is set this reports loading and not ready.
+     */
+    fun isLoading(): Boolean = stateFlow.value?.isLoading() ?: true
+    fun isReady(): Boolean = stateFlow.value?.isReady() ?: false
+    fun getItems(): List<*> =
+        stateFlow.value?.getItems() ?: emptyList<Any?>()
+
+    fun getCount(): Int? = stateFlow.value?.getCount()
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun observeItems(): Flow<ItemUpdate> = stateFlow.filterNotNull().flatMapLatest { it.getUpdates() }
+    fun getHistory(): List<*> =
+        stateFlow.value?.getHistory() ?: emptyList<Any?>()
+
+    fun getError(): Error? = stateFlow.value?.getError()
+    fun asFlow(): Flow<ItemState> = stateFlow.filterNotNull()
+    /**
+     * Falls back to the white theme while no state is set.
+     */
+    fun getTheme(): ItemTheme = stateFlow.value?.getTheme() ?: ItemTheme.WHITE
+    suspend fun emitValue(it: ItemState?) {
+        stateFlow.emit(it)
+    }
+}

@@ -1,0 +1,18 @@
+package chess.game
+
+import B4.t_2
+import D4.a_2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// Passes on only moves whose both squares are set
+internal class MoveFilterCollector(
+  private val downstream: FlowCollector<a_2>
+) : FlowCollector<a_2> {
+  override suspend fun emit(value: a_2) {
+    // A move with either square NONE is dropped without reaching the downstream collector.
+    if (value.c() != t_2.NONE && value.a() != t_2.NONE) {
+      downstream.emit(value)
+    }
+  }
+}

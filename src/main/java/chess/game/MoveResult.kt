@@ -1,0 +1,22 @@
+package chess.game
+
+import B4.t_2
+import D4.a_2
+
+/**
+ * Outcome of tryMove; callers branch on the subtype.
+ */
+internal sealed interface MoveResult {
+
+  object RejectedResult : MoveResult
+
+  data class Moved(
+    val from: t_2,
+    val to: t_2,
+  ) : MoveResult
+
+  /**
+   * Returned when the squares match several moves, so one must be picked.
+   */
+  data class SelectPromotion(val promotions: List<a_2>) : MoveResult
+}

@@ -1,0 +1,151 @@
+package chess.ui.game
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import locals.LocalGameController
+import locals.LocalSessionState
+import locals.themePalette
+import model.BotSession
+import model.PieceType
+import model.PlayStatus
+import org.jetbrains.compose.resources.painterResource
+import resources.Res
+import resources.piece_black_bishop
+import resources.piece_black_knight
+import resources.piece_black_pawn
+import resources.piece_black_queen
+import resources.piece_black_rook
+import resources.piece_white_bishop
+import resources.piece_white_knight
+import resources.piece_white_pawn
+import resources.piece_white_queen
+import resources.piece_white_rook
+import settings.GameSettings.BoardStyle
+import units.toDp
+
+@Composable
+fun CapturedPieces(
+    modifier: Modifier = Modifier,
+    side: BotSession,
+    size: Float,
+    twoPlayersFlipOption: BoardStyle,
+) {
+    // The list is empty until getItems first emits, so nothing is drawn before then.
+    var pieces by remember { mutableStateOf(listOf<PlayStatus>()) }
+    val palette = themePalette()
+    var currentSide by remember { mutableStateOf(BotSession.WHITE) }
+    val controller = LocalGameController.current
+    // Seeded with turnColor so the first frame has a turn before the flow emits.
+    val currentTurnSideState = controller.turnColorFlow.collectAsState(initial = controller.turnColor)
+    val sessionManager = LocalSessionState.current
+
+    LaunchedEffect(Unit) {
+        sessionManager.observeTheme()
+            .map { sessionManager.getTheme() }
+            .collectLatest { currentSide = it }
+    }
+
+    // 反転アニメーション用の角度（LaunchedEffectのみで制御）
+    val angle = remember { Animatable(0f) }
+
+    val scope: CoroutineScope = rememberCoroutineScope()
+    if (twoPlayersFlipOption == BoardStyle.ANIMATED) {
+        LaunchedEffect(currentSide, currentTurnSideState.value) {
+            // This runs in the composition scope so a key change does not cancel a flip already
+            // running. The next animateTo on the same Animatable interrupts it instead.
+            scope.launch {
+                // Pieces stay upright (0°) when currentSide matches the side to move and are
+                // mirrored (180°) otherwise.
+                val end = if (currentSide == currentTurnSideState.value) 0f else 180f
+                angle.animateTo(end, animationSpec = tween(1000))
+            }
+        }
+    }
+
+    LaunchedEffect(Unit) {
+        sessionManager.getItems().collectLatest { pieces = it }
+    }
+    // The row is one eighth of size divided by 1.8, so a size of 720 gives 50 before toDp.
+    Row(
+        modifier = modifier.height((size / 8f / 1.8f).toDp()),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top,
+    ) {
+        // Only this side's pieces are drawn, ordered by PieceType ordinal, and sortedBy puts a
+        // null type first. The index sets the overlap, so the fifth piece (index 4) is pulled 16dp
+        // left.
+        pieces.filter { it.side == side }.sortedBy { it.type?.ordinal }.forEachIndexed { index, piece ->
+            val drawable =
+                if (side == BotSession.WHITE) {
+                    when (piece.type) {
+                        PieceType.PAWN -> Res.drawable.piece_white_pawn
+                        PieceType.KNIGHT -> Res.drawable.piece_white_knight
+                        PieceType.BISHOP -> Res.drawable.piece_white_bishop
+                        PieceType.ROOK -> Res.drawable.piece_white_rook
+                        PieceType.QUEEN -> Res.drawable.piece_white_queen
+                        else -> null
+                    }
+                } else {
+                    when (piece.type) {
+                        PieceType.PAWN -> Res.drawable.piece_black_pawn
+                        PieceType.KNIGHT -> Res.drawable.piece_black_knight
+                        PieceType.BISHOP -> Res.drawable.piece_black_bishop
+                        PieceType.ROOK -> Res.drawable.piece_black_rook
+                        PieceType.QUEEN -> Res.drawable.piece_black_queen
+                        else -> null
+                    }
+                }
+
+            // A king or null type has no image and is skipped, but it still takes an index, so the
+            // pieces after it keep their larger offset.
+            drawable?.let {
+                Image(
+                    painter = painterResource(it),
+                    contentDescription = null,
+                    modifier =
+                        Modifier
+                            .fillMaxHeight(1f)
+                            .offset(x = -(index * 4).dp)
+                            .graphicsLayer {
+                                // The rotation is read inside graphicsLayer. Styles other than
+                                // INSTANT and ANIMATED leave the pieces unrotated.
+                                if (twoPlayersFlipOption == BoardStyle.INSTANT) {
+                                    rotationY = if (currentSide == currentTurnSideState.value) 0f else 180f
+                                } else if (twoPlayersFlipOption == BoardStyle.ANIMATED) {
+                                    rotationY = angle.value
+                                }
+                            },
+                    contentScale = ContentScale.Fit,
+                    colorFilter =
+                        ColorFilter.tint(
+                            if (side == BotSession.WHITE) palette.whitePieceTint else palette.blackPieceTint,
+                        ),
+                )
+            }
+        }
+    }
+}

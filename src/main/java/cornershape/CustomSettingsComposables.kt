@@ -1,0 +1,197 @@
+package cornershape
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.chess.route.AppLocals
+import app.resources.StringResources
+import app.resources.onePlayer
+import app.resources.playerYou
+import app.resources.puzzleLoadFailed
+import app.resources.undoMove
+import backicons.PainterSource
+import blankicons.ImageVectorSource
+import blankicons.TextIconSource
+import blankicons.VectorIconSource
+import chess.ui.game.RedoMoveButton
+import iconset.IconSet
+import org.jetbrains.compose.resources.stringResource
+import undoicons.UndoIconSource
+
+// Shared composable lambdas used by the custom settings screen.
+object CustomSettingsComposables {
+
+    /**
+     * Each of these vals is built once, when the object is initialized. Callers therefore share a
+     * single lambda instance that captures nothing, so passing it as content keeps the same
+     * argument across recompositions.
+     */
+    val iconSettingsContent: @Composable () -> Unit =
+        renderSettingsIcon()
+
+    fun renderSettingsIcon(): @Composable () -> Unit =
+        { renderSettingsIconContent() }
+
+    @Composable
+    fun renderSettingsIconContent() {
+        // The tint comes from AppLocals at composition time, so a theme change recolors the icon
+        // on the next recomposition.
+        val theme = AppLocals.current
+        Icon(
+            imageVector = UndoIconSource.get(IconSet.Undo),
+            contentDescription = stringResource(StringResources.undoMove),
+            tint = theme.palette().iconTint()
+        )
+    }
+
+    /**
+     * The lambda is typed with AnimatedVisibilityScope as its receiver, so it can only be passed
+     * where that scope is provided. The body itself does not use the scope.
+     */
+    val animatedCardContent: @Composable AnimatedVisibilityScope.() -> Unit =
+        renderAnimatedCardContent()
+
+    fun renderAnimatedCardContent(): @Composable AnimatedVisibilityScope.() -> Unit =
+        { renderAnimatedCardContentInternal() }
+
+    @Composable
+    fun AnimatedVisibilityScope.renderAnimatedCardContentInternal() {
+        // remember keeps one no-op instance across recompositions of this scope. Without it,
+        // onClick would get a new lambda on every recomposition.
+        val noOp: () -> Unit = remember { { Unit } }
+        // The button is always shown disabled and its click does nothing.
+        IconButton(
+            onClick = noOp,
+            enabled = false,
+            content = iconSettingsContent
+        )
+    }
+
+    val animatedCheckboxContent: @Composable AnimatedVisibilityScope.() -> Unit =
+        renderAnimatedCheckbox()
+
+    fun renderAnimatedCheckbox(): @Composable AnimatedVisibilityScope.() -> Unit =
+        { renderAnimatedCheckboxInternal() }
+
+    @Composable
+    fun AnimatedVisibilityScope.renderAnimatedCheckboxInternal() {
+        // Same reason as the other no-ops: a stable callback keeps RedoMoveButton's arguments
+        // unchanged between recompositions.
+        val noOp: () -> Unit = remember { { Unit } }
+        RedoMoveButton(true, false, noOp)
+    }
+
+    val emptyLabelContent: @Composable () -> Unit =
+        renderEmptyLabel()
+
+    fun renderEmptyLabel(): @Composable () -> Unit =
+        { renderEmptyLabelInternal() }
+
+    @Composable
+    fun renderEmptyLabelInternal() {
+        val theme = AppLocals.current
+        Icon(
+            imageVector = VectorIconSource.get(IconSet.Blank),
+            contentDescription = "",
+            tint = theme.palette().iconTint()
+        )
+    }
+
+    val settingsSubtitleContent: @Composable () -> Unit =
+        renderSettingsSubtitle()
+
+    fun renderSettingsSubtitle(): @Composable () -> Unit =
+        { renderSettingsSubtitleInternal() }
+
+    @Composable
+    fun renderSettingsSubtitleInternal() {
+        val theme = AppLocals.current
+        Icon(
+            imageVector = PainterSource.get(IconSet.Back),
+            contentDescription = stringResource(StringResources.onePlayer),
+            tint = theme.palette().iconTint()
+        )
+    }
+
+    val settingsHeaderContent: @Composable () -> Unit =
+        renderSettingsHeader()
+
+    fun renderSettingsHeader(): @Composable () -> Unit =
+        { renderSettingsHeaderInternal() }
+
+    @Composable
+    fun renderSettingsHeaderInternal() {
+        val theme = AppLocals.current
+        // The icon is fetched from TextIconSource, while the label comes from the puzzleLoadFailed
+        // string resource.
+        Icon(
+            imageVector = TextIconSource.get(IconSet.Blank),
+            contentDescription = stringResource(StringResources.puzzleLoadFailed),
+            tint = theme.palette().iconTint()
+        )
+    }
+
+    val placeholderLabelContent: @Composable () -> Unit =
+        renderPlaceholderLabel()
+
+    fun renderPlaceholderLabel(): @Composable () -> Unit =
+        { renderPlaceholderLabelInternal() }
+
+    @Composable
+    fun renderPlaceholderLabelInternal() {
+        val theme = AppLocals.current
+        Icon(
+            imageVector = VectorIconSource.get(IconSet.Blank),
+            contentDescription = "",
+            tint = theme.palette().iconTint()
+        )
+    }
+
+    val animatedDismissContent: @Composable AnimatedVisibilityScope.() -> Unit =
+        renderAnimatedDismissContent()
+
+    fun renderAnimatedDismissContent(): @Composable AnimatedVisibilityScope.() -> Unit =
+        { renderAnimatedDismissContentInternal() }
+
+    @Composable
+    fun AnimatedVisibilityScope.renderAnimatedDismissContentInternal() {
+        // spacedIconContent is declared below this property, but it is only read when this lambda
+        // runs during composition. By then the object's initializers have all run, so the order of
+        // declaration does not matter here.
+        val noOp: () -> Unit = remember { { Unit } }
+        // The button is always shown disabled and its click does nothing.
+        IconButton(
+            onClick = noOp,
+            enabled = false,
+            content = spacedIconContent
+        )
+    }
+
+    /**
+     * This lambda is read both by animatedDismissContent's button and by any direct caller. Both
+     * get the same instance, created once when the object is initialized.
+     */
+    val spacedIconContent: @Composable () -> Unit =
+        renderSpacedIcon()
+
+    fun renderSpacedIcon(): @Composable () -> Unit =
+        { renderSpacedIconInternal() }
+
+    @Composable
+    fun renderSpacedIconInternal() {
+        val theme = AppLocals.current
+        // Only this icon is fixed at 24.dp. The other icons here use whatever size Icon applies by
+        // default.
+        Icon(
+            imageVector = ImageVectorSource.get(IconSet.Blank),
+            contentDescription = stringResource(StringResources.playerYou),
+            modifier = Modifier.size(24.dp),
+            tint = theme.palette().iconTint()
+        )
+    }
+}

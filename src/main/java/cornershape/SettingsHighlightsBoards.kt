@@ -1,0 +1,287 @@
+package cornershape
+
+import D3.w_2
+import D3.z_2
+
+import androidx.compose.animation.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import kotlinx.coroutines.launch
+
+import locals.appColors
+
+import shapes.TwoToneTriangle
+
+import theme.byScreenSize
+import theme.triangleCornerSize
+import theme.triangleInnerShape
+import theme.triangleShape
+
+/**
+ * Preview row for the last-move highlight: the first and last triangles glow when selected, and
+ * the three between stay plain.
+ */
+@Composable
+fun LastMove(
+    selected: Boolean,
+) {
+    val colors = appColors()
+    // The three values are the square sizes for small, medium and large screens.
+    val size = byScreenSize(45.dp, 55.dp, 65.dp)
+    val triangleSize = triangleShape()
+    val cornerSize = triangleCornerSize(size)
+    val borderWidth = triangleInnerShape(size)
+
+    // The start colour follows selected, so the first frame already shows the right state without
+    // animating. Because of remember, later changes come only from the effect below.
+    val highlightColor = remember { Animatable(if (selected) colors.highlight else colors.darkSquare) }
+
+    // Keyed on selected, so each toggle cancels any running animation and starts a new one from
+    // the colour currently shown.
+    LaunchedEffect(selected) {
+        if (!selected) {
+            highlightColor.animateTo(
+                colors.darkSquare,
+                tween(durationMillis = 250),
+            )
+        } else {
+            highlightColor.animateTo(
+                colors.highlight,
+                tween(durationMillis = 250),
+            )
+        }
+    }
+
+    // Five triangles alternate dark and light, starting and ending on a dark square.
+    Row(
+        modifier = Modifier.fillMaxSize(),
+    ) {
+        // Only the glow animates. The background stays the plain dark square, so the glow fades
+        // into it when deselected.
+        TwoToneTriangle(
+            backgroundColor = colors.darkSquare,
+            glowColor = highlightColor.value,
+            size = size,
+            triangleSize = triangleSize,
+            cornerSize = cornerSize,
+            borderWidth = borderWidth,
+        )
+
+        TwoToneTriangle(
+            backgroundColor = colors.lightSquare,
+            size = size,
+            triangleSize = triangleSize,
+            cornerSize = cornerSize,
+            borderWidth = borderWidth,
+        )
+
+        TwoToneTriangle(
+            backgroundColor = colors.darkSquare,
+            size = size,
+            triangleSize = triangleSize,
+            cornerSize = cornerSize,
+            borderWidth = borderWidth,
+        )
+
+        TwoToneTriangle(
+            backgroundColor = colors.lightSquare,
+            size = size,
+            triangleSize = triangleSize,
+            cornerSize = cornerSize,
+            borderWidth = borderWidth,
+        )
+
+        // The end square carries the piece icon and shares the same glow as the first square, so
+        // both change together.
+        TwoToneTriangle(
+            icon = w_2.Q(z_2.a),
+            color = colors.primaryIcon,
+            backgroundColor = colors.darkSquare,
+            glowColor = highlightColor.value,
+            size = size,
+            triangleSize = triangleSize,
+            cornerSize = cornerSize,
+            borderWidth = borderWidth,
+        )
+    }
+}
+
+/**
+ * Preview row for allowed moves: the squares between the icons get an animated inner border, and
+ * the last square's background animates.
+ */
+@Composable
+fun AllowedMoves(
+    selected: Boolean,
+) {
+    val colors = appColors()
+    val size = byScreenSize(45.dp, 55.dp, 65.dp)
+    val triangleSize = triangleShape()
+    val cornerSize = triangleCornerSize(size)
+    val borderWidth = triangleInnerShape(size)
+
+    // Each start colour matches the selected state, so the first frame needs no animation.
+    val colorA_ = remember { Animatable(if (selected) colors.highlight else colors.lightSquare) }
+    val color_B = remember { Animatable(if (selected) colors.highlight else colors.darkSquare) }
+    val colorC_ = remember { Animatable(if (selected) colors.secondaryHighlight else colors.lightSquare) }
+
+    // Each branch launches three child coroutines so the three colours animate together in 250 ms,
+    // not one after another in 750 ms. A new key cancels all of them together.
+    LaunchedEffect(selected) {
+        if (selected) {
+            launch { AllowedMovesCoroutineA(colorA_, colors, 250) }
+            launch { AllowedMovesCoroutineB(color_B, colors, 250) }
+            launch { AllowedMovesCoroutineC(colorC_, colors, 250) }
+        } else {
+            launch { AllowedMovesCoroutineD(colorA_, colors, 250) }
+            launch { AllowedMovesCoroutineE(color_B, colors, 250) }
+            launch { AllowedMovesCoroutineF(colorC_, colors, 250) }
+        }
+    }
+
+    Row(
+        modifier = Modifier.fillMaxSize(),
+    ) {
+        // The first square is always highlighted, whatever the value of selected.
+        TwoToneTriangle(
+            icon = w_2.Q(z_2.a),
+            color = colors.primaryIcon,
+            backgroundColor = colors.highlight,
+            size = size,
+            triangleSize = triangleSize,
+            cornerSize = cornerSize,
+            borderWidth = borderWidth,
+        )
+
+        // The second and fourth squares share colorA_, so their borders always match.
+        TwoToneTriangle(
+            innerBorder = colorA_.value,
+            backgroundColor = colors.lightSquare,
+            size = size,
+            triangleSize = triangleSize,
+            cornerSize = cornerSize,
+            borderWidth = borderWidth,
+        )
+
+        TwoToneTriangle(
+            innerBorder = color_B.value,
+            backgroundColor = colors.darkSquare,
+            size = size,
+            triangleSize = triangleSize,
+            cornerSize = cornerSize,
+            borderWidth = borderWidth,
+        )
+
+        TwoToneTriangle(
+            innerBorder = colorA_.value,
+            backgroundColor = colors.lightSquare,
+            size = size,
+            triangleSize = triangleSize,
+            cornerSize = cornerSize,
+            borderWidth = borderWidth,
+        )
+
+        // Here the background animates rather than a glow, so the whole square changes colour.
+        TwoToneTriangle(
+            icon = w_2.I(z_2.a),
+            color = colors.secondaryIcon,
+            backgroundColor = colorC_.value,
+            size = size,
+            triangleSize = triangleSize,
+            cornerSize = cornerSize,
+            borderWidth = borderWidth,
+        )
+    }
+}
+
+/**
+ * Preview row for king attacks: only the last square's glow animates, using the secondary
+ * highlight.
+ */
+@Composable
+fun KingAttacks(
+    selected: Boolean,
+) {
+    val colors = appColors()
+    val size = byScreenSize(45.dp, 55.dp, 65.dp)
+    val triangleSize = triangleShape()
+    val cornerSize = triangleCornerSize(size)
+    val borderWidth = triangleInnerShape(size)
+
+    // The start colour follows selected, so the first frame shows the right state without
+    // animating.
+    val bottomLeftTriangleColor = remember { Animatable(if (selected) colors.secondaryHighlight else colors.darkSquare) }
+
+    // Keyed on selected. A toggle cancels the running fade and resumes from the colour currently
+    // shown.
+    LaunchedEffect(selected) {
+        if (!selected) {
+            bottomLeftTriangleColor.animateTo(
+                colors.darkSquare,
+                tween(durationMillis = 250),
+            )
+        } else {
+            bottomLeftTriangleColor.animateTo(
+                colors.secondaryHighlight,
+                tween(durationMillis = 250),
+            )
+        }
+    }
+
+    Row(
+        modifier = Modifier.fillMaxSize(),
+    ) {
+        TwoToneTriangle(
+            icon = w_2.Q(z_2.a),
+            color = colors.primaryIcon,
+            backgroundColor = colors.darkSquare,
+            size = size,
+            triangleSize = triangleSize,
+            cornerSize = cornerSize,
+            borderWidth = borderWidth,
+        )
+
+        TwoToneTriangle(
+            backgroundColor = colors.lightSquare,
+            size = size,
+            triangleSize = triangleSize,
+            cornerSize = cornerSize,
+            borderWidth = borderWidth,
+        )
+
+        TwoToneTriangle(
+            backgroundColor = colors.darkSquare,
+            size = size,
+            triangleSize = triangleSize,
+            cornerSize = cornerSize,
+            borderWidth = borderWidth,
+        )
+
+        TwoToneTriangle(
+            backgroundColor = colors.lightSquare,
+            size = size,
+            triangleSize = triangleSize,
+            cornerSize = cornerSize,
+            borderWidth = borderWidth,
+        )
+
+        // The glow fades to the dark square colour, the same colour as this square's background.
+        TwoToneTriangle(
+            icon = w_2.G(z_2.a),
+            color = colors.secondaryIcon,
+            backgroundColor = colors.darkSquare,
+            glowColor = bottomLeftTriangleColor.value,
+            size = size,
+            triangleSize = triangleSize,
+            cornerSize = cornerSize,
+            borderWidth = borderWidth,
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package dev.tordavex.konnection
+
+import android.content.Context
+import androidx.startup.Initializer
+
+class KonnectionConfigInitializer : Initializer<a_2> {
+
+    /**
+     * Runs at app startup through androidx.startup and returns the shared instance.
+     */
+    override fun create(context: Context): a_2 {
+        return a_2.a(context)
+    }
+
+    /**
+     * No other initializers must run before this one.
+     */
+    override fun dependencies(): List<Class<out Initializer<*>>> {
+        return emptyList()
+    }
+}

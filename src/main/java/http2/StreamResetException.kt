@@ -1,0 +1,8 @@
+package http2
+
+import java.io.IOException
+
+/**
+ * As an IOException, a reset is caught by callers that already handle I/O failures.
+ */
+class StreamResetException(val errorCode: ErrorCode) : IOException("stream was reset: $errorCode")

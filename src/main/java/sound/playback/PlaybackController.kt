@@ -1,0 +1,105 @@
+package sound.playback
+
+import media.PlayStatus
+import playback.PlaybackInterface
+import playback.PlaybackState
+import playback.SoundPlayer
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import audio.AudioSource
+
+class PlaybackController(
+    private val context: CoroutineContext,
+    private val soundPlayer: SoundPlayer,
+) : PlaybackInterface {
+
+    /**
+     * SupervisorJob keeps a failed play coroutine from cancelling the whole scope, so later play
+     * calls can still launch.
+     */
+    private val scope = CoroutineScope(context + SupervisorJob())
+    private var playJob: Job? = null
+    private var observerJob: Job? = null
+    private var lastPosition: Long? = null
+    private var state: PlaybackState? = null
+    private var source: AudioSource? = null
+
+    override suspend fun play(
+        source: AudioSource,
+        state: PlaybackState,
+    ): Job {
+        this.source = source
+        // Reset so the first sample reported for the new source is always handled, even at the
+        // same position as before.
+        this.lastPosition = null
+        if (this.state != state) {
+            this.state = state
+        }
+        if (state.isPlaying) {
+            launchObservers()
+            // When nothing was launched, a completed Job is returned so callers waiting on it
+            // resume at once.
+            return playJob
+                ?: Job().apply { complete() }
+        } else {
+            playJob?.cancel()
+            playJob = null
+            return Job().apply { complete() }
+        }
+    }
+
+    override suspend fun updateState(
+        state: PlaybackState?,
+    ) {
+        if (this.state != state) {
+            this.state = state
+            if (state != null && state.isPlaying) {
+                launchObservers()
+            } else {
+                // A null or non-playing state stops both the observers and the play coroutine.
+                observerJob?.cancel()
+                observerJob = null
+                playJob?.cancel()
+                playJob = null
+            }
+        }
+    }
+
+    private suspend fun launchObservers() {
+        playJob?.cancel()
+        playJob = scope.launch {
+            observerJob?.cancel()
+            // The observer job is a child of the play coroutine's Job, so cancelling playJob also
+            // cancels both observers; a supervisor keeps one observer's failure from cancelling
+            // the other.
+            observerJob = SupervisorJob(coroutineContext[Job])
+            launch(context + observerJob!!) {
+                if (state?.isActive ?: false) {
+                    source?.prepare()
+                    runCatching { soundPlayer.start() }
+                    // Once the player has started, the sample observer is cancelled as well, so
+                    // progress is only tracked until start.
+                    observerJob?.cancel()
+                }
+            }
+            launch(context + observerJob!!) {
+                source?.samples()?.collectLatest { progress ->
+                    val track = progress.track
+                    // Only react once per reported position.
+                    if (lastPosition != track.position) {
+                        lastPosition = track.position
+                        if (track.status == PlayStatus.NONE) {
+                            runCatching { soundPlayer.stop() }
+                        } else {
+                            runCatching { soundPlayer.updateProgress() }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,446 @@
+package ui.puzzle
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.Listener
+import app.botgame.BotGameViewModel
+import app.config.GameConfig
+import app.rating.defaultRatingRange
+import app.sensor.AudioSource
+import app.settings2.AppPrefs
+import co.touchlab.kermit.Logger
+import domain.PuzzleOptions
+import domain.PuzzleSessionFactory
+import domain.RandomPuzzleUseCase
+import domain.SolvePuzzleUseCase
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import limits.PuzzleLimitTracker
+import model.PuzzleRequest
+import model.PuzzleResult
+import sound.PlaybackInterface
+import sound.SoundSettings
+import store.StoreProvider
+import store.createStore
+import theme.resolveBoardTheme
+import theme.resolvePieceSet
+
+class PuzzleViewModel(
+    private val getRandomPuzzle: RandomPuzzleUseCase, private val createPuzzleSession: PuzzleSessionFactory, private val soundWrapper: PlaybackInterface, private val appPreferences: AppPrefs, private val getPuzzleOptions: PuzzleOptions, private val solvePuzzle: SolvePuzzleUseCase, private val analytics: Listener, private val remoteConfig: GameConfig
+) : ViewModel(), StoreProvider<PuzzleViewModel.State> {
+    /**
+     * Holds the move list of the most recently fetched puzzle. It is overwritten on every fetch
+     * and is the source for hints.
+     */
+    private var puzzleCallback: PuzzleSessionFactory.PuzzleSessionCallback? = null
+    private var job: Job? = null
+    private var puzzleIds = emptyList<String>()
+
+    /**
+     * Preferences are read once, when the store is created. Changes made later are not picked up
+     * by this view model.
+     */
+    override val store = createStore(State()) {
+        val showCoordinates = appPreferences.getShowCoordinates()
+        val showLegalMoves = appPreferences.getShowLegalMoves()
+        val highlightLastMove = appPreferences.getHighlightLastMove()
+        val autoQueen = appPreferences.getAutoQueen()
+        val confirmMoves = appPreferences.getConfirmMoves()
+        val vibration = appPreferences.getVibration()
+        val animationSpeed = appPreferences.getAnimationSpeed()
+        val showArrows = appPreferences.getShowArrows()
+        val boardTheme = resolveBoardTheme(appPreferences.getBoardTheme(), appPreferences.getColorMode())
+        val pieceSet = resolvePieceSet(appPreferences.getPieceSet(), appPreferences.getColorMode())
+        // Sound is prepared using the stored sound setting. This is separate from the per-move
+        // playback below.
+        soundWrapper.prepare(SoundSettings(appPreferences.isSoundEnabled(), true))
+        transform {
+            updateState {
+                state.copy(
+                    gameSettings = state.gameSettings.copy(
+                        showCoordinates = showCoordinates,
+                        showLegalMoves = showLegalMoves,
+                        highlightLastMove = highlightLastMove,
+                        autoQueen = autoQueen,
+                        boardTheme = boardTheme,
+                        pieceSet = pieceSet,
+                        confirmMoves = confirmMoves,
+                        vibration = vibration,
+                        animationSpeed = animationSpeed,
+                        showArrows = showArrows
+                    )
+                )
+            }
+        }
+        transform {
+            val showThemeIndicator = appPreferences.shouldShowThemeIndicator()
+            val showBoardIndicator = appPreferences.shouldShowBoardIndicator()
+            updateState {
+                state.copy(
+                    shouldShowThemeIndicator = showThemeIndicator,
+                    shouldShowBoardIndicator = showBoardIndicator
+                )
+            }
+        }
+        // Logs the same settings values that were applied to the state above.
+        transform {
+            analytics.logGameSettings(
+                showCoordinates, showLegalMoves, highlightLastMove, autoQueen, vibration,
+                confirmMoves, animationSpeed, showArrows, boardTheme, pieceSet
+            )
+        }
+    }
+
+    private fun currentDay(): Int =
+        Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.dayOfYear
+
+    data class PuzzleLimitSnapshot(
+        val limit: Int, val count: Int, val isPaid: Boolean
+    ) {
+        /**
+         * Reached once the count equals the limit. With a limit of 5 and a count of 5, no further
+         * puzzle starts. Paid users never reach it.
+         */
+        val isLimitReached: Boolean
+            get() = !isPaid && count >= limit
+    }
+
+    data class State(
+        val session: AudioSource? = null,
+        val completed: Boolean = false,
+        val puzzleRating: Int = 0,
+        val puzzleId: String? = null,
+        val puzzleMateIn: Int? = null,
+        val failed: Boolean = false,
+        val loading: Boolean = false,
+        val error: PuzzleErrorType? = null,
+        val hintMove: String? = null,
+        val hintToken: Int = 0,
+        val puzzleThemes: List<String> = listOf("mateIn1", "mateIn2", "mateIn3", "mateIn4", "mateIn5"),
+        val ratingRange: IntRange = defaultRatingRange(),
+        val maxRatingRange: IntRange = defaultRatingRange(),
+        val puzzleDailyLimit: Int = 0,
+        val gameSettings: BotGameViewModel.GameSettings = BotGameViewModel.GameSettings(false),
+        val shouldShowThemeIndicator: Boolean = false,
+        val shouldShowBoardIndicator: Boolean = false
+    )
+
+    fun onPuzzleRequested(ratingRange: IntRange, themes: List<String>) {
+        /**
+         * Stops a pending auto-advance from replacing the puzzle the user just asked for.
+         */
+        cancelJob()
+        transform {
+            val puzzle = getRandomPuzzle.getPuzzle(ratingRange, themes)
+            // This path skips the daily limit check and the count update that requestNextPuzzle
+            // performs.
+            puzzleIds = puzzle.moves
+            updateState {
+                state.copy(
+                    puzzleRating = puzzle.rating,
+                    puzzleId = puzzle.id,
+                    ratingRange = ratingRange,
+                    puzzleThemes = themes
+                )
+            }
+            startPuzzle(puzzle)
+        }
+    }
+
+    private fun submitMove(session: AudioSource) {
+        transform {
+            updateState { state.copy(session = session) }
+            val soundEnabled = appPreferences.isSoundEnabled()
+            soundWrapper.play(session, SoundSettings(soundEnabled, false))
+        }
+    }
+
+    fun showHint() {
+        transform {
+            val session = state.session ?: return@transform
+            if (!session.isHintAvailable) return@transform
+            // A second request while a hint is shown hides it instead of showing it again.
+            if (state.hintMove != null) {
+                updateState { state.copy(hintMove = null, hintToken = 0) }
+                return@transform
+            }
+            // The hint is the solution move at the session's current move index
+            val hint = puzzleIds.getOrNull(session.moveIndex) ?: return@transform
+            // The token grows with each shown hint, so the same move shown twice still counts as a
+            // new hint. Every path that clears the hint resets the token to 0.
+            updateState { state.copy(hintMove = hint, hintToken = state.hintToken + 1) }
+        }
+    }
+
+    private fun reportError(puzzleSessionError: PuzzleSessionFactory.PuzzleSessionError) {
+        transform {
+            logPuzzleError(puzzleSessionError)
+            updateState { state.copy(loading = false, error = PuzzleErrorType.LoadFailed) }
+        }
+    }
+
+    private fun logPuzzleError(puzzleSessionError: PuzzleSessionFactory.PuzzleSessionError) {
+        Logger.e("Puzzle Error: $puzzleSessionError")
+    }
+
+    private fun onPuzzleFailed() {
+        transform {
+            // Without a current puzzle id there is nothing to mark as failed or to log.
+            val puzzle = state.puzzleId ?: return@transform
+            updateState { state.copy(completed = false, failed = true) }
+            analytics.logPuzzleFailed(puzzle, state.puzzleRating)
+        }
+    }
+
+    private fun solvePuzzle() {
+        transform {
+            val puzzle = state.puzzleId ?: return@transform
+            updateState { state.copy(completed = true) }
+            analytics.logPuzzleSolved(puzzle, state.puzzleRating)
+            // Auto-advance starts after a one-second delay, as set in scheduleClose.
+            if (appPreferences.isAutoNextPuzzle()) {
+                scheduleClose()
+            }
+            // The solve is reported to the backend only when a user id is stored. A failure there
+            // is logged and does not change the completed state.
+            val userId = appPreferences.getUserId() ?: return@transform
+            runCatching { solvePuzzle.solve(userId, puzzle) }.onFailure { t ->
+                Logger.e("Solve puzzle failed: ${t.message}", t)
+            }
+        }
+    }
+
+    private suspend fun updatePuzzleLimit(snapshot: PuzzleLimitSnapshot) {
+        if (!snapshot.isPaid) {
+            appPreferences.setPuzzleCount(snapshot.count + 1)
+        }
+    }
+
+    /**
+     * Checks from the lowest count upward, so when several themes appear the smallest wins. For
+     * example, ["mateIn3", "mateIn2"] gives 2.
+     */
+    private fun parseMateIn(list: List<String>): Int? {
+        return when {
+            "mateIn1" in list -> 1
+            "mateIn2" in list -> 2
+            "mateIn3" in list -> 3
+            "mateIn4" in list -> 4
+            "mateIn5" in list -> 5
+            else -> null
+        }
+    }
+
+    private fun scheduleClose() {
+        // Replaces any earlier pending auto-advance, so only one delayed request can be
+        // outstanding at a time.
+        cancelJob()
+        job = viewModelScope.launch {
+            delay(1000L)
+            requestNextPuzzle(true)
+            // Cleared once the request is issued, so a later cancelJob has nothing stale to
+            // cancel.
+            job = null
+        }
+    }
+
+    fun stopGame() {
+        analytics.onStart()
+    }
+
+    fun skipPuzzle() {
+        transform {
+            puzzleCallback?.close()
+            val puzzle = state.puzzleId
+            if (puzzle != null) {
+                analytics.logPuzzleSkipped(puzzle, state.puzzleRating)
+            }
+        }
+        // Runs after the skip is logged. Without an argument, it also cancels any pending
+        // auto-advance.
+        requestNextPuzzle()
+    }
+
+    fun requestNextPuzzle(keepJob: Boolean = false) {
+        // scheduleClose calls this with keepJob = true, because cancelling here would cancel the
+        // very coroutine that is making the call.
+        if (!keepJob) {
+            cancelJob()
+        }
+        transform {
+            // Closes the previous session before the limit check, so the old session is closed
+            // even when no new puzzle follows.
+            puzzleCallback?.close()
+            val limit = loadLimitSnapshotInternal()
+            if (limit.isLimitReached) {
+                markDailyLimitReached()
+                // At the limit, the board is cleared and only the limit error is shown. puzzleId
+                // and the rating keep their previous values.
+                updateState {
+                    state.copy(
+                        session = null,
+                        completed = false,
+                        failed = false,
+                        loading = false,
+                        error = PuzzleErrorType.DailyLimitReached,
+                        hintMove = null,
+                        hintToken = 0,
+                        puzzleDailyLimit = limit.limit
+                    )
+                }
+                return@transform
+            }
+            updateState {
+                state.copy(
+                    completed = false,
+                    failed = false,
+                    loading = true,
+                    error = null,
+                    hintMove = null,
+                    hintToken = 0
+                )
+            }
+            val startTime = Clock.System.now().toEpochMilliseconds()
+            // Options loading and the fetch are wrapped together, so a failure in either one ends
+            // in the LoadFailed state below.
+            val result = runCatching {
+                val request = getPuzzleOptions.load()
+                request to requestPuzzleInternal(request)
+            }
+            // Keep the loading state visible for at least 500 ms
+            val elapsed = Clock.System.now().toEpochMilliseconds() - startTime
+            // Pads the load to the minimum time. For example, a fetch that took 120 ms waits
+            // another 380 ms, and one that took 600 ms does not wait at all.
+            if (elapsed < 500L) {
+                delay(500 - elapsed)
+            }
+            result.onSuccess { (request, puzzle) ->
+                updatePuzzleLimit(limit)
+                updateState {
+                    state.copy(
+                        completed = false,
+                        puzzleRating = puzzle.rating,
+                        puzzleId = puzzle.id,
+                        puzzleMateIn = parseMateIn(puzzle.themes),
+                        failed = false,
+                        loading = false,
+                        error = null,
+                        hintMove = null,
+                        hintToken = 0,
+                        ratingRange = request.ratingRange,
+                        puzzleThemes = request.themes,
+                        puzzleDailyLimit = limit.limit
+                    )
+                }
+                analytics.logPuzzleStarted(puzzle.id, puzzle.rating, puzzle.themes)
+                startPuzzle(puzzle)
+            }.onFailure { t ->
+                Logger.e("Retrieving puzzle failed: ${t.message}", t)
+                updateState { state.copy(loading = false, error = PuzzleErrorType.LoadFailed) }
+            }
+        }
+    }
+
+    fun retryPuzzle() {
+        // A retry must not be overtaken by a scheduled auto-advance.
+        cancelJob()
+        transform {
+            puzzleCallback?.restart()
+            updateState { state.copy(failed = false, hintMove = null, hintToken = 0) }
+        }
+    }
+
+    fun sendMove(move: D4.a_2) {
+        transform {
+            runCatching {
+                // Any shown hint is cleared before the move goes to the session, because the
+                // position is about to change.
+                updateState { state.copy(hintMove = null, hintToken = 0) }
+                puzzleCallback?.onMove(move.toString())
+            }.onFailure { t ->
+                Logger.e("Sending move to puzzle channel failed: ${t.message}", t)
+            }
+        }
+    }
+
+    fun onDailyLimitReached() {
+        transform {
+            markDailyLimitReached()
+        }
+    }
+
+    fun dismissIndicators() {
+        transform {
+            appPreferences.setIndicatorsShown()
+            updateState { state.copy(shouldShowThemeIndicator = false, shouldShowBoardIndicator = false) }
+        }
+    }
+
+    private suspend fun requestPuzzleInternal(puzzleRequest: PuzzleRequest): PuzzleResult {
+        val puzzle = getRandomPuzzle.getPuzzle(puzzleRequest.ratingRange, puzzleRequest.themes)
+        puzzleIds = puzzle.moves
+        return puzzle
+    }
+
+    // Returns today's solved count, resetting it when the stored day differs from today
+    private suspend fun checkPuzzleLimitInternal(): Int {
+        val today = currentDay()
+        val savedDay = appPreferences.getPuzzleDay()
+        // The count carries over only when the stored day matches today. Otherwise it is reset to
+        // 0 and the new day is stored.
+        return if (savedDay == today) {
+            appPreferences.getPuzzleCount()
+        } else {
+            appPreferences.setPuzzleDay(today)
+            appPreferences.setPuzzleCount(0)
+            0
+        }
+    }
+
+    private suspend fun loadLimitSnapshotInternal(): PuzzleLimitSnapshot {
+        // A configured limit of zero or less is raised to 1, so an unpaid user can always start at
+        // least one puzzle per day.
+        val limit = remoteConfig.maxLimit().coerceAtLeast(1)
+        val isPaid = appPreferences.isPaid()
+        // Paid users skip the daily check entirely, so the stored day and count are neither read
+        // nor reset for them.
+        val count = if (isPaid) 0 else checkPuzzleLimitInternal()
+        return PuzzleLimitSnapshot(
+            limit = limit, count = count, isPaid = isPaid
+        )
+    }
+
+    private suspend fun markDailyLimitReached() {
+        appPreferences.setPuzzleLimitState(1)
+        PuzzleLimitTracker.setState(1)
+    }
+
+    private fun startPuzzle(puzzle: PuzzleResult): Job {
+        return transform {
+            // Keeps the store scope so the coroutine launched below reads the game settings from
+            // the current state.
+            val storeScope = this
+            viewModelScope.launch {
+                // The session is assigned once creation completes. Until then, moves, retries and
+                // closes see the previous callback or none.
+                puzzleCallback = createPuzzleSession.create(
+                    puzzle = puzzle,
+                    gameSettings = storeScope.state.gameSettings,
+                    onSessionChanged = { session -> submitMove(session) },
+                    onFailed = { onPuzzleFailed() },
+                    onSolved = { solvePuzzle() },
+                    onError = { error -> reportError(error) }
+                )
+            }
+        }
+    }
+
+    fun cancelJob() {
+        job?.cancel()
+        job = null
+    }
+}
