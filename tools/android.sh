@@ -57,9 +57,14 @@ EOF
 aapt package -f -x -M "$STUB/AndroidManifest.xml" -S "$STUB/res" -F "$STUB/android-stub.apk"
 
 APP_ASSETS=""; [ -d src/main/assets ] && APP_ASSETS="-A src/main/assets"
+# resources.ap_ only serves Robolectric, so it carries the manifest the tests run with: the app's, plus the empty
+# activity compose-ui-test's createComposeRule() starts (what the ui-test-manifest AAR adds to a Gradle test build).
+mkdir -p "$T/test-manifest"
+sed 's#</application>#    <activity android:name="androidx.activity.ComponentActivity" android:exported="true" />\n    </application>#' \
+  src/main/AndroidManifest.xml > "$T/test-manifest/AndroidManifest.xml"
 # the ResTable warnings about the stub's sparse attr type are expected: filter them out
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res $RES $APP_ASSETS $ASSETS \
+  -M "$T/test-manifest/AndroidManifest.xml" -S src/main/res $RES $APP_ASSETS $ASSETS \
   -I "$FW" -I "$STUB/android-stub.apk" \
   --custom-package "$APP_R_PACKAGE" --extra-packages "$PKGS" -J "$GEN" -F "$T/resources.ap_" 2>&1 \
   | grep -vE 'is beyond type entryCount|ResTable_typeSpec entry count inconsistent|is larger than entry count|Package not found for resource #0101' || true

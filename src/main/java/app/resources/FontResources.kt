@@ -27,7 +27,7 @@ private val lazyLigConsolata: Lazy<FontResource> = lazy {
 
 /**
  * Public, unlike the internal drawable getters, so the font can be reached from outside this
- * module through any FontReceiver.
+ * module.
  */
-val FontReceiver.ligConsolata: FontResource
+val Res.font.ligConsolata: FontResource
     get() = lazyLigConsolata.value

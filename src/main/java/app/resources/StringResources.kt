@@ -1,3 +1,5 @@
+@file:OptIn(InternalResourceApi::class)
+
 package app.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi
@@ -7,6 +9,12 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Each string resource is built on first access and cached.
+
+/**
+ * The receiver of the getters at the end of this file.
+ */
+object StringResources {
+}
 
 val version: Lazy<StringResource> =
 	lazy { createVersion() }
