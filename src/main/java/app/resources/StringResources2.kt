@@ -8,6 +8,13 @@ import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+// The builders moved here from other files name the same types under these names
+import org.jetbrains.compose.resources.LanguageQualifier as u_2
+import org.jetbrains.compose.resources.Qualifier as w_2
+import org.jetbrains.compose.resources.RegionQualifier as x_2
+import org.jetbrains.compose.resources.ResourceItem as E_2
+import org.jetbrains.compose.resources.ResourceItem as ResourceFile
+import org.jetbrains.compose.resources.StringResource as O_2
 
 // Lazily built string resources; each item points at one locale's entry (offset and size) in a .cvr file.
 public object StringResources2 {
@@ -955,66 +962,66 @@ internal fun buildAnimated(): StringResource = StringResource(
             offset = 10L, size = 28L))
 )
 
-/**
- * Only the default file is listed, so every locale gets the same value for this key. It sits
- * near the start of that file at offset 39 with length 28, before app_name's default entry at
- * 68.
- */
-internal fun apiHostString(): StringResource = StringResource(id =
-    "string:api_host", key="api_host", items = setOf(ResourceItem(emptySet(),
-    "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 39,
-    28)))
+  /**
+   * Only the default file is listed, so every locale gets the same value for this key. It sits
+   * near the start of that file at offset 39 with length 28, before app_name's default entry at
+   * 68.
+   */
+public fun apiHostString(): StringResource = StringResource(id =
+      "string:api_host", key="api_host", items = setOf(ResourceFile(emptySet(),
+      "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 39,
+      28)))
 
-/**
- * Each entry sits near the start of its file, at offsets 35 to 71, unlike the other keys here
- * that sit past offset 2600. Keep each offset and length paired with the file named on the same
- * line.
- */
-internal fun appNameString(): StringResource {
-  val items = arrayOfNulls<ResourceItem>(20)
-  val arQualifiers = setOf(LanguageQualifier("ar"))
-  items[0] = ResourceItem(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 43, 44)
-  val deQualifiers = setOf(LanguageQualifier("de"))
-  items[1] = ResourceItem(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 39, 36)
-  val esQualifiers = setOf(LanguageQualifier("es"))
-  items[2] = ResourceItem(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 39, 44)
-  val filQualifiers = setOf(LanguageQualifier("fil"))
-  items[3] = ResourceItem(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 47, 40)
-  val frQualifiers = setOf(LanguageQualifier("fr"))
-  items[4] = ResourceItem(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 35, 44)
-  val hiQualifiers = setOf(LanguageQualifier("hi"))
-  items[5] = ResourceItem(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 59, 64)
-  val inQualifiers = setOf(LanguageQualifier("in"))
-  items[6] = ResourceItem(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 39, 36)
-  val itQualifiers = setOf(LanguageQualifier("it"))
-  items[7] = ResourceItem(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 39, 44)
-  val jaQualifiers = setOf(LanguageQualifier("ja"))
-  items[8] = ResourceItem(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 63, 44)
-  val koQualifiers = setOf(LanguageQualifier("ko"))
-  items[9] = ResourceItem(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 47, 40)
-  val plQualifiers = setOf(LanguageQualifier("pl"))
-  items[10] = ResourceItem(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 39, 48)
-  val ptQualifiers = setOf(LanguageQualifier("pt"))
-  items[11] = ResourceItem(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 39, 40)
-  val ruQualifiers = setOf(LanguageQualifier("ru"))
-  items[12] = ResourceItem(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 55, 76)
-  val svQualifiers = setOf(LanguageQualifier("sv"))
-  items[13] = ResourceItem(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 39, 36)
-  val thQualifiers = setOf(LanguageQualifier("th"))
-  items[14] = ResourceItem(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 71, 72)
-  val trQualifiers = setOf(LanguageQualifier("tr"))
-  items[15] = ResourceItem(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 43, 40)
-  val viQualifiers = setOf(LanguageQualifier("vi"))
-  items[16] = ResourceItem(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 51, 44)
-  val zhCnQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
-  items[17] = ResourceItem(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 35, 40)
-  val zhTwQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
-  items[18] = ResourceItem(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35, 32)
-  val defaultQualifiers = emptySet<Qualifier>()
-  items[19] = ResourceItem(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 68, 36)
-  val itemSet = setOf(*items.requireNoNulls())
-  return StringResource(id = "string:app_name", key = "app_name", items = itemSet)
-}
+  /**
+   * Each entry sits near the start of its file, at offsets 35 to 71, unlike the other keys here
+   * that sit past offset 2600. Keep each offset and length paired with the file named on the same
+   * line.
+   */
+public fun appNameString(): StringResource {
+    val items = arrayOfNulls<ResourceFile>(20)
+    val arQualifiers = setOf(LanguageQualifier("ar"))
+    items[0] = ResourceFile(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 43, 44)
+    val deQualifiers = setOf(LanguageQualifier("de"))
+    items[1] = ResourceFile(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 39, 36)
+    val esQualifiers = setOf(LanguageQualifier("es"))
+    items[2] = ResourceFile(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 39, 44)
+    val filQualifiers = setOf(LanguageQualifier("fil"))
+    items[3] = ResourceFile(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 47, 40)
+    val frQualifiers = setOf(LanguageQualifier("fr"))
+    items[4] = ResourceFile(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 35, 44)
+    val hiQualifiers = setOf(LanguageQualifier("hi"))
+    items[5] = ResourceFile(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 59, 64)
+    val inQualifiers = setOf(LanguageQualifier("in"))
+    items[6] = ResourceFile(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 39, 36)
+    val itQualifiers = setOf(LanguageQualifier("it"))
+    items[7] = ResourceFile(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 39, 44)
+    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    items[8] = ResourceFile(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 63, 44)
+    val koQualifiers = setOf(LanguageQualifier("ko"))
+    items[9] = ResourceFile(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 47, 40)
+    val plQualifiers = setOf(LanguageQualifier("pl"))
+    items[10] = ResourceFile(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 39, 48)
+    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    items[11] = ResourceFile(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 39, 40)
+    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    items[12] = ResourceFile(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 55, 76)
+    val svQualifiers = setOf(LanguageQualifier("sv"))
+    items[13] = ResourceFile(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 39, 36)
+    val thQualifiers = setOf(LanguageQualifier("th"))
+    items[14] = ResourceFile(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 71, 72)
+    val trQualifiers = setOf(LanguageQualifier("tr"))
+    items[15] = ResourceFile(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 43, 40)
+    val viQualifiers = setOf(LanguageQualifier("vi"))
+    items[16] = ResourceFile(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 51, 44)
+    val zhCnQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
+    items[17] = ResourceFile(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 35, 40)
+    val zhTwQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
+    items[18] = ResourceFile(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35, 32)
+    val defaultQualifiers = emptySet<Qualifier>()
+    items[19] = ResourceFile(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 68, 36)
+    val itemSet = setOf(*items.requireNoNulls())
+    return StringResource(id = "string:app_name", key = "app_name", items = itemSet)
+  }
 
 // Each item points at the string's offset and size inside the per-locale .cvr file.
 internal fun applyStringResource(): StringResource =
@@ -1302,528 +1309,528 @@ internal fun autoLoadNextPuzzleResource(): StringResource =
             )
         )
 
-/**
- * Offsets follow where each locale's file happens to store the key, not any shared layout. The
- * same "back" key sits at 216 in values-ar, 180 in values-de and 248 in values, so one file's
- * numbers can never be copied into another locale's entry.
- */
-internal fun buildBack(): StringResource = StringResource(
-    id = "string:back",
-    key = "back",
-    items = setOf(
-        ResourceItem(
-            setOf(LanguageQualifier("ar")),
-            "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-            216L,
-            24L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("de")),
-            "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-            180L,
-            24L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("es")),
-            "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-            208L,
-            20L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("fil")),
-            "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-            196L,
-            24L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("fr")),
-            "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-            192L,
-            20L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("hi")),
-            "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-            296L,
-            28L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("in")),
-            "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-            188L,
-            24L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("it")),
-            "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-            196L,
-            24L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("ja")),
-            "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-            212L,
-            20L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("ko")),
-            "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-            196L,
-            20L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("pl")),
-            "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-            208L,
-            20L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("pt")),
-            "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-            192L,
-            20L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("ru")),
-            "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-            304L,
-            28L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("sv")),
-            "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-            176L,
-            24L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("th")),
-            "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-            312L,
-            44L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("tr")),
-            "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-            192L,
-            20L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("vi")),
-            "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-            212L,
-            28L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-            164L,
-            20L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
-            "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-            156L,
-            20L
-        ),
-        ResourceItem(
-            setOf(),
-            "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-            248L,
-            20L
-        ),
+    /**
+     * Offsets follow where each locale's file happens to store the key, not any shared layout. The
+     * same "back" key sits at 216 in values-ar, 180 in values-de and 248 in values, so one file's
+     * numbers can never be copied into another locale's entry.
+     */
+fun buildBack(): StringResource = StringResource(
+        id = "string:back",
+        key = "back",
+        items = setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
+                "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                216L,
+                24L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                180L,
+                24L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                208L,
+                20L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fil")),
+                "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                196L,
+                24L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                192L,
+                20L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("hi")),
+                "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                296L,
+                28L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                188L,
+                24L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                196L,
+                24L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                212L,
+                20L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                196L,
+                20L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pl")),
+                "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                208L,
+                20L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                192L,
+                20L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                304L,
+                28L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                176L,
+                24L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("th")),
+                "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                312L,
+                44L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                192L,
+                20L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
+                "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                212L,
+                28L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                164L,
+                20L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                156L,
+                20L
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
+                248L,
+                20L
+            ),
+        )
     )
-)
 
-/**
- * Lengths differ per locale even for the same key, because the encoded text differs in size:
- * 76 bytes for hi and 68 for th against 36 for the default. The length has to be the stored
- * span in that file, not a character count of the translation.
- */
-internal fun buildBlackResign(): StringResource = StringResource(
-    id = "string:black_resign",
-    key = "black_resign",
-    items = setOf(
-        ResourceItem(
-            setOf(LanguageQualifier("ar")),
-            "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-            300L,
-            56L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("de")),
-            "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-            260L,
-            44L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("es")),
-            "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-            276L,
-            48L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("fil")),
-            "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-            264L,
-            40L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("fr")),
-            "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-            264L,
-            48L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("hi")),
-            "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-            412L,
-            76L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("in")),
-            "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-            256L,
-            40L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("it")),
-            "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-            272L,
-            44L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("ja")),
-            "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-            272L,
-            36L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("ko")),
-            "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-            260L,
-            36L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("pl")),
-            "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-            280L,
-            48L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("pt")),
-            "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-            256L,
-            40L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("ru")),
-            "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-            392L,
-            56L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("sv")),
-            "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-            244L,
-            40L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("th")),
-            "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-            428L,
-            68L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("tr")),
-            "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-            256L,
-            44L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("vi")),
-            "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-            296L,
-            44L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-            224L,
-            36L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
-            "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-            216L,
-            36L
-        ),
-        ResourceItem(
-            setOf(),
-            "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-            312L,
-            36L
-        ),
+    /**
+     * Lengths differ per locale even for the same key, because the encoded text differs in size:
+     * 76 bytes for hi and 68 for th against 36 for the default. The length has to be the stored
+     * span in that file, not a character count of the translation.
+     */
+fun buildBlackResign(): StringResource = StringResource(
+        id = "string:black_resign",
+        key = "black_resign",
+        items = setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
+                "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                300L,
+                56L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                260L,
+                44L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                276L,
+                48L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fil")),
+                "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                264L,
+                40L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                264L,
+                48L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("hi")),
+                "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                412L,
+                76L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                256L,
+                40L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                272L,
+                44L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                272L,
+                36L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                260L,
+                36L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pl")),
+                "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                280L,
+                48L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                256L,
+                40L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                392L,
+                56L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                244L,
+                40L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("th")),
+                "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                428L,
+                68L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                256L,
+                44L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
+                "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                296L,
+                44L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                224L,
+                36L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                216L,
+                36L
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
+                312L,
+                36L
+            ),
+        )
     )
-)
 
 // Builds the descriptor of the "black_resigned" string for every bundled locale.
 internal fun getBlackResigned(): StringResource = StringResource("string:black_resigned", "black_resigned", setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 241L, 58L),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 205L, 54L),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 229L, 46L),
-    ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 221L, 42L),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 213L, 50L),
-    ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 325L, 86L),
-    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 213L, 42L),
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 221L, 50L),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 233L, 38L),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 217L, 42L),
-    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 229L, 50L),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 213L, 42L),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 333L, 58L),
-    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 201L, 42L),
-    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 357L, 70L),
-    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 213L, 42L),
-    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 241L, 54L),
-    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 185L, 38L),
-    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 177L, 38L),
-    ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 269L, 42L),
+    ResourceFile(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 241L, 58L),
+    ResourceFile(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 205L, 54L),
+    ResourceFile(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 229L, 46L),
+    ResourceFile(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 221L, 42L),
+    ResourceFile(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 213L, 50L),
+    ResourceFile(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 325L, 86L),
+    ResourceFile(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 213L, 42L),
+    ResourceFile(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 221L, 50L),
+    ResourceFile(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 233L, 38L),
+    ResourceFile(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 217L, 42L),
+    ResourceFile(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 229L, 50L),
+    ResourceFile(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 213L, 42L),
+    ResourceFile(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 333L, 58L),
+    ResourceFile(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 201L, 42L),
+    ResourceFile(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 357L, 70L),
+    ResourceFile(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 213L, 42L),
+    ResourceFile(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 241L, 54L),
+    ResourceFile(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 185L, 38L),
+    ResourceFile(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 177L, 38L),
+    ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 269L, 42L),
   ))
 
 // Builds the descriptor of the "black_won_by_checkmate" string for every bundled locale.
 internal fun getBlackWonByCheckmate(): StringResource = StringResource("string:black_won_by_checkmate", "black_won_by_checkmate", setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 357L, 82L),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 305L, 82L),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 325L, 66L),
-    ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 305L, 90L),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 313L, 78L),
-    ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 489L, 130L),
-    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 297L, 66L),
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 317L, 74L),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 309L, 78L),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 297L, 74L),
-    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 329L, 66L),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 297L, 66L),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 449L, 86L),
-    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 285L, 66L),
-    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 497L, 122L),
-    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 301L, 62L),
-    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 341L, 74L),
-    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 261L, 62L),
-    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 253L, 58L),
-    ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 349L, 62L),
+    ResourceFile(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 357L, 82L),
+    ResourceFile(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 305L, 82L),
+    ResourceFile(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 325L, 66L),
+    ResourceFile(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 305L, 90L),
+    ResourceFile(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 313L, 78L),
+    ResourceFile(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 489L, 130L),
+    ResourceFile(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 297L, 66L),
+    ResourceFile(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 317L, 74L),
+    ResourceFile(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 309L, 78L),
+    ResourceFile(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 297L, 74L),
+    ResourceFile(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 329L, 66L),
+    ResourceFile(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 297L, 66L),
+    ResourceFile(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 449L, 86L),
+    ResourceFile(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 285L, 66L),
+    ResourceFile(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 497L, 122L),
+    ResourceFile(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 301L, 62L),
+    ResourceFile(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 341L, 74L),
+    ResourceFile(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 261L, 62L),
+    ResourceFile(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 253L, 58L),
+    ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 349L, 62L),
   ))
 
-/**
- * Each call allocates a new table and result.
- */
-internal fun boardItem(): StringResource {
-    // Only the two zh entries carry a region qualifier alongside the language, matching
-    // the -rCN and -rTW directories. Every other locale is keyed by language alone. The
-    // entry with an empty qualifier set points at the unsuffixed values directory.
-    val fileTable = setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 560L, 29L),
-            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 484L, 21L),
-            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 512L, 25L),
-            ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 504L, 21L),
-            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 504L, 25L),
-            ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 792L, 33L),
-            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 460L, 21L),
-            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 520L, 29L),
-            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 500L, 25L),
-            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 476L, 21L),
-            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 508L, 25L),
-            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 476L, 25L),
-            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 656L, 29L),
-            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 448L, 21L),
-            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 824L, 65L),
-            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 464L, 21L),
-            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 536L, 25L),
-            ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 416L, 21L),
-            ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 404L, 21L),
-            ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 504L, 21L),
-        )
+        /**
+         * Each call allocates a new table and result.
+         */
+fun boardItem(): O_2 {
+            // Only the two zh entries carry a region qualifier alongside the language, matching
+            // the -rCN and -rTW directories. Every other locale is keyed by language alone. The
+            // entry with an empty qualifier set points at the unsuffixed values directory.
+            val fileTable = setOf(
+                    E_2(setOf(u_2("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 560L, 29L),
+                    E_2(setOf(u_2("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 484L, 21L),
+                    E_2(setOf(u_2("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 512L, 25L),
+                    E_2(setOf(u_2("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 504L, 21L),
+                    E_2(setOf(u_2("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 504L, 25L),
+                    E_2(setOf(u_2("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 792L, 33L),
+                    E_2(setOf(u_2("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 460L, 21L),
+                    E_2(setOf(u_2("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 520L, 29L),
+                    E_2(setOf(u_2("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 500L, 25L),
+                    E_2(setOf(u_2("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 476L, 21L),
+                    E_2(setOf(u_2("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 508L, 25L),
+                    E_2(setOf(u_2("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 476L, 25L),
+                    E_2(setOf(u_2("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 656L, 29L),
+                    E_2(setOf(u_2("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 448L, 21L),
+                    E_2(setOf(u_2("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 824L, 65L),
+                    E_2(setOf(u_2("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 464L, 21L),
+                    E_2(setOf(u_2("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 536L, 25L),
+                    E_2(setOf<w_2>(u_2("zh"), x_2("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 416L, 21L),
+                    E_2(setOf<w_2>(u_2("zh"), x_2("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 404L, 21L),
+                    E_2(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 504L, 21L),
+                )
 
-    // The prefixed id and the bare key must name the same key, "board".
-    return StringResource(
-        "string:board",
-        "board",
-        fileTable,
+            // The prefixed id and the bare key must name the same key, "board".
+            return O_2(
+                "string:board",
+                "board",
+                fileTable,
+            )
+        }
+
+        /**
+         * Each call builds a new table, so callers that need the same instance must hold on to the
+         * result.
+         */
+fun boardCornerShapeItem(): O_2 {
+            // Sizes vary widely per locale for the same key. Here values-th needs 126 bytes, while
+            // the base file and zh needs only 54. No length can be reused across locales.
+            val fileTable = setOf(
+                    E_2(setOf(u_2("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 440L, 66L),
+                    E_2(setOf(u_2("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 388L, 54L),
+                    E_2(setOf(u_2("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 392L, 70L),
+                    E_2(setOf(u_2("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 396L, 62L),
+                    E_2(setOf(u_2("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 392L, 70L),
+                    E_2(setOf(u_2("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 620L, 94L),
+                    E_2(setOf(u_2("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 364L, 58L),
+                    E_2(setOf(u_2("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 392L, 74L),
+                    E_2(setOf(u_2("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 388L, 70L),
+                    E_2(setOf(u_2("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 372L, 62L),
+                    E_2(setOf(u_2("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 396L, 66L),
+                    E_2(setOf(u_2("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 364L, 66L),
+                    E_2(setOf(u_2("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 536L, 70L),
+                    E_2(setOf(u_2("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 352L, 58L),
+                    E_2(setOf(u_2("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 620L, 126L),
+                    E_2(setOf(u_2("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 364L, 58L),
+                    E_2(setOf(u_2("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 416L, 70L),
+                    E_2(setOf<w_2>(u_2("zh"), x_2("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 324L, 54L),
+                    E_2(setOf<w_2>(u_2("zh"), x_2("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 312L, 54L),
+                    E_2(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 412L, 54L),
+                )
+
+            // The key passed here must match the name used in the strings files, or lookups of
+            // this entry find nothing.
+            return O_2(
+                "string:board_corner_shape",
+                "board_corner_shape",
+                fileTable,
+            )
+        }
+
+    /**
+     * Each call returns a fresh StringResource. The default entry sits at offset 467 with size 36,
+     * which happens to match the Italian offset of 467. Offsets only have meaning within their own
+     * file path, so equal numbers in different folders point at unrelated bytes. Changing one
+     * language file never requires changing another language's item here, but it does require
+     * updating every later entry in that same file.
+     */
+fun boardSoundsString(): StringResource = StringResource(
+        id = "string:board_sounds",
+        key = "board_sounds",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ar")),
+                path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 507,
+                size = 52,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("de")),
+                path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 443,
+                size = 40,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("es")),
+                path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 463,
+                size = 48,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fil")),
+                path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                offset = 459,
+                size = 44,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fr")),
+                path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 463,
+                size = 40,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("hi")),
+                path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                offset = 715,
+                size = 76,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("in")),
+                path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 423,
+                size = 36,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("it")),
+                path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 467,
+                size = 52,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja")),
+                path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 459,
+                size = 40,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ko")),
+                path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 435,
+                size = 40,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pl")),
+                path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                offset = 463,
+                size = 44,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pt")),
+                path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 431,
+                size = 44,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru")),
+                path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 607,
+                size = 48,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("sv")),
+                path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 411,
+                size = 36,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("th")),
+                path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                offset = 747,
+                size = 76,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("tr")),
+                path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 423,
+                size = 40,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("vi")),
+                path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 487,
+                size = 48,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                offset = 379,
+                size = 36,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                offset = 367,
+                size = 36,
+            ),
+            ResourceItem(
+                qualifiers = setOf(),
+                path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
+                offset = 467,
+                size = 36,
+            ),
+        ),
     )
-}
-
-/**
- * Each call builds a new table, so callers that need the same instance must hold on to the
- * result.
- */
-internal fun boardCornerShapeItem(): StringResource {
-    // Sizes vary widely per locale for the same key. Here values-th needs 126 bytes, while
-    // the base file and zh needs only 54. No length can be reused across locales.
-    val fileTable = setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 440L, 66L),
-            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 388L, 54L),
-            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 392L, 70L),
-            ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 396L, 62L),
-            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 392L, 70L),
-            ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 620L, 94L),
-            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 364L, 58L),
-            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 392L, 74L),
-            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 388L, 70L),
-            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 372L, 62L),
-            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 396L, 66L),
-            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 364L, 66L),
-            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 536L, 70L),
-            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 352L, 58L),
-            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 620L, 126L),
-            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 364L, 58L),
-            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 416L, 70L),
-            ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 324L, 54L),
-            ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 312L, 54L),
-            ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 412L, 54L),
-        )
-
-    // The key passed here must match the name used in the strings files, or lookups of
-    // this entry find nothing.
-    return StringResource(
-        "string:board_corner_shape",
-        "board_corner_shape",
-        fileTable,
-    )
-}
-
-/**
- * Each call returns a fresh StringResource. The default entry sits at offset 467 with size 36,
- * which happens to match the Italian offset of 467. Offsets only have meaning within their own
- * file path, so equal numbers in different folders point at unrelated bytes. Changing one
- * language file never requires changing another language's item here, but it does require
- * updating every later entry in that same file.
- */
-internal fun boardSoundsString(): StringResource = StringResource(
-    id = "string:board_sounds",
-    key = "board_sounds",
-    items = setOf(
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("ar")),
-            path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-            offset = 507,
-            size = 52,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("de")),
-            path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-            offset = 443,
-            size = 40,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("es")),
-            path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-            offset = 463,
-            size = 48,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("fil")),
-            path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-            offset = 459,
-            size = 44,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("fr")),
-            path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-            offset = 463,
-            size = 40,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("hi")),
-            path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-            offset = 715,
-            size = 76,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("in")),
-            path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-            offset = 423,
-            size = 36,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("it")),
-            path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-            offset = 467,
-            size = 52,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("ja")),
-            path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-            offset = 459,
-            size = 40,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("ko")),
-            path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-            offset = 435,
-            size = 40,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("pl")),
-            path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-            offset = 463,
-            size = 44,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("pt")),
-            path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-            offset = 431,
-            size = 44,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("ru")),
-            path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-            offset = 607,
-            size = 48,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("sv")),
-            path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-            offset = 411,
-            size = 36,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("th")),
-            path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-            offset = 747,
-            size = 76,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("tr")),
-            path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-            offset = 423,
-            size = 40,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("vi")),
-            path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-            offset = 487,
-            size = 48,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-            offset = 379,
-            size = 36,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
-            path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-            offset = 367,
-            size = 36,
-        ),
-        ResourceItem(
-            qualifiers = setOf(),
-            path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-            offset = 467,
-            size = 36,
-        ),
-    ),
-)
 
 /**
  * Only the unqualified default entry exists here, so every locale, including those with their
@@ -1873,35 +1880,35 @@ internal fun chooseGame(): StringResource =
             )
         )
 
-/**
- * Like clear_auth_data, this key has only the entry with an empty qualifier set, so it has no
- * translations. Its position, 629, lies in the same default file as clear_auth_data at 585
- * with length 43.
- */
-internal fun clear(): StringResource =
-    StringResource(
-       "string:clear",
-       "clear",
-       setOf(ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 629L, 21L))
-    )
+    /**
+     * Like clear_auth_data, this key has only the entry with an empty qualifier set, so it has no
+     * translations. Its position, 629, lies in the same default file as clear_auth_data at 585
+     * with length 43.
+     */
+fun clear(): StringResource =
+        StringResource(
+           "string:clear",
+           "clear",
+           setOf(ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 629L, 21L))
+        )
 
-/**
- * Only the entry with an empty qualifier set exists here, so every locale gets the same
- * default text. A locale-specific entry needs its own file, position and length.
- */
-internal fun clearAuthData(): StringResource =
-    StringResource(
-       "string:clear_auth_data",
-       "clear_auth_data",
-       setOf(ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 585L, 43L))
-    )
+    /**
+     * Only the entry with an empty qualifier set exists here, so every locale gets the same
+     * default text. A locale-specific entry needs its own file, position and length.
+     */
+fun clearAuthData(): StringResource =
+        StringResource(
+           "string:clear_auth_data",
+           "clear_auth_data",
+           setOf(ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 585L, 43L))
+        )
 
-/**
- * Offsets here are small, around 500 to 950, so "close" sits near the start of each file.
- * Every call builds a new StringResource and a new set of items. Nothing here caches the
- * result, unlike lazyResource.
- */
-internal fun stringClose(): StringResource = StringResource("string:close", "close", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 638L, 29L), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 550L, 29L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 574L, 21L), ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 566L, 21L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 570L, 21L), ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 882L, 45L), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 522L, 21L), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 586L, 21L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 570L, 25L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 538L, 21L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 570L, 25L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 542L, 21L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 738L, 33L), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 506L, 21L), ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 942L, 25L), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 522L, 21L), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 606L, 21L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 474L, 21L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 462L, 21L), ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 651L, 21L)))
+	/**
+	 * Offsets here are small, around 500 to 950, so "close" sits near the start of each file.
+	 * Every call builds a new StringResource and a new set of items. Nothing here caches the
+	 * result, unlike lazyResource.
+	 */
+public fun stringClose(): StringResource = StringResource("string:close", "close", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 638L, 29L), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 550L, 29L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 574L, 21L), ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 566L, 21L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 570L, 21L), ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 882L, 45L), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 522L, 21L), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 586L, 21L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 570L, 25L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 538L, 21L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 570L, 25L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 542L, 21L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 738L, 33L), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 506L, 21L), ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 942L, 25L), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 522L, 21L), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 606L, 21L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 474L, 21L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 462L, 21L), ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 651L, 21L)))
 
 /**
  * Each ResourceItem pairs a set of locale qualifiers with a file path, a byte offset and a byte
@@ -1909,7 +1916,7 @@ internal fun stringClose(): StringResource = StringResource("string:close", "clo
  * so it covers bytes 668 to 769 of values-ar. The offsets and lengths must match the .cvr file
  * exactly, or the wrong bytes are read.
  */
-internal fun confirmResignString(): StringResource = StringResource(
+fun confirmResignString(): StringResource = StringResource(
     "string:confirm_resign",
     "confirm_resign",
     setOf(
@@ -1984,7 +1991,7 @@ internal fun confirmResignString(): StringResource = StringResource(
  * The lengths vary widely per locale, from 23 bytes for "in" to 59 bytes for "hi". Each length is
  * the byte size of that locale's stored entry, not a character count.
  */
-internal fun contactString(): StringResource = StringResource(
+fun contactString(): StringResource = StringResource(
     "string:contact",
     "contact",
     setOf(
@@ -2055,450 +2062,450 @@ internal fun contactString(): StringResource = StringResource(
     )
 )
 
-/**
- * Each ResourceItem pairs a qualifier set with a .cvr file path, a byte offset and a byte
- * length in that file. The entry is read as the byte range [offset, offset + size), so the
- * "ar" entry covers bytes 807 through 850. Offsets depend on the order of entries in each
- * file. If a strings file is regenerated or reordered, every offset and size for that locale
- * must change with it, or a read returns the wrong string or a cut-off fragment. The first
- * argument must stay "string:" plus the key, and the key must match the name in the strings
- * files.
- */
-internal fun buildCopyPgnResource(): StringResource {
-    // "zh" appears twice, split by RegionQualifier "CN" and "TW" with separate files. There is
-    // no plain "zh" entry, so a Chinese locale with another region or none can only resolve to
-    // the default item.
-    return StringResource(
-        "string:copy_pgn", "copy_pgn",
-        setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")),
-                "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 807L, 44L),
-            ResourceItem(setOf(LanguageQualifier("de")),
-                "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 675L, 40L),
-            ResourceItem(setOf(LanguageQualifier("es")),
-                "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 703L, 48L),
-            ResourceItem(setOf(LanguageQualifier("fil")),
-                "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 695L, 48L),
-            ResourceItem(setOf(LanguageQualifier("fr")),
-                "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 695L, 52L),
-            ResourceItem(setOf(LanguageQualifier("hi")),
-                "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 1131L, 68L),
-            ResourceItem(setOf(LanguageQualifier("in")),
-                "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 635L, 44L),
-            ResourceItem(setOf(LanguageQualifier("it")),
-                "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 703L, 52L),
-            ResourceItem(setOf(LanguageQualifier("ja")),
-                "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 699L, 44L),
-            ResourceItem(setOf(LanguageQualifier("ko")),
-                "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 655L, 40L),
-            ResourceItem(setOf(LanguageQualifier("pl")),
-                "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 699L, 40L),
-            ResourceItem(setOf(LanguageQualifier("pt")),
-                "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 663L, 44L),
-            ResourceItem(setOf(LanguageQualifier("ru")),
-                "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 907L, 68L),
-            ResourceItem(setOf(LanguageQualifier("sv")),
-                "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 631L, 44L),
-            ResourceItem(setOf(LanguageQualifier("th")),
-                "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 1159L, 72L),
-            ResourceItem(setOf(LanguageQualifier("tr")),
-                "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 651L, 44L),
-            ResourceItem(setOf(LanguageQualifier("vi")),
-                "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 751L, 48L),
-            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 583L, 36L),
-            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
-                "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 567L, 36L),
-            ResourceItem(emptySet(),
-                "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 768L, 36L),
+    /**
+     * Each ResourceItem pairs a qualifier set with a .cvr file path, a byte offset and a byte
+     * length in that file. The entry is read as the byte range [offset, offset + size), so the
+     * "ar" entry covers bytes 807 through 850. Offsets depend on the order of entries in each
+     * file. If a strings file is regenerated or reordered, every offset and size for that locale
+     * must change with it, or a read returns the wrong string or a cut-off fragment. The first
+     * argument must stay "string:" plus the key, and the key must match the name in the strings
+     * files.
+     */
+fun buildCopyPgnResource(): StringResource {
+        // "zh" appears twice, split by RegionQualifier "CN" and "TW" with separate files. There is
+        // no plain "zh" entry, so a Chinese locale with another region or none can only resolve to
+        // the default item.
+        return StringResource(
+            "string:copy_pgn", "copy_pgn",
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("ar")),
+                    "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 807L, 44L),
+                ResourceItem(setOf(LanguageQualifier("de")),
+                    "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 675L, 40L),
+                ResourceItem(setOf(LanguageQualifier("es")),
+                    "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 703L, 48L),
+                ResourceItem(setOf(LanguageQualifier("fil")),
+                    "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 695L, 48L),
+                ResourceItem(setOf(LanguageQualifier("fr")),
+                    "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 695L, 52L),
+                ResourceItem(setOf(LanguageQualifier("hi")),
+                    "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 1131L, 68L),
+                ResourceItem(setOf(LanguageQualifier("in")),
+                    "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 635L, 44L),
+                ResourceItem(setOf(LanguageQualifier("it")),
+                    "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 703L, 52L),
+                ResourceItem(setOf(LanguageQualifier("ja")),
+                    "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 699L, 44L),
+                ResourceItem(setOf(LanguageQualifier("ko")),
+                    "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 655L, 40L),
+                ResourceItem(setOf(LanguageQualifier("pl")),
+                    "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 699L, 40L),
+                ResourceItem(setOf(LanguageQualifier("pt")),
+                    "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 663L, 44L),
+                ResourceItem(setOf(LanguageQualifier("ru")),
+                    "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 907L, 68L),
+                ResourceItem(setOf(LanguageQualifier("sv")),
+                    "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 631L, 44L),
+                ResourceItem(setOf(LanguageQualifier("th")),
+                    "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 1159L, 72L),
+                ResourceItem(setOf(LanguageQualifier("tr")),
+                    "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 651L, 44L),
+                ResourceItem(setOf(LanguageQualifier("vi")),
+                    "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 751L, 48L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                    "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 583L, 36L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                    "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 567L, 36L),
+                ResourceItem(emptySet(),
+                    "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 768L, 36L),
+            )
         )
-    )
-}
+    }
 
-/**
- * Entries in each set must have distinct qualifier sets. The item with emptySet() is the
- * default, used when no language or region entry matches the current locale. For correct it
- * reads 27 bytes at 805 from the unqualified values file.
- */
-internal fun buildCorrectResource(): StringResource {
-    // Paths are relative to the resource root, and the directory suffix must match the
-    // qualifiers. For example, values-zh-rCN goes with LanguageQualifier "zh" plus
-    // RegionQualifier "CN".
-    return StringResource(
-        "string:correct", "correct",
-        setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")),
-                "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 852L, 27L),
-            ResourceItem(setOf(LanguageQualifier("de")),
-                "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 716L, 27L),
-            ResourceItem(setOf(LanguageQualifier("es")),
-                "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 752L, 27L),
-            ResourceItem(setOf(LanguageQualifier("fil")),
-                "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 744L, 23L),
-            ResourceItem(setOf(LanguageQualifier("fr")),
-                "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 748L, 27L),
-            ResourceItem(setOf(LanguageQualifier("hi")),
-                "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 1200L, 27L),
-            ResourceItem(setOf(LanguageQualifier("in")),
-                "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 680L, 23L),
-            ResourceItem(setOf(LanguageQualifier("it")),
-                "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 756L, 27L),
-            ResourceItem(setOf(LanguageQualifier("ja")),
-                "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 744L, 23L),
-            ResourceItem(setOf(LanguageQualifier("ko")),
-                "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 696L, 23L),
-            ResourceItem(setOf(LanguageQualifier("pl")),
-                "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 740L, 27L),
-            ResourceItem(setOf(LanguageQualifier("pt")),
-                "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 708L, 27L),
-            ResourceItem(setOf(LanguageQualifier("ru")),
-                "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 976L, 31L),
-            ResourceItem(setOf(LanguageQualifier("sv")),
-                "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 676L, 23L),
-            ResourceItem(setOf(LanguageQualifier("th")),
-                "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 1232L, 43L),
-            ResourceItem(setOf(LanguageQualifier("tr")),
-                "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 696L, 23L),
-            ResourceItem(setOf(LanguageQualifier("vi")),
-                "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 800L, 23L),
-            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 620L, 23L),
-            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
-                "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 604L, 23L),
-            ResourceItem(emptySet(),
-                "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 805L, 27L),
+    /**
+     * Entries in each set must have distinct qualifier sets. The item with emptySet() is the
+     * default, used when no language or region entry matches the current locale. For correct it
+     * reads 27 bytes at 805 from the unqualified values file.
+     */
+fun buildCorrectResource(): StringResource {
+        // Paths are relative to the resource root, and the directory suffix must match the
+        // qualifiers. For example, values-zh-rCN goes with LanguageQualifier "zh" plus
+        // RegionQualifier "CN".
+        return StringResource(
+            "string:correct", "correct",
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("ar")),
+                    "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 852L, 27L),
+                ResourceItem(setOf(LanguageQualifier("de")),
+                    "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 716L, 27L),
+                ResourceItem(setOf(LanguageQualifier("es")),
+                    "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 752L, 27L),
+                ResourceItem(setOf(LanguageQualifier("fil")),
+                    "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 744L, 23L),
+                ResourceItem(setOf(LanguageQualifier("fr")),
+                    "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 748L, 27L),
+                ResourceItem(setOf(LanguageQualifier("hi")),
+                    "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 1200L, 27L),
+                ResourceItem(setOf(LanguageQualifier("in")),
+                    "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 680L, 23L),
+                ResourceItem(setOf(LanguageQualifier("it")),
+                    "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 756L, 27L),
+                ResourceItem(setOf(LanguageQualifier("ja")),
+                    "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 744L, 23L),
+                ResourceItem(setOf(LanguageQualifier("ko")),
+                    "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 696L, 23L),
+                ResourceItem(setOf(LanguageQualifier("pl")),
+                    "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 740L, 27L),
+                ResourceItem(setOf(LanguageQualifier("pt")),
+                    "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 708L, 27L),
+                ResourceItem(setOf(LanguageQualifier("ru")),
+                    "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 976L, 31L),
+                ResourceItem(setOf(LanguageQualifier("sv")),
+                    "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 676L, 23L),
+                ResourceItem(setOf(LanguageQualifier("th")),
+                    "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 1232L, 43L),
+                ResourceItem(setOf(LanguageQualifier("tr")),
+                    "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 696L, 23L),
+                ResourceItem(setOf(LanguageQualifier("vi")),
+                    "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 800L, 23L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                    "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 620L, 23L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                    "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 604L, 23L),
+                ResourceItem(emptySet(),
+                    "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 805L, 27L),
+            )
         )
-    )
-}
+    }
 
-/**
- * Offsets here are low (628 to 1276), while the mate and colour-scheme keys sit at higher
- * offsets in the same files. Every builder in this class reads from the same set of
- * per-language files. Regenerating one file therefore affects the windows of all four
- * builders at once, not just this one. The default entry spans 833 to 887 (833 + 55 =
- * 888).
- */
-internal fun decreaseDifficulty(): StringResource {
-    // "in" is the older ISO 639 code for Indonesian that Java locales still report. The
-    // entry must keep that spelling to match those locales. "fil" is a three-letter code
-    // and is matched as written.
-    return StringResource(
-        "string:decrease_difficulty",
-        "decrease_difficulty",
-        setOf(
+        /**
+         * Offsets here are low (628 to 1276), while the mate and colour-scheme keys sit at higher
+         * offsets in the same files. Every builder in this class reads from the same set of
+         * per-language files. Regenerating one file therefore affects the windows of all four
+         * builders at once, not just this one. The default entry spans 833 to 887 (833 + 55 =
+         * 888).
+         */
+fun decreaseDifficulty(): StringResource {
+            // "in" is the older ISO 639 code for Indonesian that Java locales still report. The
+            // entry must keep that spelling to match those locales. "fil" is a three-letter code
+            // and is matched as written.
+            return StringResource(
+                "string:decrease_difficulty",
+                "decrease_difficulty",
+                setOf(
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("ar")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                        offset = 880,
+                        size = 63
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("de")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                        offset = 744,
+                        size = 67
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("es")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                        offset = 780,
+                        size = 55
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("fil")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                        offset = 768,
+                        size = 51
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("fr")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                        offset = 776,
+                        size = 59
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("hi")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                        offset = 1228,
+                        size = 79
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("in")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                        offset = 704,
+                        size = 51
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("it")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                        offset = 784,
+                        size = 59
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("ja")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                        offset = 768,
+                        size = 55
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("ko")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                        offset = 720,
+                        size = 55
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("pl")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                        offset = 768,
+                        size = 55
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("pt")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                        offset = 736,
+                        size = 55
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("ru")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        offset = 1008,
+                        size = 79
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("sv")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                        offset = 700,
+                        size = 59
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("th")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        offset = 1276,
+                        size = 63
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("tr")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                        offset = 720,
+                        size = 47
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("vi")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                        offset = 824,
+                        size = 51
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                        offset = 644,
+                        size = 43
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                        offset = 628,
+                        size = 43
+                    ),
+                    ResourceItem(
+                        qualifiers = emptySet(),
+                        path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        offset = 833,
+                        size = 55
+                    )
+                )
+            )
+        }
+
+    /**
+     * Carries one item per locale plus a qualifier-free default. When no qualifier set matches the
+     * current locale, the item with emptySet() qualifiers is the fallback, so removing that last
+     * entry would leave unsupported locales with nothing to resolve. The id and key must stay in
+     * step with the "difficulty" key in the generated strings files.
+     */
+fun difficultyResource(): StringResource = StringResource(
+        id = "string:difficulty",
+        key = "difficulty",
+        items = setOf(
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ar")),
+                qualifiers = setOf(
+                    LanguageQualifier("ar")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-                offset = 880,
-                size = 63
+                offset = 944,
+                size = 38
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("de")),
+                qualifiers = setOf(
+                    LanguageQualifier("de")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-                offset = 744,
-                size = 67
+                offset = 812,
+                size = 42
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("es")),
+                qualifiers = setOf(
+                    LanguageQualifier("es")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-                offset = 780,
-                size = 55
+                offset = 836,
+                size = 34
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("fil")),
+                qualifiers = setOf(
+                    LanguageQualifier("fil")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-                offset = 768,
-                size = 51
+                offset = 820,
+                size = 26
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("fr")),
+                qualifiers = setOf(
+                    LanguageQualifier("fr")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-                offset = 776,
-                size = 59
+                offset = 836,
+                size = 34
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("hi")),
+                qualifiers = setOf(
+                    LanguageQualifier("hi")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-                offset = 1228,
-                size = 79
+                offset = 1308,
+                size = 62
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("in")),
+                qualifiers = setOf(
+                    LanguageQualifier("in")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-                offset = 704,
-                size = 51
+                offset = 756,
+                size = 30
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("it")),
+                qualifiers = setOf(
+                    LanguageQualifier("it")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-                offset = 784,
-                size = 59
+                offset = 844,
+                size = 34
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ja")),
+                qualifiers = setOf(
+                    LanguageQualifier("ja")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-                offset = 768,
-                size = 55
-            ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ko")),
-                path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-                offset = 720,
-                size = 55
-            ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("pl")),
-                path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-                offset = 768,
-                size = 55
-            ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("pt")),
-                path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-                offset = 736,
-                size = 55
-            ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ru")),
-                path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                offset = 1008,
-                size = 79
-            ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("sv")),
-                path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-                offset = 700,
-                size = 59
-            ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("th")),
-                path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                offset = 1276,
-                size = 63
-            ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("tr")),
-                path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-                offset = 720,
-                size = 47
-            ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("vi")),
-                path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 offset = 824,
-                size = 51
+                size = 30
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                qualifiers = setOf(
+                    LanguageQualifier("ko")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 776,
+                size = 30
+            ),
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("pl")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                offset = 824,
+                size = 34
+            ),
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("pt")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 792,
+                size = 34
+            ),
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("ru")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 1088,
+                size = 42
+            ),
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("sv")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 760,
+                size = 38
+            ),
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("th")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                offset = 1340,
+                size = 46
+            ),
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("tr")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 768,
+                size = 26
+            ),
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("vi")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 876,
+                size = 34
+            ),
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-                offset = 644,
-                size = 43
+                offset = 688,
+                size = 26
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                qualifiers = setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("TW")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-                offset = 628,
-                size = 43
+                offset = 672,
+                size = 26
             ),
             ResourceItem(
                 qualifiers = emptySet(),
                 path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-                offset = 833,
-                size = 55
-            )
+                offset = 889,
+                size = 34
+            ),
         )
     )
-}
 
-/**
- * Carries one item per locale plus a qualifier-free default. When no qualifier set matches the
- * current locale, the item with emptySet() qualifiers is the fallback, so removing that last
- * entry would leave unsupported locales with nothing to resolve. The id and key must stay in
- * step with the "difficulty" key in the generated strings files.
- */
-internal fun difficultyResource(): StringResource = StringResource(
-    id = "string:difficulty",
-    key = "difficulty",
-    items = setOf(
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("ar")
+    /**
+     * Has only the default, qualifier-free item, so every locale, including those with their own
+     * strings files, resolves this key to the same default-file bytes: 27 bytes from offset 924.
+     */
+fun dismissResource(): StringResource = StringResource(
+        id = "string:dismiss",
+        key = "dismiss",
+        items = setOf(
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
+                offset = 924,
+                size = 27
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-            offset = 944,
-            size = 38
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("de")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-            offset = 812,
-            size = 42
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("es")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-            offset = 836,
-            size = 34
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("fil")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-            offset = 820,
-            size = 26
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("fr")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-            offset = 836,
-            size = 34
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("hi")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-            offset = 1308,
-            size = 62
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("in")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-            offset = 756,
-            size = 30
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("it")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-            offset = 844,
-            size = 34
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("ja")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-            offset = 824,
-            size = 30
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("ko")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-            offset = 776,
-            size = 30
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("pl")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-            offset = 824,
-            size = 34
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("pt")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-            offset = 792,
-            size = 34
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("ru")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-            offset = 1088,
-            size = 42
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("sv")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-            offset = 760,
-            size = 38
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("th")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-            offset = 1340,
-            size = 46
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("tr")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-            offset = 768,
-            size = 26
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("vi")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-            offset = 876,
-            size = 34
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("zh"),
-                RegionQualifier("CN")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-            offset = 688,
-            size = 26
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("zh"),
-                RegionQualifier("TW")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-            offset = 672,
-            size = 26
-        ),
-        ResourceItem(
-            qualifiers = emptySet(),
-            path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-            offset = 889,
-            size = 34
-        ),
+        )
     )
-)
-
-/**
- * Has only the default, qualifier-free item, so every locale, including those with their own
- * strings files, resolves this key to the same default-file bytes: 27 bytes from offset 924.
- */
-internal fun dismissResource(): StringResource = StringResource(
-    id = "string:dismiss",
-    key = "dismiss",
-    items = setOf(
-        ResourceItem(
-            qualifiers = emptySet(),
-            path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-            offset = 924,
-            size = 27
-        ),
-    )
-)
 
 /**
  * This string is much longer than the others, which shows in its sizes. For example, Thai takes
@@ -2508,7 +2515,7 @@ internal fun dismissResource(): StringResource = StringResource(
  * one default. Two items with identical qualifiers would make resolution between them ambiguous,
  * so each qualifier set appears once.
  */
-internal fun enjoyCleanElegantChessExperience(): StringResource =
+public fun enjoyCleanElegantChessExperience(): StringResource =
     StringResource(
         id = "string:enjoy_a_clean_and_elegant_chess_experience",
         key = "enjoy_a_clean_and_elegant_chess_experience",
@@ -2643,125 +2650,125 @@ internal fun enjoyCleanElegantChessExperience(): StringResource =
  * together with it.
  */
 internal fun fillBoardToEdgesString(): StringResource =
-    StringResource(
+    O_2(
         "string:fill_board_to_edges",
         "fill_board_to_edges",
         setOf(
-            ResourceItem(
-                setOf(LanguageQualifier("ar")),
+            E_2(
+                setOf(u_2("ar")),
                 "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 1114,
                 79,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("de")),
+            E_2(
+                setOf(u_2("de")),
                 "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 974,
                 71,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("es")),
+            E_2(
+                setOf(u_2("es")),
                 "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 998,
                 71,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("fil")),
+            E_2(
+                setOf(u_2("fil")),
                 "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
                 974,
                 71,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("fr")),
+            E_2(
+                setOf(u_2("fr")),
                 "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 1002,
                 75,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("hi")),
+            E_2(
+                setOf(u_2("hi")),
                 "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                 1594,
                 115,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("in")),
+            E_2(
+                setOf(u_2("in")),
                 "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 902,
                 55,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("it")),
+            E_2(
+                setOf(u_2("it")),
                 "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                 998,
                 71,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ja")),
+            E_2(
+                setOf(u_2("ja")),
                 "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 1006,
                 67,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ko")),
+            E_2(
+                setOf(u_2("ko")),
                 "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 930,
                 79,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("pl")),
+            E_2(
+                setOf(u_2("pl")),
                 "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                 986,
                 71,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("pt")),
+            E_2(
+                setOf(u_2("pt")),
                 "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 954,
                 75,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ru")),
+            E_2(
+                setOf(u_2("ru")),
                 "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 1322,
                 87,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("sv")),
+            E_2(
+                setOf(u_2("sv")),
                 "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                 910,
                 63,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("th")),
+            E_2(
+                setOf(u_2("th")),
                 "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 1622,
                 91,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("tr")),
+            E_2(
+                setOf(u_2("tr")),
                 "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 926,
                 71,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("vi")),
+            E_2(
+                setOf(u_2("vi")),
                 "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 1050,
                 83,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            E_2(
+                setOf(u_2("zh"), x_2("CN")),
                 "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 818,
                 59,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+            E_2(
+                setOf(u_2("zh"), x_2("TW")),
                 "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 798,
                 59,
             ),
-            ResourceItem(
+            E_2(
                 emptySet(),
                 "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
                 1059,
@@ -2776,11 +2783,11 @@ internal fun fillBoardToEdgesString(): StringResource =
  * first.
  */
 internal fun findingGameString(): StringResource =
-    StringResource(
+    O_2(
         "string:finding_game",
         "finding_game",
         setOf(
-            ResourceItem(
+            E_2(
                 emptySet(),
                 "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
                 1115,
@@ -2789,575 +2796,575 @@ internal fun findingGameString(): StringResource =
         ),
     )
 
-/**
- * Returns a new StringResource on every call; nothing here caches it. Callers that need a
- * stable instance must hold on to the result themselves.
- */
-internal fun buildFindingPuzzleResource(): StringResource {
-    // The key must match the name used in the strings resource files. The offsets below point
-    // at this key's value, not at any other entry.
-    val keyName = "finding_puzzle"
-    // The id is the key with a "string:" prefix, for example "string:finding_puzzle". Two
-    // resources built from the same key therefore get the same id.
-    val resourceId = "string:$keyName"
-    
-    // Each item covers one locale. The item with an empty qualifier set reads from the
-    // unqualified values directory and serves as the fallback when no locale item applies. For
-    // example, the ar entry covers bytes 1194 through 1263 of its file (1194 + 70 = 1264,
-    // exclusive end). The default entry covers 1152 through 1193. The zh items carry both a
-    // language and a region qualifier, so CN and TW resolve to separate files.
-    return StringResource(
-        resourceId,
-        keyName,
-        setOf(
-            ResourceItem(
-                setOf(LanguageQualifier("ar")),
-                "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-                1194L, 70L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("de")),
-                "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-                1046L, 50L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("es")),
-                "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-                1070L, 42L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("fil")),
-                "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-                1046L, 54L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("fr")),
-                "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-                1078L, 50L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("hi")),
-                "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-                1710L, 94L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("in")),
-                "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-                958L, 46L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("it")),
-                "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-                1070L, 42L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("ja")),
-                "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-                1074L, 50L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("ko")),
-                "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-                1010L, 46L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("pl")),
-                "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-                1058L, 54L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("pt")),
-                "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-                1030L, 46L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("ru")),
-                "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                1410L, 54L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("sv")),
-                "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-                974L, 42L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("th")),
-                "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                1714L, 86L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("tr")),
-                "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-                998L, 46L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("vi")),
-                "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-                1134L, 50L
-            ),
-            ResourceItem(
-                setOf(
-                    LanguageQualifier("zh"),
-                    RegionQualifier("CN")
+    /**
+     * Returns a new StringResource on every call; nothing here caches it. Callers that need a
+     * stable instance must hold on to the result themselves.
+     */
+public fun buildFindingPuzzleResource(): StringResource {
+        // The key must match the name used in the strings resource files. The offsets below point
+        // at this key's value, not at any other entry.
+        val keyName = "finding_puzzle"
+        // The id is the key with a "string:" prefix, for example "string:finding_puzzle". Two
+        // resources built from the same key therefore get the same id.
+        val resourceId = "string:$keyName"
+        
+        // Each item covers one locale. The item with an empty qualifier set reads from the
+        // unqualified values directory and serves as the fallback when no locale item applies. For
+        // example, the ar entry covers bytes 1194 through 1263 of its file (1194 + 70 = 1264,
+        // exclusive end). The default entry covers 1152 through 1193. The zh items carry both a
+        // language and a region qualifier, so CN and TW resolve to separate files.
+        return StringResource(
+            resourceId,
+            keyName,
+            setOf(
+                ResourceItem(
+                    setOf(LanguageQualifier("ar")),
+                    "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                    1194L, 70L
                 ),
-                "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-                878L, 46L
-            ),
-            ResourceItem(
-                setOf(
-                    LanguageQualifier("zh"),
-                    RegionQualifier("TW")
+                ResourceItem(
+                    setOf(LanguageQualifier("de")),
+                    "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                    1046L, 50L
                 ),
-                "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-                858L, 46L
-            ),
-            ResourceItem(
-                emptySet(),
-                "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-                1152L, 42L
+                ResourceItem(
+                    setOf(LanguageQualifier("es")),
+                    "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                    1070L, 42L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fil")),
+                    "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                    1046L, 54L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fr")),
+                    "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                    1078L, 50L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("hi")),
+                    "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                    1710L, 94L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("in")),
+                    "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                    958L, 46L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("it")),
+                    "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                    1070L, 42L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ja")),
+                    "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                    1074L, 50L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ko")),
+                    "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                    1010L, 46L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pl")),
+                    "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                    1058L, 54L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pt")),
+                    "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                    1030L, 46L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ru")),
+                    "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                    1410L, 54L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sv")),
+                    "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                    974L, 42L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("th")),
+                    "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                    1714L, 86L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("tr")),
+                    "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                    998L, 46L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("vi")),
+                    "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                    1134L, 50L
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageQualifier("zh"),
+                        RegionQualifier("CN")
+                    ),
+                    "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                    878L, 46L
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageQualifier("zh"),
+                        RegionQualifier("TW")
+                    ),
+                    "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                    858L, 46L
+                ),
+                ResourceItem(
+                    emptySet(),
+                    "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    1152L, 42L
+                )
             )
         )
-    )
-}
+    }
 
-/**
- * Same construction as the other builders in this object: a new StringResource per call.
- */
-internal fun buildFlipBoardResource(): StringResource {
-    // In the default file this key's slice starts at 1195, one byte after finding_puzzle's
-    // slice ends at 1194 (1152 + 42). Adjacent entries' offsets therefore depend on each
-    // other's lengths.
-    val keyName = "flip_board"
-    // Yields "string:flip_board".
-    val resourceId = "string:$keyName"
-    
-    // The set of qualifier combinations matches the other builders: 19 locale-qualified items
-    // plus the unqualified default. A locale added to one key without the others would have no
-    // entry here for this key and would use the default item instead.
-    return StringResource(
-        resourceId,
-        keyName,
-        setOf(
-            ResourceItem(
-                setOf(LanguageQualifier("ar")),
-                "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-                1265L, 46L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("de")),
-                "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-                1097L, 34L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("es")),
-                "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-                1113L, 38L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("fil")),
-                "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-                1101L, 42L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("fr")),
-                "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-                1129L, 46L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("hi")),
-                "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-                1805L, 62L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("in")),
-                "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-                1005L, 34L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("it")),
-                "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-                1113L, 50L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("ja")),
-                "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-                1125L, 42L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("ko")),
-                "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-                1057L, 42L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("pl")),
-                "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-                1113L, 42L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("pt")),
-                "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-                1077L, 38L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("ru")),
-                "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                1465L, 62L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("sv")),
-                "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-                1017L, 38L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("th")),
-                "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                1801L, 58L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("tr")),
-                "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-                1045L, 38L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("vi")),
-                "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-                1185L, 50L
-            ),
-            ResourceItem(
-                setOf(
-                    LanguageQualifier("zh"),
-                    RegionQualifier("CN")
+    /**
+     * Same construction as the other builders in this object: a new StringResource per call.
+     */
+public fun buildFlipBoardResource(): StringResource {
+        // In the default file this key's slice starts at 1195, one byte after finding_puzzle's
+        // slice ends at 1194 (1152 + 42). Adjacent entries' offsets therefore depend on each
+        // other's lengths.
+        val keyName = "flip_board"
+        // Yields "string:flip_board".
+        val resourceId = "string:$keyName"
+        
+        // The set of qualifier combinations matches the other builders: 19 locale-qualified items
+        // plus the unqualified default. A locale added to one key without the others would have no
+        // entry here for this key and would use the default item instead.
+        return StringResource(
+            resourceId,
+            keyName,
+            setOf(
+                ResourceItem(
+                    setOf(LanguageQualifier("ar")),
+                    "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                    1265L, 46L
                 ),
-                "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-                925L, 34L
-            ),
-            ResourceItem(
-                setOf(
-                    LanguageQualifier("zh"),
-                    RegionQualifier("TW")
+                ResourceItem(
+                    setOf(LanguageQualifier("de")),
+                    "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                    1097L, 34L
                 ),
-                "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-                905L, 34L
-            ),
-            ResourceItem(
-                emptySet(),
-                "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-                1195L, 34L
+                ResourceItem(
+                    setOf(LanguageQualifier("es")),
+                    "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                    1113L, 38L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fil")),
+                    "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                    1101L, 42L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fr")),
+                    "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                    1129L, 46L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("hi")),
+                    "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                    1805L, 62L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("in")),
+                    "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                    1005L, 34L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("it")),
+                    "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                    1113L, 50L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ja")),
+                    "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                    1125L, 42L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ko")),
+                    "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                    1057L, 42L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pl")),
+                    "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                    1113L, 42L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pt")),
+                    "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                    1077L, 38L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ru")),
+                    "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                    1465L, 62L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sv")),
+                    "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                    1017L, 38L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("th")),
+                    "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                    1801L, 58L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("tr")),
+                    "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                    1045L, 38L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("vi")),
+                    "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                    1185L, 50L
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageQualifier("zh"),
+                        RegionQualifier("CN")
+                    ),
+                    "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                    925L, 34L
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageQualifier("zh"),
+                        RegionQualifier("TW")
+                    ),
+                    "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                    905L, 34L
+                ),
+                ResourceItem(
+                    emptySet(),
+                    "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    1195L, 34L
+                )
             )
         )
+    }
+
+        /**
+         * Each call allocates a new table and result, with no caching.
+         */
+fun hideBoardButtonsItem(): O_2 {
+            // These offsets are odd numbers, such as 1341 in the base file, while the board tables
+            // above use multiples of four. Offsets are taken as they stand, and no alignment is
+            // assumed.
+            val fileTable = setOf(
+                    E_2(setOf(u_2("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1395L, 74L),
+                    E_2(setOf(u_2("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1199L, 70L),
+                    E_2(setOf(u_2("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1215L, 62L),
+                    E_2(setOf(u_2("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1211L, 66L),
+                    E_2(setOf(u_2("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1263L, 66L),
+                    E_2(setOf(u_2("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 1979L, 94L),
+                    E_2(setOf(u_2("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1099L, 58L),
+                    E_2(setOf(u_2("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1243L, 74L),
+                    E_2(setOf(u_2("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1239L, 70L),
+                    E_2(setOf(u_2("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1171L, 58L),
+                    E_2(setOf(u_2("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1215L, 58L),
+                    E_2(setOf(u_2("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1179L, 66L),
+                    E_2(setOf(u_2("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1611L, 82L),
+                    E_2(setOf(u_2("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1115L, 54L),
+                    E_2(setOf(u_2("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 1959L, 90L),
+                    E_2(setOf(u_2("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1139L, 62L),
+                    E_2(setOf(u_2("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1303L, 62L),
+                    E_2(setOf<w_2>(u_2("zh"), x_2("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1015L, 50L),
+                    E_2(setOf<w_2>(u_2("zh"), x_2("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 995L, 50L),
+                    E_2(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1341L, 50L),
+                )
+
+            // The prefixed id and the bare key must stay in step with each other.
+            return O_2(
+                "string:hide_board_buttons",
+                "hide_board_buttons",
+                fileTable,
+            )
+        }
+
+    /**
+     * Each call builds a new StringResource with twenty items, unlike the lazily cached values
+     * above. Callers that compare results by identity will not see the same object twice. Every
+     * item names one strings.commonMain.cvr file by its qualifier folder, plus a byte offset and a
+     * size inside that file. The reader takes exactly size bytes from offset, so both numbers must
+     * match the current file contents. The item with an empty qualifier set points at the plain
+     * values folder and serves as the fallback when no language item matches. The Chinese entries
+     * carry both a language and a region qualifier, so zh with CN and zh with TW resolve to
+     * separate files. The two sets of bytes can differ even when their sizes are equal. Here both
+     * sizes are 43, at offsets 1066 and 1046. The id is "string:" followed by the key, and the two
+     * must stay in step.
+     */
+fun hideStatusBarString(): StringResource = StringResource(
+        id = "string:hide_status_bar",
+        key = "hide_status_bar",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ar")),
+                path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 1470,
+                size = 67,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("de")),
+                path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 1270,
+                size = 55,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("es")),
+                path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 1278,
+                size = 55,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fil")),
+                path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                offset = 1278,
+                size = 51,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fr")),
+                path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 1330,
+                size = 55,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("hi")),
+                path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                offset = 2074,
+                size = 95,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("in")),
+                path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 1158,
+                size = 55,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("it")),
+                path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 1318,
+                size = 55,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja")),
+                path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 1310,
+                size = 67,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ko")),
+                path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 1230,
+                size = 59,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pl")),
+                path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                offset = 1274,
+                size = 47,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pt")),
+                path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 1246,
+                size = 55,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru")),
+                path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 1694,
+                size = 83,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("sv")),
+                path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 1170,
+                size = 51,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("th")),
+                path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                offset = 2050,
+                size = 71,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("tr")),
+                path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 1202,
+                size = 55,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("vi")),
+                path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 1366,
+                size = 55,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                offset = 1066,
+                size = 43,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                offset = 1046,
+                size = 43,
+            ),
+            ResourceItem(
+                qualifiers = setOf(),
+                path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
+                offset = 1392,
+                size = 43,
+            ),
+        ),
     )
-}
 
-/**
- * Each call allocates a new table and result, with no caching.
- */
-internal fun hideBoardButtonsItem(): StringResource {
-    // These offsets are odd numbers, such as 1341 in the base file, while the board tables
-    // above use multiples of four. Offsets are taken as they stand, and no alignment is
-    // assumed.
-    val fileTable = setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1395L, 74L),
-            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1199L, 70L),
-            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1215L, 62L),
-            ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1211L, 66L),
-            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1263L, 66L),
-            ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 1979L, 94L),
-            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1099L, 58L),
-            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1243L, 74L),
-            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1239L, 70L),
-            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1171L, 58L),
-            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1215L, 58L),
-            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1179L, 66L),
-            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1611L, 82L),
-            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1115L, 54L),
-            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 1959L, 90L),
-            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1139L, 62L),
-            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1303L, 62L),
-            ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1015L, 50L),
-            ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 995L, 50L),
-            ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1341L, 50L),
-        )
-
-    // The prefixed id and the bare key must stay in step with each other.
-    return StringResource(
-        "string:hide_board_buttons",
-        "hide_board_buttons",
-        fileTable,
+    /**
+     * In each language file this entry follows hide_status_bar. Arabic hide_status_bar spans 1470
+     * plus 67, ending at 1537, and this entry starts at 1538. German is 1270 plus 55, ending at
+     * 1325, and this entry starts at 1326. If either string's byte length changes, its offset and
+     * size here and the offsets of the entries after it must move together. Otherwise a read
+     * returns a cut-off or shifted slice of the file.
+     */
+fun highlightAllowedMovesString(): StringResource = StringResource(
+        id = "string:highlight_allowed_moves",
+        key = "highlight_allowed_moves",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ar")),
+                path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 1538,
+                size = 95,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("de")),
+                path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 1326,
+                size = 67,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("es")),
+                path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 1334,
+                size = 75,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fil")),
+                path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                offset = 1330,
+                size = 83,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fr")),
+                path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 1386,
+                size = 71,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("hi")),
+                path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                offset = 2170,
+                size = 119,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("in")),
+                path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 1214,
+                size = 75,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("it")),
+                path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 1374,
+                size = 67,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja")),
+                path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 1378,
+                size = 79,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ko")),
+                path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 1290,
+                size = 63,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pl")),
+                path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                offset = 1322,
+                size = 67,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pt")),
+                path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 1302,
+                size = 67,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru")),
+                path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 1778,
+                size = 95,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("sv")),
+                path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 1222,
+                size = 63,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("th")),
+                path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                offset = 2122,
+                size = 127,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("tr")),
+                path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 1258,
+                size = 75,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("vi")),
+                path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 1422,
+                size = 79,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                offset = 1110,
+                size = 59,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                offset = 1090,
+                size = 55,
+            ),
+            ResourceItem(
+                qualifiers = setOf(),
+                path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
+                offset = 1436,
+                size = 63,
+            ),
+        ),
     )
-}
-
-/**
- * Each call builds a new StringResource with twenty items, unlike the lazily cached values
- * above. Callers that compare results by identity will not see the same object twice. Every
- * item names one strings.commonMain.cvr file by its qualifier folder, plus a byte offset and a
- * size inside that file. The reader takes exactly size bytes from offset, so both numbers must
- * match the current file contents. The item with an empty qualifier set points at the plain
- * values folder and serves as the fallback when no language item matches. The Chinese entries
- * carry both a language and a region qualifier, so zh with CN and zh with TW resolve to
- * separate files. The two sets of bytes can differ even when their sizes are equal. Here both
- * sizes are 43, at offsets 1066 and 1046. The id is "string:" followed by the key, and the two
- * must stay in step.
- */
-internal fun hideStatusBarString(): StringResource = StringResource(
-    id = "string:hide_status_bar",
-    key = "hide_status_bar",
-    items = setOf(
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("ar")),
-            path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-            offset = 1470,
-            size = 67,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("de")),
-            path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-            offset = 1270,
-            size = 55,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("es")),
-            path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-            offset = 1278,
-            size = 55,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("fil")),
-            path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-            offset = 1278,
-            size = 51,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("fr")),
-            path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-            offset = 1330,
-            size = 55,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("hi")),
-            path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-            offset = 2074,
-            size = 95,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("in")),
-            path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-            offset = 1158,
-            size = 55,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("it")),
-            path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-            offset = 1318,
-            size = 55,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("ja")),
-            path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-            offset = 1310,
-            size = 67,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("ko")),
-            path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-            offset = 1230,
-            size = 59,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("pl")),
-            path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-            offset = 1274,
-            size = 47,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("pt")),
-            path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-            offset = 1246,
-            size = 55,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("ru")),
-            path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-            offset = 1694,
-            size = 83,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("sv")),
-            path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-            offset = 1170,
-            size = 51,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("th")),
-            path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-            offset = 2050,
-            size = 71,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("tr")),
-            path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-            offset = 1202,
-            size = 55,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("vi")),
-            path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-            offset = 1366,
-            size = 55,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-            offset = 1066,
-            size = 43,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
-            path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-            offset = 1046,
-            size = 43,
-        ),
-        ResourceItem(
-            qualifiers = setOf(),
-            path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-            offset = 1392,
-            size = 43,
-        ),
-    ),
-)
-
-/**
- * In each language file this entry follows hide_status_bar. Arabic hide_status_bar spans 1470
- * plus 67, ending at 1537, and this entry starts at 1538. German is 1270 plus 55, ending at
- * 1325, and this entry starts at 1326. If either string's byte length changes, its offset and
- * size here and the offsets of the entries after it must move together. Otherwise a read
- * returns a cut-off or shifted slice of the file.
- */
-internal fun highlightAllowedMovesString(): StringResource = StringResource(
-    id = "string:highlight_allowed_moves",
-    key = "highlight_allowed_moves",
-    items = setOf(
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("ar")),
-            path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-            offset = 1538,
-            size = 95,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("de")),
-            path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-            offset = 1326,
-            size = 67,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("es")),
-            path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-            offset = 1334,
-            size = 75,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("fil")),
-            path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-            offset = 1330,
-            size = 83,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("fr")),
-            path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-            offset = 1386,
-            size = 71,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("hi")),
-            path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-            offset = 2170,
-            size = 119,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("in")),
-            path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-            offset = 1214,
-            size = 75,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("it")),
-            path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-            offset = 1374,
-            size = 67,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("ja")),
-            path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-            offset = 1378,
-            size = 79,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("ko")),
-            path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-            offset = 1290,
-            size = 63,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("pl")),
-            path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-            offset = 1322,
-            size = 67,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("pt")),
-            path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-            offset = 1302,
-            size = 67,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("ru")),
-            path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-            offset = 1778,
-            size = 95,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("sv")),
-            path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-            offset = 1222,
-            size = 63,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("th")),
-            path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-            offset = 2122,
-            size = 127,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("tr")),
-            path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-            offset = 1258,
-            size = 75,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("vi")),
-            path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-            offset = 1422,
-            size = 79,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-            offset = 1110,
-            size = 59,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
-            path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-            offset = 1090,
-            size = 55,
-        ),
-        ResourceItem(
-            qualifiers = setOf(),
-            path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-            offset = 1436,
-            size = 63,
-        ),
-    ),
-)
 
 /**
  * The entries follow the same layout as the other descriptors: qualifiers, file, offset, size.
@@ -3392,91 +3399,91 @@ internal fun highlightKingAttacks(): StringResource =
             )
         )
 
-/**
- * The two numbers read as a start position and a length inside the locale's file. In the de
- * file, this entry covers 1473 to 1473 + 59 - 1 = 1531, and "incorrect" starts at 1533. Adding
- * or changing a string in any locale shifts later positions, so every number for that locale
- * changes together.
- */
-internal fun highlightLastMove(): StringResource =
-    StringResource(
-        "string:highlight_last_move",
-        "highlight_last_move",
-        setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1709L, 63L),
-            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1473L, 59L),
-            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1473L, 63L),
-            ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1489L, 67L),
-            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1529L, 63L),
-            ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2425L, 107L),
-            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1349L, 59L),
-            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1513L, 63L),
-            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1537L, 67L),
-            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1409L, 59L),
-            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1457L, 59L),
-            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1433L, 59L),
-            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1965L, 83L),
-            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1349L, 55L),
-            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2357L, 111L),
-            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1405L, 55L),
-            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1593L, 67L),
-            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1233L, 55L),
-            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1205L, 51L),
-            ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1563L, 55L)
+    /**
+     * The two numbers read as a start position and a length inside the locale's file. In the de
+     * file, this entry covers 1473 to 1473 + 59 - 1 = 1531, and "incorrect" starts at 1533. Adding
+     * or changing a string in any locale shifts later positions, so every number for that locale
+     * changes together.
+     */
+fun highlightLastMove(): StringResource =
+        StringResource(
+            "string:highlight_last_move",
+            "highlight_last_move",
+            setOf(
+                ResourceFile(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1709L, 63L),
+                ResourceFile(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1473L, 59L),
+                ResourceFile(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1473L, 63L),
+                ResourceFile(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1489L, 67L),
+                ResourceFile(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1529L, 63L),
+                ResourceFile(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2425L, 107L),
+                ResourceFile(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1349L, 59L),
+                ResourceFile(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1513L, 63L),
+                ResourceFile(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1537L, 67L),
+                ResourceFile(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1409L, 59L),
+                ResourceFile(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1457L, 59L),
+                ResourceFile(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1433L, 59L),
+                ResourceFile(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1965L, 83L),
+                ResourceFile(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1349L, 55L),
+                ResourceFile(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2357L, 111L),
+                ResourceFile(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1405L, 55L),
+                ResourceFile(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1593L, 67L),
+                ResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1233L, 55L),
+                ResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1205L, 51L),
+                ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1563L, 55L)
+            )
         )
-    )
 
-/**
- * The zh entries carry both a language and a region qualifier, so zh-CN and zh-TW resolve to
- * separate text. The entry with an empty qualifier set is the one left when no locale entry
- * applies.
- */
-internal fun incorrect(): StringResource =
-    StringResource(
-       "string:incorrect",
-       "incorrect",
-        setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1773L, 37L),
-            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1533L, 25L),
-            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1537L, 33L),
-            ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1557L, 25L),
-            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1593L, 29L),
-            ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2533L, 29L),
-            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1409L, 25L),
-            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1577L, 25L),
-            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1605L, 29L),
-            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1469L, 25L),
-            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1517L, 33L),
-            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1493L, 29L),
-            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2049L, 37L),
-            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1405L, 21L),
-            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2469L, 57L),
-            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1461L, 29L),
-            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1661L, 21L),
-            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1289L, 25L),
-            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1257L, 25L),
-            ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1619L, 29L)
-        )
-   )
+    /**
+     * The zh entries carry both a language and a region qualifier, so zh-CN and zh-TW resolve to
+     * separate text. The entry with an empty qualifier set is the one left when no locale entry
+     * applies.
+     */
+fun incorrect(): StringResource =
+        StringResource(
+           "string:incorrect",
+           "incorrect",
+            setOf(
+                ResourceFile(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1773L, 37L),
+                ResourceFile(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1533L, 25L),
+                ResourceFile(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1537L, 33L),
+                ResourceFile(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1557L, 25L),
+                ResourceFile(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1593L, 29L),
+                ResourceFile(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2533L, 29L),
+                ResourceFile(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1409L, 25L),
+                ResourceFile(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1577L, 25L),
+                ResourceFile(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1605L, 29L),
+                ResourceFile(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1469L, 25L),
+                ResourceFile(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1517L, 33L),
+                ResourceFile(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1493L, 29L),
+                ResourceFile(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2049L, 37L),
+                ResourceFile(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1405L, 21L),
+                ResourceFile(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2469L, 57L),
+                ResourceFile(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1461L, 29L),
+                ResourceFile(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1661L, 21L),
+                ResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1289L, 25L),
+                ResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1257L, 25L),
+                ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1619L, 29L)
+            )
+       )
 
-/**
- * The Arabic slice starts at 1811 and is 63 bytes long, ending at 1873. That lies just before
- * info's Arabic entry at 1875, which shows the two keys are adjacent in that file.
- */
-internal fun stringIncreaseDifficulty(): StringResource = StringResource("string:increase_difficulty", "increase_difficulty", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1811L, 63L), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1559L, 63L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1571L, 55L), ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1583L, 51L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1623L, 59L), ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2563L, 79L), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1435L, 55L), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1603L, 55L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1635L, 55L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1495L, 55L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1551L, 55L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1523L, 55L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2087L, 79L), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1427L, 55L), ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2527L, 75L), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1491L, 47L), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1683L, 51L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1315L, 43L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1283L, 43L), ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1649L, 55L)))
+	/**
+	 * The Arabic slice starts at 1811 and is 63 bytes long, ending at 1873. That lies just before
+	 * info's Arabic entry at 1875, which shows the two keys are adjacent in that file.
+	 */
+public fun stringIncreaseDifficulty(): StringResource = StringResource("string:increase_difficulty", "increase_difficulty", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1811L, 63L), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1559L, 63L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1571L, 55L), ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1583L, 51L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1623L, 59L), ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2563L, 79L), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1435L, 55L), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1603L, 55L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1635L, 55L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1495L, 55L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1551L, 55L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1523L, 55L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2087L, 79L), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1427L, 55L), ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2527L, 75L), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1491L, 47L), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1683L, 51L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1315L, 43L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1283L, 43L), ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1649L, 55L)))
 
-/**
- * A set is used for the items, so two items that compare equal would merge into one. Every
- * locale listed has a distinct qualifier set, so each keeps its own entry.
- */
-internal fun stringInfo(): StringResource = StringResource("string:info", "info", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1875L, 32L), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1623L, 20L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1627L, 28L), ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1635L, 28L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1683L, 28L), ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2643L, 40L), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1491L, 20L), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1659L, 20L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1691L, 20L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1551L, 20L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1607L, 28L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1579L, 32L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2167L, 40L), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1483L, 28L), ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2603L, 36L), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1539L, 20L), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1735L, 28L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1359L, 20L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1327L, 20L), ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1705L, 20L)))
+	/**
+	 * A set is used for the items, so two items that compare equal would merge into one. Every
+	 * locale listed has a distinct qualifier set, so each keeps its own entry.
+	 */
+public fun stringInfo(): StringResource = StringResource("string:info", "info", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1875L, 32L), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1623L, 20L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1627L, 28L), ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1635L, 28L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1683L, 28L), ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2643L, 40L), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1491L, 20L), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1659L, 20L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1691L, 20L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1551L, 20L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1607L, 28L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1579L, 32L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2167L, 40L), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1483L, 28L), ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2603L, 36L), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1539L, 20L), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1735L, 28L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1359L, 20L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1327L, 20L), ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1705L, 20L)))
 
 /**
  * Same layout as the other definitions: the key "string:instant", the name "instant", and one
  * entry per locale file. The default entry reads 27 bytes at offset 1726 in
  * values/strings.commonMain.cvr.
  */
-internal fun instantString(): StringResource = StringResource(
+fun instantString(): StringResource = StringResource(
     "string:instant",
     "instant",
     setOf(
@@ -3551,7 +3558,7 @@ internal fun instantString(): StringResource = StringResource(
  * Built fresh on every call. Unlike the values behind the two getters, nothing here caches the
  * result, so each call allocates a new StringResource and its item set.
  */
-internal fun levelString(): StringResource = StringResource(
+fun levelString(): StringResource = StringResource(
     "string:level",
     "level",
     setOf(
@@ -3622,60 +3629,60 @@ internal fun levelString(): StringResource = StringResource(
     )
 )
 
-/**
- * Same layout as copy_pgn, with different offsets per file. Sizes vary by locale because the
- * stored bytes differ in length: "th" takes 53 bytes at 2718 while "de" takes 29 at 1698. A
- * size can't be copied from one locale to another.
- */
-internal fun buildMateIn1Resource(): StringResource {
-    // The language tag "in" names its own values-in directory. A locale reported under another
-    // tag for the same language would need its own entry here to be matched.
-    return StringResource(
-        "string:mate_in_1", "mate_in_1",
-        setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")),
-                "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1978L, 37L),
-            ResourceItem(setOf(LanguageQualifier("de")),
-                "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1698L, 29L),
-            ResourceItem(setOf(LanguageQualifier("es")),
-                "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1718L, 29L),
-            ResourceItem(setOf(LanguageQualifier("fil")),
-                "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1722L, 29L),
-            ResourceItem(setOf(LanguageQualifier("fr")),
-                "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1774L, 29L),
-            ResourceItem(setOf(LanguageQualifier("hi")),
-                "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2758L, 45L),
-            ResourceItem(setOf(LanguageQualifier("in")),
-                "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1570L, 37L),
-            ResourceItem(setOf(LanguageQualifier("it")),
-                "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1742L, 33L),
-            ResourceItem(setOf(LanguageQualifier("ja")),
-                "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1770L, 33L),
-            ResourceItem(setOf(LanguageQualifier("ko")),
-                "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1626L, 37L),
-            ResourceItem(setOf(LanguageQualifier("pl")),
-                "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1702L, 29L),
-            ResourceItem(setOf(LanguageQualifier("pt")),
-                "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1674L, 29L),
-            ResourceItem(setOf(LanguageQualifier("ru")),
-                "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2290L, 33L),
-            ResourceItem(setOf(LanguageQualifier("sv")),
-                "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1574L, 29L),
-            ResourceItem(setOf(LanguageQualifier("th")),
-                "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2718L, 53L),
-            ResourceItem(setOf(LanguageQualifier("tr")),
-                "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1618L, 37L),
-            ResourceItem(setOf(LanguageQualifier("vi")),
-                "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1834L, 45L),
-            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1434L, 33L),
-            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
-                "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1402L, 33L),
-            ResourceItem(emptySet(),
-                "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1784L, 29L),
+    /**
+     * Same layout as copy_pgn, with different offsets per file. Sizes vary by locale because the
+     * stored bytes differ in length: "th" takes 53 bytes at 2718 while "de" takes 29 at 1698. A
+     * size can't be copied from one locale to another.
+     */
+fun buildMateIn1Resource(): StringResource {
+        // The language tag "in" names its own values-in directory. A locale reported under another
+        // tag for the same language would need its own entry here to be matched.
+        return StringResource(
+            "string:mate_in_1", "mate_in_1",
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("ar")),
+                    "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1978L, 37L),
+                ResourceItem(setOf(LanguageQualifier("de")),
+                    "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1698L, 29L),
+                ResourceItem(setOf(LanguageQualifier("es")),
+                    "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1718L, 29L),
+                ResourceItem(setOf(LanguageQualifier("fil")),
+                    "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1722L, 29L),
+                ResourceItem(setOf(LanguageQualifier("fr")),
+                    "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1774L, 29L),
+                ResourceItem(setOf(LanguageQualifier("hi")),
+                    "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2758L, 45L),
+                ResourceItem(setOf(LanguageQualifier("in")),
+                    "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1570L, 37L),
+                ResourceItem(setOf(LanguageQualifier("it")),
+                    "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1742L, 33L),
+                ResourceItem(setOf(LanguageQualifier("ja")),
+                    "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1770L, 33L),
+                ResourceItem(setOf(LanguageQualifier("ko")),
+                    "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1626L, 37L),
+                ResourceItem(setOf(LanguageQualifier("pl")),
+                    "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1702L, 29L),
+                ResourceItem(setOf(LanguageQualifier("pt")),
+                    "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1674L, 29L),
+                ResourceItem(setOf(LanguageQualifier("ru")),
+                    "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2290L, 33L),
+                ResourceItem(setOf(LanguageQualifier("sv")),
+                    "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1574L, 29L),
+                ResourceItem(setOf(LanguageQualifier("th")),
+                    "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2718L, 53L),
+                ResourceItem(setOf(LanguageQualifier("tr")),
+                    "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1618L, 37L),
+                ResourceItem(setOf(LanguageQualifier("vi")),
+                    "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1834L, 45L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                    "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1434L, 33L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                    "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1402L, 33L),
+                ResourceItem(emptySet(),
+                    "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1784L, 29L),
+            )
         )
-    )
-}
+    }
 
 /**
  * Builds a fresh StringResource on every call. Nothing here caches it, unlike "no".
@@ -3959,178 +3966,178 @@ internal fun buildMateIn3Resource(): StringResource {
     )
 }
 
-/**
- * Item offsets here are much smaller than for settings and sharp in the same files, which
- * matches "mate_in_4" sitting earlier in each strings file; sizes vary by locale, for example
- * 29 bytes for "de" against 53 for "th", so one locale's numbers can never be copied to
- * another.
- */
-internal fun mateIn4Resource(): StringResource = StringResource(
-    id = "string:mate_in_4",
-    key = "mate_in_4",
-    items = setOf(
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("ar")
+    /**
+     * Item offsets here are much smaller than for settings and sharp in the same files, which
+     * matches "mate_in_4" sitting earlier in each strings file; sizes vary by locale, for example
+     * 29 bytes for "de" against 53 for "th", so one locale's numbers can never be copied to
+     * another.
+     */
+fun mateIn4Resource(): StringResource = StringResource(
+        id = "string:mate_in_4",
+        key = "mate_in_4",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("ar")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 2092,
+                size = 37
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-            offset = 2092,
-            size = 37
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("de")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("de")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 1788,
+                size = 29
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-            offset = 1788,
-            size = 29
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("es")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("es")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 1808,
+                size = 29
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-            offset = 1808,
-            size = 29
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("fil")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("fil")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                offset = 1812,
+                size = 29
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-            offset = 1812,
-            size = 29
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("fr")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("fr")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 1864,
+                size = 29
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-            offset = 1864,
-            size = 29
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("hi")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("hi")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                offset = 2896,
+                size = 45
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-            offset = 2896,
-            size = 45
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("in")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("in")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 1684,
+                size = 37
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-            offset = 1684,
-            size = 37
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("it")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("it")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 1844,
+                size = 33
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-            offset = 1844,
-            size = 33
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("ja")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("ja")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 1872,
+                size = 33
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-            offset = 1872,
-            size = 33
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("ko")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("ko")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 1740,
+                size = 37
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-            offset = 1740,
-            size = 37
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("pl")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("pl")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                offset = 1792,
+                size = 29
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-            offset = 1792,
-            size = 29
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("pt")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("pt")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 1764,
+                size = 29
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-            offset = 1764,
-            size = 29
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("ru")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("ru")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 2392,
+                size = 33
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-            offset = 2392,
-            size = 33
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("sv")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("sv")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 1664,
+                size = 29
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-            offset = 1664,
-            size = 29
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("th")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("th")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                offset = 2880,
+                size = 53
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-            offset = 2880,
-            size = 53
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("tr")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("tr")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 1732,
+                size = 37
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-            offset = 1732,
-            size = 37
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("vi")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("vi")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 1972,
+                size = 45
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-            offset = 1972,
-            size = 45
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("zh"),
-                RegionQualifier("CN")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                offset = 1536,
+                size = 33
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-            offset = 1536,
-            size = 33
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("zh"),
-                RegionQualifier("TW")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("TW")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                offset = 1504,
+                size = 33
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-            offset = 1504,
-            size = 33
-        ),
-        ResourceItem(
-            qualifiers = emptySet(),
-            path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-            offset = 1874,
-            size = 29
-        ),
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
+                offset = 1874,
+                size = 29
+            ),
+        )
     )
-)
 
 /**
  * Each call builds a new StringResource, unlike the lazily cached one above, so callers comparing
@@ -4144,7 +4151,7 @@ internal fun mateIn4Resource(): StringResource = StringResource(
  * and key must stay equal to the string name in the source resources, because lookup and caching
  * go by them.
  */
-internal fun mateIn5OrMore(): StringResource =
+public fun mateIn5OrMore(): StringResource =
     StringResource(
         id = "string:mate_in_5_or_more",
         key = "mate_in_5_or_more",
@@ -4279,7 +4286,7 @@ internal fun mateIn5OrMore(): StringResource =
  * regenerated from the same file contents. A default size of 44 bytes against 84 for Russian again
  * reflects encoded length per locale.
  */
-internal fun minimalistChess(): StringResource =
+public fun minimalistChess(): StringResource =
     StringResource(
         id = "string:minimalist_chess",
         key = "minimalist_chess",
@@ -4413,125 +4420,125 @@ internal fun minimalistChess(): StringResource =
  * region has no exact two-element match here.
  */
 internal fun moreThemesComingSoonString(): StringResource =
-    StringResource(
+    O_2(
         "string:more_themes_coming_soon",
         "more_themes_coming_soon",
         setOf(
-            ResourceItem(
-                setOf(LanguageQualifier("ar")),
+            E_2(
+                setOf(u_2("ar")),
                 "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 2245,
                 107,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("de")),
+            E_2(
+                setOf(u_2("de")),
                 "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 1917,
                 67,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("es")),
+            E_2(
+                setOf(u_2("es")),
                 "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 1941,
                 83,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("fil")),
+            E_2(
+                setOf(u_2("fil")),
                 "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
                 1945,
                 79,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("fr")),
+            E_2(
+                setOf(u_2("fr")),
                 "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 1997,
                 83,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("hi")),
+            E_2(
+                setOf(u_2("hi")),
                 "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                 3097,
                 111,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("in")),
+            E_2(
+                setOf(u_2("in")),
                 "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 1829,
                 63,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("it")),
+            E_2(
+                setOf(u_2("it")),
                 "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                 1981,
                 71,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ja")),
+            E_2(
+                setOf(u_2("ja")),
                 "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 2013,
                 99,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ko")),
+            E_2(
+                setOf(u_2("ko")),
                 "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 1881,
                 87,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("pl")),
+            E_2(
+                setOf(u_2("pl")),
                 "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                 1933,
                 67,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("pt")),
+            E_2(
+                setOf(u_2("pt")),
                 "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 1893,
                 59,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ru")),
+            E_2(
+                setOf(u_2("ru")),
                 "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 2577,
                 95,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("sv")),
+            E_2(
+                setOf(u_2("sv")),
                 "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                 1793,
                 63,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("th")),
+            E_2(
+                setOf(u_2("th")),
                 "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 3121,
                 131,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("tr")),
+            E_2(
+                setOf(u_2("tr")),
                 "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 1885,
                 75,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("vi")),
+            E_2(
+                setOf(u_2("vi")),
                 "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 2141,
                 95,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            E_2(
+                setOf(u_2("zh"), x_2("CN")),
                 "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 1673,
                 67,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+            E_2(
+                setOf(u_2("zh"), x_2("TW")),
                 "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 1633,
                 67,
             ),
-            ResourceItem(
+            E_2(
                 emptySet(),
                 "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
                 1999,
@@ -4547,125 +4554,125 @@ internal fun moreThemesComingSoonString(): StringResource =
  * edited in isolation.
  */
 internal fun newBoardSettingsString(): StringResource =
-    StringResource(
+    O_2(
         "string:new_board_settings",
         "new_board_settings",
         setOf(
-            ResourceItem(
-                setOf(LanguageQualifier("ar")),
+            E_2(
+                setOf(u_2("ar")),
                 "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 2353,
                 86,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("de")),
+            E_2(
+                setOf(u_2("de")),
                 "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 1985,
                 62,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("es")),
+            E_2(
+                setOf(u_2("es")),
                 "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 2025,
                 74,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("fil")),
+            E_2(
+                setOf(u_2("fil")),
                 "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
                 2025,
                 66,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("fr")),
+            E_2(
+                setOf(u_2("fr")),
                 "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 2081,
                 78,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("hi")),
+            E_2(
+                setOf(u_2("hi")),
                 "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                 3209,
                 90,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("in")),
+            E_2(
+                setOf(u_2("in")),
                 "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 1893,
                 58,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("it")),
+            E_2(
+                setOf(u_2("it")),
                 "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                 2053,
                 74,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ja")),
+            E_2(
+                setOf(u_2("ja")),
                 "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 2113,
                 62,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ko")),
+            E_2(
+                setOf(u_2("ko")),
                 "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 1969,
                 58,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("pl")),
+            E_2(
+                setOf(u_2("pl")),
                 "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                 2001,
                 58,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("pt")),
+            E_2(
+                setOf(u_2("pt")),
                 "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 1953,
                 74,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ru")),
+            E_2(
+                setOf(u_2("ru")),
                 "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 2673,
                 82,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("sv")),
+            E_2(
+                setOf(u_2("sv")),
                 "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                 1857,
                 58,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("th")),
+            E_2(
+                setOf(u_2("th")),
                 "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 3253,
                 106,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("tr")),
+            E_2(
+                setOf(u_2("tr")),
                 "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 1961,
                 54,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("vi")),
+            E_2(
+                setOf(u_2("vi")),
                 "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 2237,
                 66,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            E_2(
+                setOf(u_2("zh"), x_2("CN")),
                 "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 1741,
                 54,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+            E_2(
+                setOf(u_2("zh"), x_2("TW")),
                 "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 1701,
                 54,
             ),
-            ResourceItem(
+            E_2(
                 emptySet(),
                 "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
                 2063,
@@ -4674,260 +4681,260 @@ internal fun newBoardSettingsString(): StringResource =
         ),
     )
 
-/**
- * Follows the same construction as buildFindingPuzzleResource: a fresh instance per call, one
- * item per locale, plus a default.
- */
-internal fun buildNewGameResource(): StringResource {
-    // The offsets differ from finding_puzzle's even within the same file, because each key
-    // occupies its own slice. In the default file, new_game starts at 2118 with length 28.
-    val keyName = "new_game"
-    // Yields "string:new_game".
-    val resourceId = "string:$keyName"
-    
-    // Sizes are byte counts, not character counts. That is why entries for scripts such as hi,
-    // th and ru are often longer than the Latin-script ones for the same key; here hi is 44
-    // bytes and de is 32.
-    return StringResource(
-        resourceId,
-        keyName,
-        setOf(
-            ResourceItem(
-                setOf(LanguageQualifier("ar")),
-                "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-                2440L, 44L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("de")),
-                "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-                2048L, 32L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("es")),
-                "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-                2100L, 36L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("fil")),
-                "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-                2092L, 32L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("fr")),
-                "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-                2160L, 36L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("hi")),
-                "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-                3300L, 44L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("in")),
-                "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-                1952L, 36L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("it")),
-                "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-                2128L, 36L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("ja")),
-                "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-                2176L, 40L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("ko")),
-                "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-                2028L, 32L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("pl")),
-                "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-                2060L, 28L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("pt")),
-                "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-                2028L, 28L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("ru")),
-                "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                2756L, 44L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("sv")),
-                "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-                1916L, 28L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("th")),
-                "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                3360L, 44L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("tr")),
-                "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-                2016L, 28L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("vi")),
-                "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-                2304L, 40L
-            ),
-            ResourceItem(
-                setOf(
-                    LanguageQualifier("zh"),
-                    RegionQualifier("CN")
+    /**
+     * Follows the same construction as buildFindingPuzzleResource: a fresh instance per call, one
+     * item per locale, plus a default.
+     */
+public fun buildNewGameResource(): StringResource {
+        // The offsets differ from finding_puzzle's even within the same file, because each key
+        // occupies its own slice. In the default file, new_game starts at 2118 with length 28.
+        val keyName = "new_game"
+        // Yields "string:new_game".
+        val resourceId = "string:$keyName"
+        
+        // Sizes are byte counts, not character counts. That is why entries for scripts such as hi,
+        // th and ru are often longer than the Latin-script ones for the same key; here hi is 44
+        // bytes and de is 32.
+        return StringResource(
+            resourceId,
+            keyName,
+            setOf(
+                ResourceItem(
+                    setOf(LanguageQualifier("ar")),
+                    "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                    2440L, 44L
                 ),
-                "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-                1796L, 28L
-            ),
-            ResourceItem(
-                setOf(
-                    LanguageQualifier("zh"),
-                    RegionQualifier("TW")
+                ResourceItem(
+                    setOf(LanguageQualifier("de")),
+                    "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                    2048L, 32L
                 ),
-                "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-                1756L, 28L
-            ),
-            ResourceItem(
-                emptySet(),
-                "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-                2118L, 28L
+                ResourceItem(
+                    setOf(LanguageQualifier("es")),
+                    "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                    2100L, 36L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fil")),
+                    "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                    2092L, 32L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fr")),
+                    "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                    2160L, 36L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("hi")),
+                    "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                    3300L, 44L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("in")),
+                    "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                    1952L, 36L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("it")),
+                    "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                    2128L, 36L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ja")),
+                    "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                    2176L, 40L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ko")),
+                    "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                    2028L, 32L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pl")),
+                    "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                    2060L, 28L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pt")),
+                    "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                    2028L, 28L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ru")),
+                    "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                    2756L, 44L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sv")),
+                    "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                    1916L, 28L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("th")),
+                    "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                    3360L, 44L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("tr")),
+                    "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                    2016L, 28L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("vi")),
+                    "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                    2304L, 40L
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageQualifier("zh"),
+                        RegionQualifier("CN")
+                    ),
+                    "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                    1796L, 28L
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageQualifier("zh"),
+                        RegionQualifier("TW")
+                    ),
+                    "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                    1756L, 28L
+                ),
+                ResourceItem(
+                    emptySet(),
+                    "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    2118L, 28L
+                )
             )
         )
-    )
-}
+    }
 
-/**
- * Same construction as the other builders in this object: a new StringResource per call.
- */
-internal fun buildNewThemesAddedResource(): StringResource {
-    // In the default file this slice starts at 2147 with length 48, so it ends at 2194
-    // inclusive. In the default file, new_game's slice ends at 2145 (2118 + 28 - 1).
-    val keyName = "new_themes_added"
-    // Yields "string:new_themes_added".
-    val resourceId = "string:$keyName"
-    
-    // Every path shares the composeResources/chess.composeapp.generated.resources prefix.
-    // Renaming that resource package or directory requires updating every path string in this
-    // object.
-    return StringResource(
-        resourceId,
-        keyName,
-        setOf(
-            ResourceItem(
-                setOf(LanguageQualifier("ar")),
-                "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-                2485L, 76L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("de")),
-                "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-                2081L, 60L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("es")),
-                "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-                2137L, 60L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("fil")),
-                "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-                2125L, 64L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("fr")),
-                "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-                2197L, 60L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("hi")),
-                "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-                3345L, 92L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("in")),
-                "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-                1989L, 56L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("it")),
-                "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-                2165L, 52L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("ja")),
-                "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-                2217L, 84L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("ko")),
-                "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-                2061L, 72L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("pl")),
-                "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-                2089L, 52L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("pt")),
-                "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-                2057L, 56L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("ru")),
-                "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                2801L, 76L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("sv")),
-                "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-                1945L, 60L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("th")),
-                "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                3405L, 92L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("tr")),
-                "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-                2045L, 52L
-            ),
-            ResourceItem(
-                setOf(LanguageQualifier("vi")),
-                "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-                2345L, 64L
-            ),
-            ResourceItem(
-                setOf(
-                    LanguageQualifier("zh"),
-                    RegionQualifier("CN")
+    /**
+     * Same construction as the other builders in this object: a new StringResource per call.
+     */
+public fun buildNewThemesAddedResource(): StringResource {
+        // In the default file this slice starts at 2147 with length 48, so it ends at 2194
+        // inclusive. In the default file, new_game's slice ends at 2145 (2118 + 28 - 1).
+        val keyName = "new_themes_added"
+        // Yields "string:new_themes_added".
+        val resourceId = "string:$keyName"
+        
+        // Every path shares the composeResources/chess.composeapp.generated.resources prefix.
+        // Renaming that resource package or directory requires updating every path string in this
+        // object.
+        return StringResource(
+            resourceId,
+            keyName,
+            setOf(
+                ResourceItem(
+                    setOf(LanguageQualifier("ar")),
+                    "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                    2485L, 76L
                 ),
-                "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-                1825L, 44L
-            ),
-            ResourceItem(
-                setOf(
-                    LanguageQualifier("zh"),
-                    RegionQualifier("TW")
+                ResourceItem(
+                    setOf(LanguageQualifier("de")),
+                    "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                    2081L, 60L
                 ),
-                "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-                1785L, 44L
-            ),
-            ResourceItem(
-                emptySet(),
-                "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-                2147L, 48L
+                ResourceItem(
+                    setOf(LanguageQualifier("es")),
+                    "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                    2137L, 60L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fil")),
+                    "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                    2125L, 64L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fr")),
+                    "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                    2197L, 60L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("hi")),
+                    "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                    3345L, 92L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("in")),
+                    "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                    1989L, 56L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("it")),
+                    "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                    2165L, 52L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ja")),
+                    "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                    2217L, 84L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ko")),
+                    "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                    2061L, 72L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pl")),
+                    "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                    2089L, 52L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pt")),
+                    "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                    2057L, 56L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ru")),
+                    "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                    2801L, 76L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sv")),
+                    "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                    1945L, 60L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("th")),
+                    "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                    3405L, 92L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("tr")),
+                    "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                    2045L, 52L
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("vi")),
+                    "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                    2345L, 64L
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageQualifier("zh"),
+                        RegionQualifier("CN")
+                    ),
+                    "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                    1825L, 44L
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageQualifier("zh"),
+                        RegionQualifier("TW")
+                    ),
+                    "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                    1785L, 44L
+                ),
+                ResourceItem(
+                    emptySet(),
+                    "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    2147L, 48L
+                )
             )
         )
-    )
-}
+    }
 
 // Each item points at the string's offset and size inside the .cvr file of one locale.
 internal fun buildNoFlip(): StringResource =
@@ -5104,7 +5111,7 @@ internal fun buildPiecesSize(): StringResource =
     )
 
 // One item per locale: its qualifiers, the .cvr file, and the entry's offset and size in it.
-internal fun buildPlayAs(): StringResource = StringResource(
+public fun buildPlayAs(): StringResource = StringResource(
   id = "string:play_as",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2939, 35),
@@ -5136,7 +5143,7 @@ internal fun buildPlayAs(): StringResource = StringResource(
  * this key. Adding a translation means adding a qualified ResourceItem here. Its offset of 2711
  * follows play_as in the default file: 2683 + 27 = 2710, plus one separator byte.
  */
-internal fun buildPlayerOne(): StringResource = StringResource(
+public fun buildPlayerOne(): StringResource = StringResource(
   id = "string:player_one",
   items = setOf(
     ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 2711, 34)
@@ -5149,7 +5156,7 @@ internal fun buildPlayerOne(): StringResource = StringResource(
  * player_one ends at 2711 + 34 = 2745, so this entry starts at 2746. If an offset or size is
  * wrong, the read lands inside a neighbouring entry.
  */
-internal fun buildPlayerPuzzle(): StringResource = StringResource(
+public fun buildPlayerPuzzle(): StringResource = StringResource(
   id = "string:player_puzzle",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2975, 37),
@@ -5180,7 +5187,7 @@ internal fun buildPlayerPuzzle(): StringResource = StringResource(
  * As with player_one, there is a single default item, so no locale gets a translated entry for
  * this key. The offset of 2784 comes from the previous entry: 2746 + 37 = 2783, plus one.
  */
-internal fun buildPlayerTwo(): StringResource = StringResource(
+public fun buildPlayerTwo(): StringResource = StringResource(
   id = "string:player_two",
   items = setOf(
     ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 2784, 34)
@@ -5192,7 +5199,7 @@ internal fun buildPlayerTwo(): StringResource = StringResource(
  * This is also default-only, and it is the shortest entry at 22 bytes. It starts at 2819 because
  * player_two ends at 2784 + 34 = 2818.
  */
-internal fun buildPlayerYou(): StringResource = StringResource(
+public fun buildPlayerYou(): StringResource = StringResource(
   id = "string:player_you",
   items = setOf(
     ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 2819, 22)
@@ -5204,7 +5211,7 @@ internal fun buildPlayerYou(): StringResource = StringResource(
  * This is default-only. It starts at 2842 because player_you ends at 2819 + 22 = 2841. It ends at
  * 2842 + 38 = 2880, which puts premium_theme_text_1 at 2881.
  */
-internal fun buildPlayingAs(): StringResource = StringResource(
+public fun buildPlayingAs(): StringResource = StringResource(
   id = "string:playing_as",
   items = setOf(
     ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 2842, 38)
@@ -5217,7 +5224,7 @@ internal fun buildPlayingAs(): StringResource = StringResource(
  * file, so each locale's numbers only relate to other entries in that same file. The default entry
  * ends at 2881 + 104 = 2985, and the next key starts at 2986.
  */
-internal fun buildPremiumThemeText1(): StringResource = StringResource(
+public fun buildPremiumThemeText1(): StringResource = StringResource(
   id = "string:premium_theme_text_1",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3013, 148),
@@ -5249,7 +5256,7 @@ internal fun buildPremiumThemeText1(): StringResource = StringResource(
  * premium_theme_text_1 with the same one-byte gap. For example, ar: 3013 + 148 = 3161, so this
  * entry starts at 3162. Changing any size here means shifting every later offset in that file.
  */
-internal fun buildPremiumThemeText2(): StringResource = StringResource(
+public fun buildPremiumThemeText2(): StringResource = StringResource(
   id = "string:premium_theme_text_2",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3162, 172),
@@ -5554,168 +5561,168 @@ internal fun buildPremiumTheme5(): StringResource = StringResource(
             offset = 3309L, size = 96L))
 )
 
-internal fun priceErrorString(): StringResource {
-  // The array holds exactly 20 entries: 19 language or language-plus-region variants at indices
-  // 0 to 18 and the unqualified default at index 19. The size must equal the number of
-  // assignments below, or requireNoNulls fails at runtime.
-  val items = arrayOfNulls<ResourceItem>(20)
-  val arQualifiers = setOf(LanguageQualifier("ar"))
-  // The two numbers give where this string's entry sits inside the .cvr file and how long it is.
-  // For Arabic the entry starts at 3758 and spans 87, so it ends before 3845. The entry for the
-  // next key in the same file starts at or after that point, and this entry must not overlap it.
-  items[0] = ResourceItem(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3758, 87)
-  val deQualifiers = setOf(LanguageQualifier("de"))
-  items[1] = ResourceItem(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3098, 63)
-  val esQualifiers = setOf(LanguageQualifier("es"))
-  items[2] = ResourceItem(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3178, 63)
-  val filQualifiers = setOf(LanguageQualifier("fil"))
-  items[3] = ResourceItem(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3282, 67)
-  val frQualifiers = setOf(LanguageQualifier("fr"))
-  items[4] = ResourceItem(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3310, 63)
-  val hiQualifiers = setOf(LanguageQualifier("hi"))
-  // The Hindi and Thai entries (167 and 159) are much longer than the others (47 to 103), so a
-  // length must not be assumed from another locale's entry for the same key.
-  items[5] = ResourceItem(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5258, 167)
-  val inQualifiers = setOf(LanguageQualifier("in"))
-  items[6] = ResourceItem(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2990, 67)
-  val itQualifiers = setOf(LanguageQualifier("it"))
-  items[7] = ResourceItem(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3142, 59)
-  val jaQualifiers = setOf(LanguageQualifier("ja"))
-  items[8] = ResourceItem(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3386, 103)
-  val koQualifiers = setOf(LanguageQualifier("ko"))
-  items[9] = ResourceItem(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3190, 83)
-  val plQualifiers = setOf(LanguageQualifier("pl"))
-  items[10] = ResourceItem(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3094, 75)
-  val ptQualifiers = setOf(LanguageQualifier("pt"))
-  items[11] = ResourceItem(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3070, 67)
-  val ruQualifiers = setOf(LanguageQualifier("ru"))
-  items[12] = ResourceItem(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4374, 87)
-  val svQualifiers = setOf(LanguageQualifier("sv"))
-  items[13] = ResourceItem(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2922, 67)
-  val thQualifiers = setOf(LanguageQualifier("th"))
-  items[14] = ResourceItem(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5254, 159)
-  val trQualifiers = setOf(LanguageQualifier("tr"))
-  items[15] = ResourceItem(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3082, 71)
-  val viQualifiers = setOf(LanguageQualifier("vi"))
-  items[16] = ResourceItem(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3518, 63)
-  // Chinese is the only language split by region. Each of its entries needs both a language and
-  // a region qualifier, so CN and TW resolve to separate files. A bare "zh" entry would add a
-  // twenty-first variant.
-  val zhCnQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
-  items[17] = ResourceItem(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2678, 47)
-  val zhTwQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
-  items[18] = ResourceItem(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2638, 47)
-  // An empty qualifier set marks the default entry, used when no language entry matches. It
-  // points at the unqualified values folder and must stay in the set.
-  val defaultQualifiers = emptySet<Qualifier>()
-  items[19] = ResourceItem(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3406, 47)
-  // requireNoNulls throws IllegalArgumentException if any of the 20 slots was left unassigned,
-  // so a new locale means raising the array size and filling the added index before this call.
-  val itemSet = setOf(*items.requireNoNulls())
-  // The id is "string:" followed by the key, and key must match the name used inside every
-  // listed .cvr file.
-  return StringResource(id = "string:price_error", key = "price_error", items = itemSet)
-}
+public fun priceErrorString(): StringResource {
+    // The array holds exactly 20 entries: 19 language or language-plus-region variants at indices
+    // 0 to 18 and the unqualified default at index 19. The size must equal the number of
+    // assignments below, or requireNoNulls fails at runtime.
+    val items = arrayOfNulls<ResourceFile>(20)
+    val arQualifiers = setOf(LanguageQualifier("ar"))
+    // The two numbers give where this string's entry sits inside the .cvr file and how long it is.
+    // For Arabic the entry starts at 3758 and spans 87, so it ends before 3845. The entry for the
+    // next key in the same file starts at or after that point, and this entry must not overlap it.
+    items[0] = ResourceFile(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3758, 87)
+    val deQualifiers = setOf(LanguageQualifier("de"))
+    items[1] = ResourceFile(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3098, 63)
+    val esQualifiers = setOf(LanguageQualifier("es"))
+    items[2] = ResourceFile(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3178, 63)
+    val filQualifiers = setOf(LanguageQualifier("fil"))
+    items[3] = ResourceFile(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3282, 67)
+    val frQualifiers = setOf(LanguageQualifier("fr"))
+    items[4] = ResourceFile(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3310, 63)
+    val hiQualifiers = setOf(LanguageQualifier("hi"))
+    // The Hindi and Thai entries (167 and 159) are much longer than the others (47 to 103), so a
+    // length must not be assumed from another locale's entry for the same key.
+    items[5] = ResourceFile(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5258, 167)
+    val inQualifiers = setOf(LanguageQualifier("in"))
+    items[6] = ResourceFile(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2990, 67)
+    val itQualifiers = setOf(LanguageQualifier("it"))
+    items[7] = ResourceFile(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3142, 59)
+    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    items[8] = ResourceFile(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3386, 103)
+    val koQualifiers = setOf(LanguageQualifier("ko"))
+    items[9] = ResourceFile(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3190, 83)
+    val plQualifiers = setOf(LanguageQualifier("pl"))
+    items[10] = ResourceFile(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3094, 75)
+    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    items[11] = ResourceFile(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3070, 67)
+    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    items[12] = ResourceFile(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4374, 87)
+    val svQualifiers = setOf(LanguageQualifier("sv"))
+    items[13] = ResourceFile(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2922, 67)
+    val thQualifiers = setOf(LanguageQualifier("th"))
+    items[14] = ResourceFile(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5254, 159)
+    val trQualifiers = setOf(LanguageQualifier("tr"))
+    items[15] = ResourceFile(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3082, 71)
+    val viQualifiers = setOf(LanguageQualifier("vi"))
+    items[16] = ResourceFile(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3518, 63)
+    // Chinese is the only language split by region. Each of its entries needs both a language and
+    // a region qualifier, so CN and TW resolve to separate files. A bare "zh" entry would add a
+    // twenty-first variant.
+    val zhCnQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
+    items[17] = ResourceFile(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2678, 47)
+    val zhTwQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
+    items[18] = ResourceFile(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2638, 47)
+    // An empty qualifier set marks the default entry, used when no language entry matches. It
+    // points at the unqualified values folder and must stay in the set.
+    val defaultQualifiers = emptySet<Qualifier>()
+    items[19] = ResourceFile(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3406, 47)
+    // requireNoNulls throws IllegalArgumentException if any of the 20 slots was left unassigned,
+    // so a new locale means raising the array size and filling the added index before this call.
+    val itemSet = setOf(*items.requireNoNulls())
+    // The id is "string:" followed by the key, and key must match the name used inside every
+    // listed .cvr file.
+    return StringResource(id = "string:price_error", key = "price_error", items = itemSet)
+  }
 
-/**
- * Same layout as priceErrorString. Each offset here lies past the price_error entry in the same
- * file, for example Arabic 3758 + 87 = 3845, with this entry starting at 3846.
- */
-internal fun priceLoadingString(): StringResource {
-  val items = arrayOfNulls<ResourceItem>(20)
-  val arQualifiers = setOf(LanguageQualifier("ar"))
-  items[0] = ResourceItem(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3846, 57)
-  val deQualifiers = setOf(LanguageQualifier("de"))
-  items[1] = ResourceItem(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3162, 33)
-  val esQualifiers = setOf(LanguageQualifier("es"))
-  items[2] = ResourceItem(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3242, 37)
-  val filQualifiers = setOf(LanguageQualifier("fil"))
-  items[3] = ResourceItem(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3350, 41)
-  val frQualifiers = setOf(LanguageQualifier("fr"))
-  items[4] = ResourceItem(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3374, 41)
-  val hiQualifiers = setOf(LanguageQualifier("hi"))
-  items[5] = ResourceItem(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5426, 69)
-  val inQualifiers = setOf(LanguageQualifier("in"))
-  items[6] = ResourceItem(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3058, 33)
-  val itQualifiers = setOf(LanguageQualifier("it"))
-  items[7] = ResourceItem(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3202, 41)
-  val jaQualifiers = setOf(LanguageQualifier("ja"))
-  items[8] = ResourceItem(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3490, 45)
-  val koQualifiers = setOf(LanguageQualifier("ko"))
-  items[9] = ResourceItem(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3274, 41)
-  val plQualifiers = setOf(LanguageQualifier("pl"))
-  items[10] = ResourceItem(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3170, 41)
-  val ptQualifiers = setOf(LanguageQualifier("pt"))
-  items[11] = ResourceItem(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3138, 41)
-  val ruQualifiers = setOf(LanguageQualifier("ru"))
-  items[12] = ResourceItem(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4462, 49)
-  val svQualifiers = setOf(LanguageQualifier("sv"))
-  items[13] = ResourceItem(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2990, 33)
-  val thQualifiers = setOf(LanguageQualifier("th"))
-  items[14] = ResourceItem(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5414, 61)
-  val trQualifiers = setOf(LanguageQualifier("tr"))
-  items[15] = ResourceItem(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3154, 41)
-  val viQualifiers = setOf(LanguageQualifier("vi"))
-  items[16] = ResourceItem(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3582, 41)
-  val zhCnQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
-  items[17] = ResourceItem(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2726, 37)
-  val zhTwQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
-  items[18] = ResourceItem(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2686, 37)
-  val defaultQualifiers = emptySet<Qualifier>()
-  items[19] = ResourceItem(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3454, 37)
-  val itemSet = setOf(*items.requireNoNulls())
-  return StringResource(id = "string:price_loading", key = "price_loading", items = itemSet)
-}
+  /**
+   * Same layout as priceErrorString. Each offset here lies past the price_error entry in the same
+   * file, for example Arabic 3758 + 87 = 3845, with this entry starting at 3846.
+   */
+public fun priceLoadingString(): StringResource {
+    val items = arrayOfNulls<ResourceFile>(20)
+    val arQualifiers = setOf(LanguageQualifier("ar"))
+    items[0] = ResourceFile(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3846, 57)
+    val deQualifiers = setOf(LanguageQualifier("de"))
+    items[1] = ResourceFile(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3162, 33)
+    val esQualifiers = setOf(LanguageQualifier("es"))
+    items[2] = ResourceFile(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3242, 37)
+    val filQualifiers = setOf(LanguageQualifier("fil"))
+    items[3] = ResourceFile(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3350, 41)
+    val frQualifiers = setOf(LanguageQualifier("fr"))
+    items[4] = ResourceFile(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3374, 41)
+    val hiQualifiers = setOf(LanguageQualifier("hi"))
+    items[5] = ResourceFile(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5426, 69)
+    val inQualifiers = setOf(LanguageQualifier("in"))
+    items[6] = ResourceFile(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3058, 33)
+    val itQualifiers = setOf(LanguageQualifier("it"))
+    items[7] = ResourceFile(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3202, 41)
+    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    items[8] = ResourceFile(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3490, 45)
+    val koQualifiers = setOf(LanguageQualifier("ko"))
+    items[9] = ResourceFile(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3274, 41)
+    val plQualifiers = setOf(LanguageQualifier("pl"))
+    items[10] = ResourceFile(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3170, 41)
+    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    items[11] = ResourceFile(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3138, 41)
+    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    items[12] = ResourceFile(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4462, 49)
+    val svQualifiers = setOf(LanguageQualifier("sv"))
+    items[13] = ResourceFile(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2990, 33)
+    val thQualifiers = setOf(LanguageQualifier("th"))
+    items[14] = ResourceFile(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5414, 61)
+    val trQualifiers = setOf(LanguageQualifier("tr"))
+    items[15] = ResourceFile(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3154, 41)
+    val viQualifiers = setOf(LanguageQualifier("vi"))
+    items[16] = ResourceFile(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3582, 41)
+    val zhCnQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
+    items[17] = ResourceFile(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2726, 37)
+    val zhTwQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
+    items[18] = ResourceFile(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2686, 37)
+    val defaultQualifiers = emptySet<Qualifier>()
+    items[19] = ResourceFile(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3454, 37)
+    val itemSet = setOf(*items.requireNoNulls())
+    return StringResource(id = "string:price_loading", key = "price_loading", items = itemSet)
+  }
 
-/**
- * The offsets continue after price_loading in each file. For German, 3162 + 33 = 3195, and this
- * entry starts at 3196.
- */
-internal fun privacyPolicyString(): StringResource {
-  val items = arrayOfNulls<ResourceItem>(20)
-  val arQualifiers = setOf(LanguageQualifier("ar"))
-  items[0] = ResourceItem(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3904, 58)
-  val deQualifiers = setOf(LanguageQualifier("de"))
-  items[1] = ResourceItem(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3196, 50)
-  val esQualifiers = setOf(LanguageQualifier("es"))
-  items[2] = ResourceItem(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3280, 54)
-  val filQualifiers = setOf(LanguageQualifier("fil"))
-  items[3] = ResourceItem(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3392, 58)
-  val frQualifiers = setOf(LanguageQualifier("fr"))
-  items[4] = ResourceItem(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3416, 62)
-  val hiQualifiers = setOf(LanguageQualifier("hi"))
-  items[5] = ResourceItem(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5496, 74)
-  val inQualifiers = setOf(LanguageQualifier("in"))
-  items[6] = ResourceItem(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3092, 46)
-  val itQualifiers = setOf(LanguageQualifier("it"))
-  items[7] = ResourceItem(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3244, 54)
-  val jaQualifiers = setOf(LanguageQualifier("ja"))
-  items[8] = ResourceItem(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3536, 62)
-  val koQualifiers = setOf(LanguageQualifier("ko"))
-  items[9] = ResourceItem(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3316, 58)
-  val plQualifiers = setOf(LanguageQualifier("pl"))
-  items[10] = ResourceItem(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3212, 50)
-  val ptQualifiers = setOf(LanguageQualifier("pt"))
-  items[11] = ResourceItem(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3180, 54)
-  val ruQualifiers = setOf(LanguageQualifier("ru"))
-  items[12] = ResourceItem(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4512, 94)
-  val svQualifiers = setOf(LanguageQualifier("sv"))
-  items[13] = ResourceItem(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3024, 46)
-  val thQualifiers = setOf(LanguageQualifier("th"))
-  items[14] = ResourceItem(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5476, 106)
-  val trQualifiers = setOf(LanguageQualifier("tr"))
-  items[15] = ResourceItem(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3196, 50)
-  val viQualifiers = setOf(LanguageQualifier("vi"))
-  items[16] = ResourceItem(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3624, 54)
-  val zhCnQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
-  items[17] = ResourceItem(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2764, 38)
-  val zhTwQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
-  items[18] = ResourceItem(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2724, 38)
-  val defaultQualifiers = emptySet<Qualifier>()
-  items[19] = ResourceItem(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3492, 42)
-  val itemSet = setOf(*items.requireNoNulls())
-  return StringResource(id = "string:privacy_policy", key = "privacy_policy", items = itemSet)
-}
+  /**
+   * The offsets continue after price_loading in each file. For German, 3162 + 33 = 3195, and this
+   * entry starts at 3196.
+   */
+public fun privacyPolicyString(): StringResource {
+    val items = arrayOfNulls<ResourceFile>(20)
+    val arQualifiers = setOf(LanguageQualifier("ar"))
+    items[0] = ResourceFile(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3904, 58)
+    val deQualifiers = setOf(LanguageQualifier("de"))
+    items[1] = ResourceFile(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3196, 50)
+    val esQualifiers = setOf(LanguageQualifier("es"))
+    items[2] = ResourceFile(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3280, 54)
+    val filQualifiers = setOf(LanguageQualifier("fil"))
+    items[3] = ResourceFile(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3392, 58)
+    val frQualifiers = setOf(LanguageQualifier("fr"))
+    items[4] = ResourceFile(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3416, 62)
+    val hiQualifiers = setOf(LanguageQualifier("hi"))
+    items[5] = ResourceFile(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5496, 74)
+    val inQualifiers = setOf(LanguageQualifier("in"))
+    items[6] = ResourceFile(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3092, 46)
+    val itQualifiers = setOf(LanguageQualifier("it"))
+    items[7] = ResourceFile(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3244, 54)
+    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    items[8] = ResourceFile(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3536, 62)
+    val koQualifiers = setOf(LanguageQualifier("ko"))
+    items[9] = ResourceFile(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3316, 58)
+    val plQualifiers = setOf(LanguageQualifier("pl"))
+    items[10] = ResourceFile(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3212, 50)
+    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    items[11] = ResourceFile(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3180, 54)
+    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    items[12] = ResourceFile(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4512, 94)
+    val svQualifiers = setOf(LanguageQualifier("sv"))
+    items[13] = ResourceFile(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3024, 46)
+    val thQualifiers = setOf(LanguageQualifier("th"))
+    items[14] = ResourceFile(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5476, 106)
+    val trQualifiers = setOf(LanguageQualifier("tr"))
+    items[15] = ResourceFile(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3196, 50)
+    val viQualifiers = setOf(LanguageQualifier("vi"))
+    items[16] = ResourceFile(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3624, 54)
+    val zhCnQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
+    items[17] = ResourceFile(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2764, 38)
+    val zhTwQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
+    items[18] = ResourceFile(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2724, 38)
+    val defaultQualifiers = emptySet<Qualifier>()
+    items[19] = ResourceFile(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3492, 42)
+    val itemSet = setOf(*items.requireNoNulls())
+    return StringResource(id = "string:privacy_policy", key = "privacy_policy", items = itemSet)
+  }
 
 /**
  * The offsets here are far into each file because other strings come before this one. They
@@ -5986,535 +5993,535 @@ internal fun puzzleLimitReachedBodyResource(): StringResource =
             )
         )
 
-/**
- * Each ResourceItem pairs a qualifier set with a .cvr file, a byte offset into that file and a
- * byte length; the resource reader reads exactly that span, so the last two numbers must match
- * the file they name. Here the default English entry starts at 3797 and is 70 bytes long,
- * ending before byte 3867. If the .cvr files are regenerated and these numbers are left stale,
- * the read returns the wrong entry or a cut-off string instead of failing.
- */
-internal fun buildPuzzleLimitReachedTitle(): StringResource = StringResource(
-    id = "string:puzzle_limit_reached_title",
-    key = "puzzle_limit_reached_title",
-    items = setOf(
-        ResourceItem(
-            setOf(LanguageQualifier("ar")),
-            "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-            4361L,
-            102L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("de")),
-            "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-            3549L,
-            78L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("es")),
-            "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-            3637L,
-            82L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("fil")),
-            "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-            3773L,
-            90L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("fr")),
-            "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-            3789L,
-            86L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("hi")),
-            "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-            6145L,
-            130L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("in")),
-            "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-            3409L,
-            74L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("it")),
-            "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-            3585L,
-            86L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("ja")),
-            "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-            3929L,
-            90L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("ko")),
-            "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-            3701L,
-            90L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("pl")),
-            "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-            3541L,
-            78L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("pt")),
-            "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-            3529L,
-            82L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("ru")),
-            "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-            5081L,
-            126L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("sv")),
-            "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-            3357L,
-            70L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("th")),
-            "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-            6157L,
-            146L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("tr")),
-            "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-            3537L,
-            74L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("vi")),
-            "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-            4029L,
-            94L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-            3037L,
-            70L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
-            "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-            3001L,
-            66L
-        ),
-        ResourceItem(
-            setOf(),
-            "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-            3797L,
-            70L
-        ),
+    /**
+     * Each ResourceItem pairs a qualifier set with a .cvr file, a byte offset into that file and a
+     * byte length; the resource reader reads exactly that span, so the last two numbers must match
+     * the file they name. Here the default English entry starts at 3797 and is 70 bytes long,
+     * ending before byte 3867. If the .cvr files are regenerated and these numbers are left stale,
+     * the read returns the wrong entry or a cut-off string instead of failing.
+     */
+fun buildPuzzleLimitReachedTitle(): StringResource = StringResource(
+        id = "string:puzzle_limit_reached_title",
+        key = "puzzle_limit_reached_title",
+        items = setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
+                "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                4361L,
+                102L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                3549L,
+                78L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                3637L,
+                82L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fil")),
+                "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                3773L,
+                90L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                3789L,
+                86L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("hi")),
+                "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                6145L,
+                130L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                3409L,
+                74L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                3585L,
+                86L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                3929L,
+                90L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                3701L,
+                90L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pl")),
+                "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                3541L,
+                78L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                3529L,
+                82L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                5081L,
+                126L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                3357L,
+                70L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("th")),
+                "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                6157L,
+                146L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                3537L,
+                74L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
+                "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                4029L,
+                94L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                3037L,
+                70L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                3001L,
+                66L
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
+                3797L,
+                70L
+            ),
+        )
     )
-)
 
-/**
- * When the current locale matches none of the qualified entries, selection falls back to the
- * item with the empty qualifier set, which points at values/strings.commonMain.cvr. Every
- * builder here keeps that entry, so a key always resolves to some text. Removing it would
- * leave unmatched locales with no string for the key.
- */
-internal fun buildPuzzleLoadFailed(): StringResource = StringResource(
-    id = "string:puzzle_load_failed",
-    key = "puzzle_load_failed",
-    items = setOf(
-        ResourceItem(
-            setOf(LanguageQualifier("ar")),
-            "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-            4464L,
-            142L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("de")),
-            "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-            3628L,
-            138L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("es")),
-            "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-            3720L,
-            134L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("fil")),
-            "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-            3864L,
-            118L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("fr")),
-            "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-            3876L,
-            126L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("hi")),
-            "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-            6276L,
-            258L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("in")),
-            "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-            3484L,
-            114L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("it")),
-            "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-            3672L,
-            118L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("ja")),
-            "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-            4020L,
-            162L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("ko")),
-            "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-            3792L,
-            138L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("pl")),
-            "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-            3620L,
-            134L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("pt")),
-            "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-            3612L,
-            142L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("ru")),
-            "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-            5208L,
-            202L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("sv")),
-            "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-            3428L,
-            118L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("th")),
-            "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-            6304L,
-            266L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("tr")),
-            "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-            3612L,
-            118L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("vi")),
-            "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-            4124L,
-            126L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-            3108L,
-            90L
-        ),
-        ResourceItem(
-            setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
-            "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-            3068L,
-            98L
-        ),
-        ResourceItem(
-            setOf(),
-            "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-            3868L,
-            106L
-        ),
+    /**
+     * When the current locale matches none of the qualified entries, selection falls back to the
+     * item with the empty qualifier set, which points at values/strings.commonMain.cvr. Every
+     * builder here keeps that entry, so a key always resolves to some text. Removing it would
+     * leave unmatched locales with no string for the key.
+     */
+fun buildPuzzleLoadFailed(): StringResource = StringResource(
+        id = "string:puzzle_load_failed",
+        key = "puzzle_load_failed",
+        items = setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
+                "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                4464L,
+                142L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                3628L,
+                138L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                3720L,
+                134L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fil")),
+                "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                3864L,
+                118L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                3876L,
+                126L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("hi")),
+                "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                6276L,
+                258L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                3484L,
+                114L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                3672L,
+                118L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                4020L,
+                162L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                3792L,
+                138L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pl")),
+                "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                3620L,
+                134L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                3612L,
+                142L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                5208L,
+                202L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                3428L,
+                118L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("th")),
+                "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                6304L,
+                266L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                3612L,
+                118L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
+                "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                4124L,
+                126L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                3108L,
+                90L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                3068L,
+                98L
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
+                3868L,
+                106L
+            ),
+        )
     )
-)
 
 // Builds the descriptor of the "puzzle_options_desc" string for every bundled locale.
 internal fun getPuzzleOptionsDesc(): StringResource = StringResource("string:puzzle_options_desc", "puzzle_options_desc",
   setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4607L, 63L),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3767L, 47L),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3855L, 51L),
-    ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3983L, 59L),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4003L, 51L),
-    ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6535L, 75L),
-    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3599L, 47L),
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3791L, 47L),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4183L, 59L),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3931L, 47L),
-    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3755L, 55L),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3755L, 51L),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5411L, 67L),
-    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3547L, 51L),
-    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6571L, 83L),
-    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3731L, 55L),
-    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4251L, 59L),
-    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3199L, 43L),
-    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3167L, 43L),
-    ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3975L, 47L),
+    ResourceFile(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4607L, 63L),
+    ResourceFile(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3767L, 47L),
+    ResourceFile(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3855L, 51L),
+    ResourceFile(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3983L, 59L),
+    ResourceFile(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4003L, 51L),
+    ResourceFile(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6535L, 75L),
+    ResourceFile(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3599L, 47L),
+    ResourceFile(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3791L, 47L),
+    ResourceFile(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4183L, 59L),
+    ResourceFile(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3931L, 47L),
+    ResourceFile(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3755L, 55L),
+    ResourceFile(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3755L, 51L),
+    ResourceFile(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5411L, 67L),
+    ResourceFile(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3547L, 51L),
+    ResourceFile(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6571L, 83L),
+    ResourceFile(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3731L, 55L),
+    ResourceFile(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4251L, 59L),
+    ResourceFile(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3199L, 43L),
+    ResourceFile(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3167L, 43L),
+    ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3975L, 47L),
   ),
 )
 
 // Builds the descriptor of the "puzzle_rating" string for every bundled locale.
 internal fun getPuzzleRating(): StringResource = StringResource("string:puzzle_rating", "puzzle_rating", setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4671L, 57L),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3815L, 49L),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3907L, 57L),
-    ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4043L, 57L),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4055L, 57L),
-    ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6611L, 73L),
-    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3647L, 53L),
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3839L, 53L),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4243L, 65L),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3979L, 49L),
-    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3811L, 53L),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3807L, 61L),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5479L, 65L),
-    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3599L, 45L),
-    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6655L, 81L),
-    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3787L, 49L),
-    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4311L, 61L),
-    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3243L, 45L),
-    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3211L, 45L),
-    ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4023L, 45L),
+    ResourceFile(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4671L, 57L),
+    ResourceFile(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3815L, 49L),
+    ResourceFile(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3907L, 57L),
+    ResourceFile(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4043L, 57L),
+    ResourceFile(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4055L, 57L),
+    ResourceFile(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6611L, 73L),
+    ResourceFile(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3647L, 53L),
+    ResourceFile(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3839L, 53L),
+    ResourceFile(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4243L, 65L),
+    ResourceFile(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3979L, 49L),
+    ResourceFile(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3811L, 53L),
+    ResourceFile(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3807L, 61L),
+    ResourceFile(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5479L, 65L),
+    ResourceFile(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3599L, 45L),
+    ResourceFile(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6655L, 81L),
+    ResourceFile(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3787L, 49L),
+    ResourceFile(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4311L, 61L),
+    ResourceFile(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3243L, 45L),
+    ResourceFile(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3211L, 45L),
+    ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4023L, 45L),
   ))
 
-/**
- * Each call builds a fresh table and a new result, with no caching. Repeated lookups
- * repeat the work, unlike lazyRoot.
- */
-internal fun puzzlesItem(): StringResource {
-    // In every locale file this string starts right after puzzles_filter ends. In the base
-    // file, 4069 + 42 = 4111 and puzzles starts at 4112. In values-ar, 4729 + 58 = 4787
-    // and puzzles starts at 4788. Moving either string means updating both entries.
-    val fileTable = setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4788L, 35L),
-            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3908L, 27L),
-            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4012L, 27L),
-            ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4156L, 35L),
-            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4160L, 27L),
-            ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6760L, 47L),
-            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3748L, 27L),
-            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3936L, 23L),
-            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4364L, 27L),
-            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4072L, 23L),
-            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3916L, 35L),
-            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3916L, 27L),
-            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5600L, 31L),
-            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3688L, 27L),
-            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6812L, 39L),
-            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3884L, 31L),
-            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4424L, 31L),
-            ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3328L, 23L),
-            ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3296L, 23L),
-            ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4112L, 27L),
-        )
+        /**
+         * Each call builds a fresh table and a new result, with no caching. Repeated lookups
+         * repeat the work, unlike lazyRoot.
+         */
+fun puzzlesItem(): O_2 {
+            // In every locale file this string starts right after puzzles_filter ends. In the base
+            // file, 4069 + 42 = 4111 and puzzles starts at 4112. In values-ar, 4729 + 58 = 4787
+            // and puzzles starts at 4788. Moving either string means updating both entries.
+            val fileTable = setOf(
+                    E_2(setOf(u_2("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4788L, 35L),
+                    E_2(setOf(u_2("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3908L, 27L),
+                    E_2(setOf(u_2("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4012L, 27L),
+                    E_2(setOf(u_2("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4156L, 35L),
+                    E_2(setOf(u_2("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4160L, 27L),
+                    E_2(setOf(u_2("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6760L, 47L),
+                    E_2(setOf(u_2("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3748L, 27L),
+                    E_2(setOf(u_2("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3936L, 23L),
+                    E_2(setOf(u_2("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4364L, 27L),
+                    E_2(setOf(u_2("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4072L, 23L),
+                    E_2(setOf(u_2("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3916L, 35L),
+                    E_2(setOf(u_2("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3916L, 27L),
+                    E_2(setOf(u_2("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5600L, 31L),
+                    E_2(setOf(u_2("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3688L, 27L),
+                    E_2(setOf(u_2("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6812L, 39L),
+                    E_2(setOf(u_2("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3884L, 31L),
+                    E_2(setOf(u_2("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4424L, 31L),
+                    E_2(setOf<w_2>(u_2("zh"), x_2("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3328L, 23L),
+                    E_2(setOf<w_2>(u_2("zh"), x_2("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3296L, 23L),
+                    E_2(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4112L, 27L),
+                )
 
-    // The first argument carries the "string:" prefix before the key, and the second is
-    // the bare key. Both must name the same key.
-    return StringResource(
-        "string:puzzles",
-        "puzzles",
-        fileTable,
+            // The first argument carries the "string:" prefix before the key, and the second is
+            // the bare key. Both must name the same key.
+            return O_2(
+                "string:puzzles",
+                "puzzles",
+                fileTable,
+            )
+        }
+
+        /**
+         * Each call builds a new table, with no caching.
+         */
+fun puzzlesFilterItem(): O_2 {
+            // This string sits directly before puzzles in each file. In the zh-rCN file, 3289 + 38
+            // = 3327, one byte before puzzles at 3328. Resizing this entry shifts where puzzles
+            // must begin.
+            val fileTable = setOf(
+                    E_2(setOf(u_2("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4729L, 58L),
+                    E_2(setOf(u_2("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3865L, 42L),
+                    E_2(setOf(u_2("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3965L, 46L),
+                    E_2(setOf(u_2("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4101L, 54L),
+                    E_2(setOf(u_2("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4113L, 46L),
+                    E_2(setOf(u_2("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6685L, 74L),
+                    E_2(setOf(u_2("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3701L, 46L),
+                    E_2(setOf(u_2("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3893L, 42L),
+                    E_2(setOf(u_2("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4309L, 54L),
+                    E_2(setOf(u_2("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4029L, 42L),
+                    E_2(setOf(u_2("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3865L, 50L),
+                    E_2(setOf(u_2("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3869L, 46L),
+                    E_2(setOf(u_2("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5545L, 54L),
+                    E_2(setOf(u_2("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3645L, 42L),
+                    E_2(setOf(u_2("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6737L, 74L),
+                    E_2(setOf(u_2("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3837L, 46L),
+                    E_2(setOf(u_2("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4373L, 50L),
+                    E_2(setOf<w_2>(u_2("zh"), x_2("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3289L, 38L),
+                    E_2(setOf<w_2>(u_2("zh"), x_2("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3257L, 38L),
+                    E_2(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4069L, 42L),
+                )
+
+            // The prefixed id and the bare key must name the same key.
+            return O_2(
+                "string:puzzles_filter",
+                "puzzles_filter",
+                fileTable,
+            )
+        }
+
+    /**
+     * Each call also builds a new instance. The offsets here are larger than for the other keys in
+     * this object, for example 6859 in Hindi and 6907 in Thai, because each value sits further
+     * into its file. The size differs per language (from 36 bytes for Swedish and both Chinese
+     * files up to 72 for Thai), so one language's numbers can't be copied to another. Each
+     * language folder needs its own offset and size. Every language listed has its own item, and
+     * any other language falls back to the default item at 4183 with size 40.
+     */
+fun ratingRangeString(): StringResource = StringResource(
+        id = "string:rating_range",
+        key = "rating_range",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ar")),
+                path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 4875,
+                size = 48,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("de")),
+                path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 3983,
+                size = 44,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("es")),
+                path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 4083,
+                size = 52,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fil")),
+                path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                offset = 4243,
+                size = 48,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fr")),
+                path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 4231,
+                size = 48,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("hi")),
+                path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                offset = 6859,
+                size = 68,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("in")),
+                path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 3827,
+                size = 48,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("it")),
+                path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 4007,
+                size = 44,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja")),
+                path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 4439,
+                size = 56,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ko")),
+                path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 4139,
+                size = 44,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pl")),
+                path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                offset = 3995,
+                size = 48,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pt")),
+                path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 3987,
+                size = 56,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru")),
+                path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 5687,
+                size = 56,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("sv")),
+                path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 3763,
+                size = 36,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("th")),
+                path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                offset = 6907,
+                size = 72,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("tr")),
+                path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 3963,
+                size = 40,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("vi")),
+                path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 4507,
+                size = 52,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                offset = 3399,
+                size = 36,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                offset = 3367,
+                size = 36,
+            ),
+            ResourceItem(
+                qualifiers = setOf(),
+                path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
+                offset = 4183,
+                size = 40,
+            ),
+        ),
     )
-}
-
-/**
- * Each call builds a new table, with no caching.
- */
-internal fun puzzlesFilterItem(): StringResource {
-    // This string sits directly before puzzles in each file. In the zh-rCN file, 3289 + 38
-    // = 3327, one byte before puzzles at 3328. Resizing this entry shifts where puzzles
-    // must begin.
-    val fileTable = setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4729L, 58L),
-            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3865L, 42L),
-            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3965L, 46L),
-            ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4101L, 54L),
-            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4113L, 46L),
-            ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6685L, 74L),
-            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3701L, 46L),
-            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3893L, 42L),
-            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4309L, 54L),
-            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4029L, 42L),
-            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3865L, 50L),
-            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3869L, 46L),
-            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5545L, 54L),
-            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3645L, 42L),
-            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6737L, 74L),
-            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3837L, 46L),
-            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4373L, 50L),
-            ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3289L, 38L),
-            ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3257L, 38L),
-            ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4069L, 42L),
-        )
-
-    // The prefixed id and the bare key must name the same key.
-    return StringResource(
-        "string:puzzles_filter",
-        "puzzles_filter",
-        fileTable,
-    )
-}
-
-/**
- * Each call also builds a new instance. The offsets here are larger than for the other keys in
- * this object, for example 6859 in Hindi and 6907 in Thai, because each value sits further
- * into its file. The size differs per language (from 36 bytes for Swedish and both Chinese
- * files up to 72 for Thai), so one language's numbers can't be copied to another. Each
- * language folder needs its own offset and size. Every language listed has its own item, and
- * any other language falls back to the default item at 4183 with size 40.
- */
-internal fun ratingRangeString(): StringResource = StringResource(
-    id = "string:rating_range",
-    key = "rating_range",
-    items = setOf(
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("ar")),
-            path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-            offset = 4875,
-            size = 48,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("de")),
-            path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-            offset = 3983,
-            size = 44,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("es")),
-            path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-            offset = 4083,
-            size = 52,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("fil")),
-            path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-            offset = 4243,
-            size = 48,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("fr")),
-            path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-            offset = 4231,
-            size = 48,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("hi")),
-            path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-            offset = 6859,
-            size = 68,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("in")),
-            path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-            offset = 3827,
-            size = 48,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("it")),
-            path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-            offset = 4007,
-            size = 44,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("ja")),
-            path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-            offset = 4439,
-            size = 56,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("ko")),
-            path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-            offset = 4139,
-            size = 44,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("pl")),
-            path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-            offset = 3995,
-            size = 48,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("pt")),
-            path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-            offset = 3987,
-            size = 56,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("ru")),
-            path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-            offset = 5687,
-            size = 56,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("sv")),
-            path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-            offset = 3763,
-            size = 36,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("th")),
-            path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-            offset = 6907,
-            size = 72,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("tr")),
-            path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-            offset = 3963,
-            size = 40,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("vi")),
-            path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-            offset = 4507,
-            size = 52,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-            offset = 3399,
-            size = 36,
-        ),
-        ResourceItem(
-            qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
-            path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-            offset = 3367,
-            size = 36,
-        ),
-        ResourceItem(
-            qualifiers = setOf(),
-            path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-            offset = 4183,
-            size = 40,
-        ),
-    ),
-)
 
 /**
  * Each ResourceItem gives the qualifiers it matches, the .cvr file to read, the byte offset of
@@ -6586,94 +6593,94 @@ internal fun redoMove(): StringResource =
             )
         )
 
-/**
- * Each locale has different numbers because every locale file is laid out independently. ar
- * starts at 4974 and de at 4066 for the same key. Never copy a position from one locale to
- * another.
- */
-internal fun resign(): StringResource =
-    StringResource(
-        "string:resign",
-        "resign",
-        setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4974L, 34L),
-            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4066L, 26L),
-            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4178L, 26L),
-            ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4330L, 22L),
-            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4318L, 30L),
-            ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6990L, 50L),
-            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3914L, 26L),
-            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4086L, 30L),
-            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4538L, 22L),
-            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4230L, 22L),
-            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4082L, 30L),
-            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4082L, 26L),
-            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5798L, 34L),
-            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3834L, 22L),
-            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7062L, 38L),
-            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4046L, 22L),
-            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4610L, 30L),
-            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3470L, 22L),
-            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3438L, 22L),
-            ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4254L, 22L)
+    /**
+     * Each locale has different numbers because every locale file is laid out independently. ar
+     * starts at 4974 and de at 4066 for the same key. Never copy a position from one locale to
+     * another.
+     */
+fun resign(): StringResource =
+        StringResource(
+            "string:resign",
+            "resign",
+            setOf(
+                ResourceFile(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4974L, 34L),
+                ResourceFile(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4066L, 26L),
+                ResourceFile(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4178L, 26L),
+                ResourceFile(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4330L, 22L),
+                ResourceFile(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4318L, 30L),
+                ResourceFile(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6990L, 50L),
+                ResourceFile(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3914L, 26L),
+                ResourceFile(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4086L, 30L),
+                ResourceFile(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4538L, 22L),
+                ResourceFile(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4230L, 22L),
+                ResourceFile(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4082L, 30L),
+                ResourceFile(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4082L, 26L),
+                ResourceFile(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5798L, 34L),
+                ResourceFile(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3834L, 22L),
+                ResourceFile(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7062L, 38L),
+                ResourceFile(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4046L, 22L),
+                ResourceFile(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4610L, 30L),
+                ResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3470L, 22L),
+                ResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3438L, 22L),
+                ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4254L, 22L)
+            )
         )
-    )
 
-/**
- * The positions for restart follow just after resign in most locales. de resign starts at 4066
- * with length 26, and restart starts at 4093. Reordering keys in a locale file changes both
- * entries.
- */
-internal fun restart(): StringResource =
-    StringResource(
-       "string:restart",
-       "restart",
-        setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5009L, 51L),
-            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4093L, 27L),
-            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4205L, 27L),
-            ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4353L, 23L),
-            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4349L, 31L),
-            ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 7041L, 79L),
-            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3941L, 31L),
-            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4117L, 31L),
-            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4561L, 35L),
-            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4253L, 35L),
-            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4113L, 31L),
-            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4109L, 27L),
-            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5833L, 43L),
-            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3857L, 27L),
-            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7101L, 51L),
-            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4069L, 35L),
-            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4641L, 43L),
-            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3493L, 31L),
-            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3461L, 31L),
-            ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4277L, 27L)
+    /**
+     * The positions for restart follow just after resign in most locales. de resign starts at 4066
+     * with length 26, and restart starts at 4093. Reordering keys in a locale file changes both
+     * entries.
+     */
+fun restart(): StringResource =
+        StringResource(
+           "string:restart",
+           "restart",
+            setOf(
+                ResourceFile(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5009L, 51L),
+                ResourceFile(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4093L, 27L),
+                ResourceFile(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4205L, 27L),
+                ResourceFile(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4353L, 23L),
+                ResourceFile(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4349L, 31L),
+                ResourceFile(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 7041L, 79L),
+                ResourceFile(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3941L, 31L),
+                ResourceFile(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4117L, 31L),
+                ResourceFile(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4561L, 35L),
+                ResourceFile(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4253L, 35L),
+                ResourceFile(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4113L, 31L),
+                ResourceFile(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4109L, 27L),
+                ResourceFile(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5833L, 43L),
+                ResourceFile(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3857L, 27L),
+                ResourceFile(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7101L, 51L),
+                ResourceFile(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4069L, 35L),
+                ResourceFile(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4641L, 43L),
+                ResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3493L, 31L),
+                ResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3461L, 31L),
+                ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4277L, 27L)
+            )
         )
-    )
 
-/**
- * Each language points at the same file as stringResumeGame but at a different slice. For
- * example, Arabic starts at offset 5061 for 60 bytes, so it ends at 5121, one byte before the
- * resume_game entry at 5122. Because neighbouring entries sit back to back in one file, a
- * shift in one of them moves the offsets of every later key.
- */
-internal fun stringRestorePurchase(): StringResource = StringResource("string:restore_purchase", "restore_purchase", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5061L, 60L), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4121L, 56L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4233L, 48L), ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4377L, 48L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4381L, 48L), ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 7121L, 120L), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3973L, 48L), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4149L, 52L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4597L, 44L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4289L, 44L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4145L, 48L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4137L, 48L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5877L, 76L), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3885L, 48L), ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7153L, 76L), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4105L, 60L), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4685L, 56L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3525L, 40L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3493L, 40L), ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4305L, 48L)))
+	/**
+	 * Each language points at the same file as stringResumeGame but at a different slice. For
+	 * example, Arabic starts at offset 5061 for 60 bytes, so it ends at 5121, one byte before the
+	 * resume_game entry at 5122. Because neighbouring entries sit back to back in one file, a
+	 * shift in one of them moves the offsets of every later key.
+	 */
+public fun stringRestorePurchase(): StringResource = StringResource("string:restore_purchase", "restore_purchase", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5061L, 60L), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4121L, 56L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4233L, 48L), ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4377L, 48L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4381L, 48L), ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 7121L, 120L), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3973L, 48L), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4149L, 52L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4597L, 44L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4289L, 44L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4145L, 48L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4137L, 48L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5877L, 76L), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3885L, 48L), ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7153L, 76L), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4105L, 60L), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4685L, 56L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3525L, 40L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3493L, 40L), ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4305L, 48L)))
 
-/**
- * Each ResourceItem points into one locale's .cvr file by byte offset and length. For example,
- * the German text starts at offset 4178 and runs 43 bytes. These pairs are tied to the exact
- * layout of the file they name. Editing a strings file without regenerating the pairs makes
- * the read land on a neighbouring entry or cut one short.
- */
-internal fun stringResumeGame(): StringResource = StringResource("string:resume_game", "resume_game", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5122L, 55L), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4178L, 43L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4282L, 43L), ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4426L, 47L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4430L, 47L), ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 7242L, 67L), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4022L, 47L), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4202L, 43L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4642L, 43L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4334L, 47L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4194L, 35L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4186L, 35L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5954L, 63L), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3934L, 39L), ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7230L, 83L), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4166L, 39L), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4742L, 51L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3566L, 35L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3534L, 35L), ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4354L, 27L)))
+	/**
+	 * Each ResourceItem points into one locale's .cvr file by byte offset and length. For example,
+	 * the German text starts at offset 4178 and runs 43 bytes. These pairs are tied to the exact
+	 * layout of the file they name. Editing a strings file without regenerating the pairs makes
+	 * the read land on a neighbouring entry or cut one short.
+	 */
+public fun stringResumeGame(): StringResource = StringResource("string:resume_game", "resume_game", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5122L, 55L), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4178L, 43L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4282L, 43L), ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4426L, 47L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4430L, 47L), ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 7242L, 67L), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4022L, 47L), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4202L, 43L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4642L, 43L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4334L, 47L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4194L, 35L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4186L, 35L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5954L, 63L), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3934L, 39L), ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7230L, 83L), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4166L, 39L), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4742L, 51L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3566L, 35L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3534L, 35L), ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4354L, 27L)))
 
 /**
  * This set has only the default entry. Every locale therefore resolves to the same 21 bytes at
  * offset 4382 of values/strings.commonMain.cvr. Adding a translation means adding a qualified
  * entry with that file's own offset and length.
  */
-internal fun retryString(): StringResource = StringResource(
+fun retryString(): StringResource = StringResource(
     "string:retry",
     "retry",
     setOf(
@@ -6683,547 +6690,547 @@ internal fun retryString(): StringResource = StringResource(
     )
 )
 
-/**
- * Offsets for one key differ between files because each locale's file holds the entries before
- * it with text of different lengths. "hi" places rounded at 7310 while "zh-rTW" places it at
- * 3570. The two values are only meaningful as a pair for their own path.
- */
-internal fun buildRoundedResource(): StringResource {
-    // All twenty entries point into strings.commonMain.cvr files under the same generated
-    // resources root. Moving that directory means changing every path string in this object.
-    return StringResource(
-        "string:rounded", "rounded",
-        setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")),
-                "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5178L, 31L),
-            ResourceItem(setOf(LanguageQualifier("de")),
-                "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4222L, 31L),
-            ResourceItem(setOf(LanguageQualifier("es")),
-                "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4326L, 31L),
-            ResourceItem(setOf(LanguageQualifier("fil")),
-                "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4474L, 23L),
-            ResourceItem(setOf(LanguageQualifier("fr")),
-                "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4478L, 27L),
-            ResourceItem(setOf(LanguageQualifier("hi")),
-                "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 7310L, 27L),
-            ResourceItem(setOf(LanguageQualifier("in")),
-                "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4070L, 23L),
-            ResourceItem(setOf(LanguageQualifier("it")),
-                "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4246L, 31L),
-            ResourceItem(setOf(LanguageQualifier("ja")),
-                "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4686L, 23L),
-            ResourceItem(setOf(LanguageQualifier("ko")),
-                "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4382L, 23L),
-            ResourceItem(setOf(LanguageQualifier("pl")),
-                "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4230L, 31L),
-            ResourceItem(setOf(LanguageQualifier("pt")),
-                "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4222L, 31L),
-            ResourceItem(setOf(LanguageQualifier("ru")),
-                "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 6018L, 39L),
-            ResourceItem(setOf(LanguageQualifier("sv")),
-                "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3974L, 27L),
-            ResourceItem(setOf(LanguageQualifier("th")),
-                "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7314L, 23L),
-            ResourceItem(setOf(LanguageQualifier("tr")),
-                "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4206L, 27L),
-            ResourceItem(setOf(LanguageQualifier("vi")),
-                "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4794L, 23L),
-            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3602L, 23L),
-            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
-                "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3570L, 23L),
-            ResourceItem(emptySet(),
-                "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4446L, 27L),
+    /**
+     * Offsets for one key differ between files because each locale's file holds the entries before
+     * it with text of different lengths. "hi" places rounded at 7310 while "zh-rTW" places it at
+     * 3570. The two values are only meaningful as a pair for their own path.
+     */
+fun buildRoundedResource(): StringResource {
+        // All twenty entries point into strings.commonMain.cvr files under the same generated
+        // resources root. Moving that directory means changing every path string in this object.
+        return StringResource(
+            "string:rounded", "rounded",
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("ar")),
+                    "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5178L, 31L),
+                ResourceItem(setOf(LanguageQualifier("de")),
+                    "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4222L, 31L),
+                ResourceItem(setOf(LanguageQualifier("es")),
+                    "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4326L, 31L),
+                ResourceItem(setOf(LanguageQualifier("fil")),
+                    "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4474L, 23L),
+                ResourceItem(setOf(LanguageQualifier("fr")),
+                    "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4478L, 27L),
+                ResourceItem(setOf(LanguageQualifier("hi")),
+                    "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 7310L, 27L),
+                ResourceItem(setOf(LanguageQualifier("in")),
+                    "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4070L, 23L),
+                ResourceItem(setOf(LanguageQualifier("it")),
+                    "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4246L, 31L),
+                ResourceItem(setOf(LanguageQualifier("ja")),
+                    "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4686L, 23L),
+                ResourceItem(setOf(LanguageQualifier("ko")),
+                    "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4382L, 23L),
+                ResourceItem(setOf(LanguageQualifier("pl")),
+                    "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4230L, 31L),
+                ResourceItem(setOf(LanguageQualifier("pt")),
+                    "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4222L, 31L),
+                ResourceItem(setOf(LanguageQualifier("ru")),
+                    "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 6018L, 39L),
+                ResourceItem(setOf(LanguageQualifier("sv")),
+                    "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3974L, 27L),
+                ResourceItem(setOf(LanguageQualifier("th")),
+                    "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7314L, 23L),
+                ResourceItem(setOf(LanguageQualifier("tr")),
+                    "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4206L, 27L),
+                ResourceItem(setOf(LanguageQualifier("vi")),
+                    "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4794L, 23L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                    "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3602L, 23L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                    "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3570L, 23L),
+                ResourceItem(emptySet(),
+                    "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4446L, 27L),
+            )
         )
-    )
-}
+    }
 
-/**
- * Offsets only mean something within their own file. "hi" and "th" both use offset 7338,
- * but they point into values-hi and values-th, so they do not collide. Two entries collide
- * only when they share a path and their offset-to-offset+size ranges intersect. Sizes
- * differ from language to language (40 to 60 bytes here), so one language's window cannot
- * be reused for another. A new StringResource is created on each call.
- */
-internal fun setColorScheme(): StringResource {
-    // Same structure as mateIn2, with the qualifiers and path passed as named arguments.
-    // Order inside the setOf does not drive selection: matching is done on the qualifiers,
-    // not on position. Each language may appear once per key, since two items with equal
-    // qualifiers would make the choice ambiguous.
-    return StringResource(
-        "string:set_color_scheme",
-        "set_color_scheme",
-        setOf(
+        /**
+         * Offsets only mean something within their own file. "hi" and "th" both use offset 7338,
+         * but they point into values-hi and values-th, so they do not collide. Two entries collide
+         * only when they share a path and their offset-to-offset+size ranges intersect. Sizes
+         * differ from language to language (40 to 60 bytes here), so one language's window cannot
+         * be reused for another. A new StringResource is created on each call.
+         */
+fun setColorScheme(): StringResource {
+            // Same structure as mateIn2, with the qualifiers and path passed as named arguments.
+            // Order inside the setOf does not drive selection: matching is done on the qualifiers,
+            // not on position. Each language may appear once per key, since two items with equal
+            // qualifiers would make the choice ambiguous.
+            return StringResource(
+                "string:set_color_scheme",
+                "set_color_scheme",
+                setOf(
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("ar")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                        offset = 5210,
+                        size = 60
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("de")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                        offset = 4254,
+                        size = 40
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("es")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                        offset = 4358,
+                        size = 48
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("fil")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                        offset = 4498,
+                        size = 44
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("fr")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                        offset = 4506,
+                        size = 52
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("hi")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                        offset = 7338,
+                        size = 60
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("in")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                        offset = 4094,
+                        size = 40
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("it")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                        offset = 4278,
+                        size = 44
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("ja")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                        offset = 4710,
+                        size = 44
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("ko")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                        offset = 4406,
+                        size = 44
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("pl")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                        offset = 4262,
+                        size = 48
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("pt")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                        offset = 4254,
+                        size = 48
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("ru")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        offset = 6058,
+                        size = 60
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("sv")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                        offset = 4002,
+                        size = 40
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("th")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        offset = 7338,
+                        size = 52
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("tr")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                        offset = 4234,
+                        size = 40
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("vi")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                        offset = 4818,
+                        size = 48
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                        offset = 3626,
+                        size = 40
+                    ),
+                    ResourceItem(
+                        qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                        path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                        offset = 3594,
+                        size = 40
+                    ),
+                    ResourceItem(
+                        qualifiers = emptySet(),
+                        path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        offset = 4474,
+                        size = 40
+                    )
+                )
+            )
+        }
+
+    /**
+     * Unlike noFlip and onePlayer, each call builds a fresh StringResource and a fresh item set,
+     * so callers that hold on to the result avoid repeated allocation. Each item's offset and size
+     * select one byte range inside that locale's strings.commonMain.cvr file; they are only valid
+     * for the exact file the path names, so regenerating any strings file shifts offsets for every
+     * key stored after the edited one and all entries for that locale must be updated together.
+     * For example the "ar" entry reads 40 bytes starting at byte 5271, ending before byte 5311.
+     */
+fun settingsResource(): StringResource = StringResource(
+        id = "string:settings",
+        key = "settings",
+        items = setOf(
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ar")),
+                qualifiers = setOf(
+                    LanguageQualifier("ar")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-                offset = 5210,
-                size = 60
+                offset = 5271,
+                size = 40
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("de")),
+                qualifiers = setOf(
+                    LanguageQualifier("de")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-                offset = 4254,
-                size = 40
+                offset = 4295,
+                size = 36
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("es")),
+                qualifiers = setOf(
+                    LanguageQualifier("es")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-                offset = 4358,
-                size = 48
+                offset = 4407,
+                size = 36
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("fil")),
+                qualifiers = setOf(
+                    LanguageQualifier("fil")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-                offset = 4498,
-                size = 44
+                offset = 4543,
+                size = 32
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("fr")),
+                qualifiers = setOf(
+                    LanguageQualifier("fr")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-                offset = 4506,
-                size = 52
+                offset = 4559,
+                size = 32
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("hi")),
+                qualifiers = setOf(
+                    LanguageQualifier("hi")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-                offset = 7338,
-                size = 60
+                offset = 7399,
+                size = 48
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("in")),
+                qualifiers = setOf(
+                    LanguageQualifier("in")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-                offset = 4094,
-                size = 40
+                offset = 4135,
+                size = 32
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("it")),
+                qualifiers = setOf(
+                    LanguageQualifier("it")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-                offset = 4278,
-                size = 44
+                offset = 4323,
+                size = 32
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ja")),
+                qualifiers = setOf(
+                    LanguageQualifier("ja")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-                offset = 4710,
-                size = 44
+                offset = 4755,
+                size = 24
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ko")),
+                qualifiers = setOf(
+                    LanguageQualifier("ko")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-                offset = 4406,
-                size = 44
+                offset = 4451,
+                size = 24
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("pl")),
+                qualifiers = setOf(
+                    LanguageQualifier("pl")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-                offset = 4262,
-                size = 48
+                offset = 4311,
+                size = 32
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("pt")),
+                qualifiers = setOf(
+                    LanguageQualifier("pt")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-                offset = 4254,
-                size = 48
+                offset = 4303,
+                size = 36
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ru")),
+                qualifiers = setOf(
+                    LanguageQualifier("ru")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                offset = 6058,
-                size = 60
+                offset = 6119,
+                size = 40
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("sv")),
+                qualifiers = setOf(
+                    LanguageQualifier("sv")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-                offset = 4002,
-                size = 40
+                offset = 4043,
+                size = 36
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("th")),
+                qualifiers = setOf(
+                    LanguageQualifier("th")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                offset = 7338,
-                size = 52
+                offset = 7391,
+                size = 56
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("tr")),
+                qualifiers = setOf(
+                    LanguageQualifier("tr")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-                offset = 4234,
-                size = 40
+                offset = 4275,
+                size = 28
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("vi")),
+                qualifiers = setOf(
+                    LanguageQualifier("vi")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-                offset = 4818,
-                size = 48
+                offset = 4867,
+                size = 32
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                qualifiers = setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-                offset = 3626,
-                size = 40
+                offset = 3667,
+                size = 24
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                qualifiers = setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("TW")
+                ),
                 path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-                offset = 3594,
-                size = 40
+                offset = 3635,
+                size = 24
             ),
             ResourceItem(
                 qualifiers = emptySet(),
                 path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-                offset = 4474,
-                size = 40
-            )
+                offset = 4515,
+                size = 28
+            ),
         )
     )
-}
 
-/**
- * Unlike noFlip and onePlayer, each call builds a fresh StringResource and a fresh item set,
- * so callers that hold on to the result avoid repeated allocation. Each item's offset and size
- * select one byte range inside that locale's strings.commonMain.cvr file; they are only valid
- * for the exact file the path names, so regenerating any strings file shifts offsets for every
- * key stored after the edited one and all entries for that locale must be updated together.
- * For example the "ar" entry reads 40 bytes starting at byte 5271, ending before byte 5311.
- */
-internal fun settingsResource(): StringResource = StringResource(
-    id = "string:settings",
-    key = "settings",
-    items = setOf(
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("ar")
+    /**
+     * In several locales this entry starts exactly where the settings entry ends, for example "de"
+     * settings covers 4295 plus 36, ending at 4331, and sharp starts at 4332; editing one range
+     * without the other would make the two overlap or leave a gap.
+     */
+fun sharpResource(): StringResource = StringResource(
+        id = "string:sharp",
+        key = "sharp",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("ar")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 5312,
+                size = 21
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-            offset = 5271,
-            size = 40
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("de")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("de")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 4332,
+                size = 21
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-            offset = 4295,
-            size = 36
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("es")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("es")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 4444,
+                size = 29
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-            offset = 4407,
-            size = 36
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("fil")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("fil")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                offset = 4576,
+                size = 25
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-            offset = 4543,
-            size = 32
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("fr")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("fr")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 4592,
+                size = 21
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-            offset = 4559,
-            size = 32
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("hi")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("hi")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                offset = 7448,
+                size = 29
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-            offset = 7399,
-            size = 48
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("in")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("in")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 4168,
+                size = 21
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-            offset = 4135,
-            size = 32
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("it")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("it")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 4356,
+                size = 25
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-            offset = 4323,
-            size = 32
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("ja")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("ja")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 4780,
+                size = 25
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-            offset = 4755,
-            size = 24
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("ko")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("ko")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 4476,
+                size = 29
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-            offset = 4451,
-            size = 24
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("pl")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("pl")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                offset = 4344,
+                size = 21
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-            offset = 4311,
-            size = 32
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("pt")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("pt")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 4340,
+                size = 25
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-            offset = 4303,
-            size = 36
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("ru")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("ru")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 6160,
+                size = 29
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-            offset = 6119,
-            size = 40
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("sv")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("sv")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 4080,
+                size = 21
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-            offset = 4043,
-            size = 36
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("th")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("th")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                offset = 7448,
+                size = 29
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-            offset = 7391,
-            size = 56
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("tr")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("tr")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 4304,
+                size = 21
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-            offset = 4275,
-            size = 28
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("vi")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("vi")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 4900,
+                size = 21
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-            offset = 4867,
-            size = 32
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("zh"),
-                RegionQualifier("CN")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                offset = 3692,
+                size = 21
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-            offset = 3667,
-            size = 24
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("zh"),
-                RegionQualifier("TW")
+            ResourceItem(
+                qualifiers = setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("TW")
+                ),
+                path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                offset = 3660,
+                size = 21
             ),
-            path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-            offset = 3635,
-            size = 24
-        ),
-        ResourceItem(
-            qualifiers = emptySet(),
-            path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-            offset = 4515,
-            size = 28
-        ),
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
+                offset = 4544,
+                size = 21
+            ),
+        )
     )
-)
-
-/**
- * In several locales this entry starts exactly where the settings entry ends, for example "de"
- * settings covers 4295 plus 36, ending at 4331, and sharp starts at 4332; editing one range
- * without the other would make the two overlap or leave a gap.
- */
-internal fun sharpResource(): StringResource = StringResource(
-    id = "string:sharp",
-    key = "sharp",
-    items = setOf(
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("ar")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-            offset = 5312,
-            size = 21
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("de")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-            offset = 4332,
-            size = 21
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("es")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-            offset = 4444,
-            size = 29
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("fil")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-            offset = 4576,
-            size = 25
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("fr")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-            offset = 4592,
-            size = 21
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("hi")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-            offset = 7448,
-            size = 29
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("in")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-            offset = 4168,
-            size = 21
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("it")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-            offset = 4356,
-            size = 25
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("ja")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-            offset = 4780,
-            size = 25
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("ko")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-            offset = 4476,
-            size = 29
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("pl")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-            offset = 4344,
-            size = 21
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("pt")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-            offset = 4340,
-            size = 25
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("ru")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-            offset = 6160,
-            size = 29
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("sv")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-            offset = 4080,
-            size = 21
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("th")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-            offset = 7448,
-            size = 29
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("tr")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-            offset = 4304,
-            size = 21
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("vi")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-            offset = 4900,
-            size = 21
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("zh"),
-                RegionQualifier("CN")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-            offset = 3692,
-            size = 21
-        ),
-        ResourceItem(
-            qualifiers = setOf(
-                LanguageQualifier("zh"),
-                RegionQualifier("TW")
-            ),
-            path = "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-            offset = 3660,
-            size = 21
-        ),
-        ResourceItem(
-            qualifiers = emptySet(),
-            path = "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
-            offset = 4544,
-            size = 21
-        ),
-    )
-)
 
 /**
  * The same layout applies here as for the other entries: one item per locale plus an unqualified
@@ -7234,7 +7241,7 @@ internal fun sharpResource(): StringResource = StringResource(
  * falls back to another match or to the default item. The Indonesian entry uses the language code
  * "in", which must match the values-in folder name; changing either side alone breaks the match.
  */
-internal fun showBoardLabels(): StringResource =
+public fun showBoardLabels(): StringResource =
     StringResource(
         id = "string:show_board_labels",
         key = "show_board_labels",
@@ -7364,125 +7371,125 @@ internal fun showBoardLabels(): StringResource =
 
 // Each entry gives the byte offset and size of the string inside its .cvr file.
 internal fun showCapturedPiecesString(): StringResource =
-    StringResource(
+    O_2(
         "string:show_captured_pieces",
         "show_captured_pieces",
         setOf(
-            ResourceItem(
-                setOf(LanguageQualifier("ar")),
+            E_2(
+                setOf(u_2("ar")),
                 "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 5408,
                 80,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("de")),
+            E_2(
+                setOf(u_2("de")),
                 "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 4420,
                 68,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("es")),
+            E_2(
+                setOf(u_2("es")),
                 "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 4540,
                 64,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("fil")),
+            E_2(
+                setOf(u_2("fil")),
                 "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
                 4668,
                 72,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("fr")),
+            E_2(
+                setOf(u_2("fr")),
                 "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 4688,
                 72,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("hi")),
+            E_2(
+                setOf(u_2("hi")),
                 "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                 7568,
                 112,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("in")),
+            E_2(
+                setOf(u_2("in")),
                 "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 4244,
                 72,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("it")),
+            E_2(
+                setOf(u_2("it")),
                 "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                 4452,
                 60,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ja")),
+            E_2(
+                setOf(u_2("ja")),
                 "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 4868,
                 60,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ko")),
+            E_2(
+                setOf(u_2("ko")),
                 "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 4564,
                 52,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("pl")),
+            E_2(
+                setOf(u_2("pl")),
                 "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                 4428,
                 56,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("pt")),
+            E_2(
+                setOf(u_2("pt")),
                 "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 4432,
                 64,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ru")),
+            E_2(
+                setOf(u_2("ru")),
                 "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 6276,
                 100,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("sv")),
+            E_2(
+                setOf(u_2("sv")),
                 "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                 4156,
                 56,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("th")),
+            E_2(
+                setOf(u_2("th")),
                 "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 7596,
                 112,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("tr")),
+            E_2(
+                setOf(u_2("tr")),
                 "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 4388,
                 64,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("vi")),
+            E_2(
+                setOf(u_2("vi")),
                 "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 4980,
                 76,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            E_2(
+                setOf(u_2("zh"), x_2("CN")),
                 "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 3764,
                 52,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+            E_2(
+                setOf(u_2("zh"), x_2("TW")),
                 "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 3732,
                 60,
             ),
-            ResourceItem(
+            E_2(
                 emptySet(),
                 "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
                 4616,
@@ -7495,7 +7502,7 @@ internal fun showCapturedPiecesString(): StringResource =
  * Like retryString, this has only a default entry, so the same text is used for every locale. It
  * reads 41 bytes at offset 4404 of values/strings.commonMain.cvr.
  */
-internal fun developerNameString(): StringResource = StringResource(
+fun developerNameString(): StringResource = StringResource(
     "string:torlevel_tech",
     "torlevel_tech",
     setOf(
