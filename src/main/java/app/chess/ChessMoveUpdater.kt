@@ -3,7 +3,7 @@ package app.chess
 import board.BoardLayout
 import co.touchlab.kermit.Logger
 import com.github.bhlangonijr.chesslib.Piece
-import history.ProgressFlow
+import chess.game2.DirectionalMove
 import placement.SquareOffsets
 
 object ChessMoveUpdater {
@@ -11,11 +11,11 @@ object ChessMoveUpdater {
     fun applyMove(
         layout: BoardLayout,
         moveIndex: Int,
-        directionalMove: ProgressFlow,
+        directionalMove: DirectionalMove,
         state: ChessPieceState
     ): ChessPieceState {
-        val mechanics = directionalMove.track()
-        val reverse = directionalMove.isRevert()
+        val mechanics = directionalMove.move
+        val reverse = directionalMove.undo
 
         // copy() is shallow, so removeLast/add below also change the original state's move list.
         val pieceState = state.copy()
@@ -48,7 +48,7 @@ object ChessMoveUpdater {
                 }
             } else if (mechanics.rookCastleMove?.to == state.square) {
                 pieceState.square = mechanics.rookCastleMove?.from ?: state.square
-            } else if (mechanics.c() == state.square) {
+            } else if (mechanics.enPassantTarget == state.square) {
                 pieceState.captured = false
             }
 
@@ -72,8 +72,9 @@ object ChessMoveUpdater {
                     pieceState.captured = true
                 } else if (mechanics.rookCastleMove?.from == state.square) {
                     pieceState.square = mechanics.rookCastleMove?.to ?: state.square
-                } else if (mechanics.c() == state.square) {
-                    pieceState.square = mechanics.c()
+                } else if (mechanics.enPassantTarget == state.square) {
+                    // the pawn taken en passant
+                    pieceState.captured = true
                 }
             }
 

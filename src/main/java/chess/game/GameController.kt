@@ -1,11 +1,11 @@
 package chess.game
 
-import B4.p_2
-import B4.s_2
-import B4.t_2
-import D4.a_2
+import com.github.bhlangonijr.chesslib.Piece as p_2
+import com.github.bhlangonijr.chesslib.Side as s_2
+import com.github.bhlangonijr.chesslib.Square as t_2
+import com.github.bhlangonijr.chesslib.move.Move as a_2
 
-import Ya.weighted
+import placement.SquareOffsets
 
 import androidx.compose.ui.geometry.Offset
 
@@ -24,7 +24,7 @@ import chess.game2.AudioSource
 internal class GameController(
   private val session: AudioSource,
 ) {
-  private val turnColor = MutableStateFlow<s_2>(session.getSelfSide())
+  private val turnColor = MutableStateFlow<s_2>(session.selfSide)
   /**
    * One replay slot and one buffer slot dropping the oldest, so tryEmit never fails, and a late
    * collector still gets the latest move.
@@ -51,8 +51,8 @@ internal class GameController(
     }
     // Set before the side check; for SelectPromotion it stays set until selectPromotion resets it.
     this.targetSquare.value = targetSquare
-    // Only pieces of the own side may move unless session.isEnabled is true.
-    return if (piece.p() == session.getSelfSide() || session.isEnabled) {
+    // Only pieces of the own side may move unless session.enabled is true.
+    return if (piece.pieceSide == session.selfSide || session.enabled) {
       val move = a_2(square, targetSquare)
       val legalMoves = session.getMatchingMoves(move)
       // An exact match moves at once; otherwise non-empty matching moves mean a further choice is
@@ -151,7 +151,7 @@ internal class GameController(
     evaluationWeight = weight
     // Uses the turn colour at call time; toggleTurnColor does not recompute the weights.
     this.squareWeights = t_2.values().associateWith { square ->
-      weighted(square, turnColor.value == s_2.WHITE, weight)
+      SquareOffsets.offset(square, turnColor.value == s_2.WHITE, weight)
     }
   }
 

@@ -1,6 +1,6 @@
 package chess.game
 
-import D4.a_2
+import com.github.bhlangonijr.chesslib.move.Move as a_2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

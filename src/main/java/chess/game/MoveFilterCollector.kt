@@ -1,7 +1,7 @@
 package chess.game
 
-import B4.t_2
-import D4.a_2
+import com.github.bhlangonijr.chesslib.Square as t_2
+import com.github.bhlangonijr.chesslib.move.Move as a_2
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,7 +11,7 @@ internal class MoveFilterCollector(
 ) : FlowCollector<a_2> {
   override suspend fun emit(value: a_2) {
     // A move with either square NONE is dropped without reaching the downstream collector.
-    if (value.c() != t_2.NONE && value.a() != t_2.NONE) {
+    if (value.to != t_2.NONE && value.from != t_2.NONE) {
       downstream.emit(value)
     }
   }

@@ -1,7 +1,7 @@
 package chess.game
 
-import B4.t_2
-import D4.a_2
+import com.github.bhlangonijr.chesslib.Square as t_2
+import com.github.bhlangonijr.chesslib.move.Move as a_2
 
 /**
  * Outcome of tryMove; callers branch on the subtype.

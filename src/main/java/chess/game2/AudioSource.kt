@@ -1,16 +1,16 @@
 package chess.game2
 
-import B4.BotSession
-import B4.MessageBuilder
-import B4.PlayStatus
-import B4.Track
-import D4.Move
+import com.github.bhlangonijr.chesslib.Board as MessageBuilder
+import com.github.bhlangonijr.chesslib.MoveBackup as Track
+import com.github.bhlangonijr.chesslib.Piece as PlayStatus
+import com.github.bhlangonijr.chesslib.Side as BotSession
+import com.github.bhlangonijr.chesslib.move.Move
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import ua.Player
-import ua.PlayerState
+import player.Player
+import player.PlayerState
 
 /**
  * A stateful chess game that tracks board state, move history, undo/redo, and game termination.
@@ -35,28 +35,28 @@ public open class AudioSource(
 
     public suspend fun attachBoard(board: MessageBuilder) {
         this.board = board
-        recentMoves = board.e().toList()
+        recentMoves = board.backup.map { it.move }
         // Redo entries belong to the previous board, so they are discarded.
         undoStack.clear()
         updateTerminationState()
 
         // Emit the board's last move, if there is one
-        val lastMoveFromFen = board.j().lastOrNull()
+        val lastMoveFromFen = board.backup.lastOrNull()
         if (lastMoveFromFen != null) {
             moveFlow.emit(DirectionalMove(lastMoveFromFen, false))
         }
     }
 
-    public fun getBoardSide(): BotSession = board?.F() ?: BotSession.WHITE
+    public fun getBoardSide(): BotSession = board?.sideToMove ?: BotSession.WHITE
     public fun getBoardOrThrow(): MessageBuilder =
         board ?: throw UninitializedPropertyAccessException("lateinit property board has not been initialized")
-    public fun getMoveCount(): Int = board?.j()?.size ?: 0
-    public fun getMoves(): List<Track> = board?.j() ?: emptyList()
-    public fun isBoardEmpty(): Boolean = board?.j()?.isEmpty() == true
+    public fun getMoveCount(): Int = board?.backup?.size ?: 0
+    public fun getMoves(): List<Track> = board?.backup ?: emptyList()
+    public fun isBoardEmpty(): Boolean = board?.backup?.isEmpty() == true
     /**
      * With no board attached this reports the self side's turn.
      */
-    public fun isSelfTurn(): Boolean = board?.let { it.F() == selfSide } ?: true
+    public fun isSelfTurn(): Boolean = board?.let { it.sideToMove == selfSide } ?: true
     public fun isUndoStackEmpty(): Boolean = undoStack.size() == 0
     public fun getUndoStack(): UndoStack = undoStack
     public fun getMoveFlow(): Flow<DirectionalMove> = moveFlow.filterNotNull()
@@ -67,12 +67,12 @@ public open class AudioSource(
      * cannot be redone.
      */
     public fun undo(isUndo: Boolean = false) {
-        if (board == null || board!!.j().isEmpty()) return
+        if (board == null || board!!.backup.isEmpty()) return
         // Taking a move back reopens a finished game.
         if (getTerminationState() != null) MutableUI.value = null
 
-        val moveToUndo = board!!.j().last()
-        board!!.n0()
+        val moveToUndo = board!!.backup.last()
+        board!!.undoMove()
 
         if (!isUndo) {
             undoStack.push(moveToUndo)
@@ -91,8 +91,8 @@ public open class AudioSource(
 
     private fun updateTerminationState() {
         board?.let {
-            val isCheckmate = if (it.L()) it.F() else null
-            val isStaleMate = it.I()
+            val isCheckmate = if (it.isMated()) it.sideToMove else null
+            val isStaleMate = it.isStaleMate()
             if (isCheckmate != null || isStaleMate) {
                 MutableUI.value = AudioResult(
                     checkMate = isCheckmate,
@@ -103,11 +103,11 @@ public open class AudioSource(
     }
 
     public fun getLegalMoves(): List<PlayStatus> {
-        return board?.j()?.map { it.a() }?.filter { it != PlayStatus.NONE } ?: emptyList()
+        return board?.backup?.map { it.capturedPiece }?.filter { it != PlayStatus.NONE } ?: emptyList()
     }
 
     public fun getFen(): String {
-        return board?.u() ?: "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1"
+        return board?.fen ?: "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1"
     }
 
     public open suspend fun playMove(moveStr: String): MoveResult {
@@ -116,17 +116,17 @@ public open class AudioSource(
         // A new move invalidates any redo history.
         undoStack.clear()
 
-        // Four or five characters, e.g. "e2e4" or "e7e8q"; anything else is passed to h.
+        // Four or five characters, e.g. "e2e4" or "e7e8q"; anything else is read as SAN.
         val success = if (isUciFormat(moveStr)) {
-            val promo = getBoardOrThrow().F()
-            getBoardOrThrow().g(Move(moveStr, promo), true)
+            val promo = getBoardOrThrow().sideToMove
+            getBoardOrThrow().doMove(Move(moveStr, promo), true)
         } else {
-            getBoardOrThrow().h(moveStr)
+            getBoardOrThrow().doMove(moveStr)
         }
 
         if (!success) return MoveResult.MoveIllegal
 
-        val newMove = getBoardOrThrow().j().last()
+        val newMove = getBoardOrThrow().backup.last()
         moveFlow.emit(DirectionalMove(move = newMove, undo = false))
         updateTerminationState()
 
@@ -147,8 +147,8 @@ public open class AudioSource(
     public fun redo() {
         if (board == null || !undoStack.canRedo()) return
         // Replays the popped move, then rechecks for checkmate or stalemate.
-        board!!.i(undoStack.pop().e())
-        val redoMove = board!!.j().last()
+        board!!.doMove(undoStack.pop().move)
+        val redoMove = board!!.backup.last()
         moveFlow.value = DirectionalMove(move = redoMove, undo = false)
         updateTerminationState()
     }
@@ -167,24 +167,24 @@ public open class AudioSource(
     }
 
     public fun getMoveList(): List<Move> {
-        return board?.R()?.toList() ?: emptyList()
+        return board?.legalMoves() ?: emptyList()
     }
 
     public fun getBoardHistory(): List<Move> {
-        return board?.e()?.toList() ?: emptyList()
+        return board?.backup?.map { it.move } ?: emptyList()
     }
 
     public fun getLastMove(): Move? {
-        return board?.j()?.lastOrNull()?.e()
+        return board?.backup?.lastOrNull()?.move
     }
 
     public fun getMatchingMoves(move: Move): List<Move> {
-        val sourceSquare = move.a()
-        val targetSquare = move.c()
-        // Several moves can share the same source and target squares; those whose b() is NONE are
+        val sourceSquare = move.from
+        val targetSquare = move.to
+        // Several moves can share the same source and target squares; those whose promotion is NONE are
         // dropped.
-        return (getMoveList().filter { it.a() == sourceSquare && it.c() == targetSquare }).filter {
-            it.b() != PlayStatus.NONE
+        return (getMoveList().filter { it.from == sourceSquare && it.to == targetSquare }).filter {
+            it.promotion != PlayStatus.NONE
         }
     }
 }

@@ -1,6 +1,6 @@
 package chess.game2
 
-import B4.Track
+import com.github.bhlangonijr.chesslib.MoveBackup as Track
 
 /**
  * undo is true when the move was taken back, false when it was played or redone.

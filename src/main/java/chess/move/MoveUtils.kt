@@ -1,15 +1,16 @@
 package chess.move
 
-import board.Move
-import board.Square
+import com.github.bhlangonijr.chesslib.MoveBackup as Move
+import com.github.bhlangonijr.chesslib.Square
 
 /**
- * Null capture entries never match the non-null receiver square.
+ * The squares a move touches: its own, the castling rook's and the square of a pawn taken en passant. A
+ * move that did not castle adds nulls, which never match the receiver square.
  */
 infix fun Square.involvesSquare(move: Move): Boolean = listOf(
     move.move.from,
     move.move.to,
-    move.capture?.from,
-    move.capture?.to,
-    move.castling,
+    move.rookCastleMove?.from,
+    move.rookCastleMove?.to,
+    move.enPassantTarget,
 ).contains(this)

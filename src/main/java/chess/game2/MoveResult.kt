@@ -1,0 +1,12 @@
+package chess.game2
+
+/**
+ * The outcome of AudioSource.playMove.
+ */
+sealed interface MoveResult {
+    object Moved : MoveResult
+
+    object MoveIllegal : MoveResult
+
+    object GameTerminated : MoveResult
+}
