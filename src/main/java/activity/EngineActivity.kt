@@ -1,19 +1,19 @@
 package activity
 
-import Z1.U0_2
-import Z1.j0_2
-import Z1.x0_2
 import android.os.Build.VERSION.SDK_INT
 import android.os.Bundle
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.FragmentActivity
 import engine.ActivityEngineProxy
-import engine.Engine
+import engine.EngineProxy as Engine
 import kotlinx.coroutines.runBlocking
 import level.BotLevel
-import model.BotModel
+import app.settings.model.SampleSource as BotModel
 import org.koin.android.ext.android.inject
 import tech.torlevel.chess.service.BotService
 
@@ -34,7 +34,7 @@ abstract class EngineActivity : FragmentActivity() {
      */
     fun shutdownEngine(engine: Engine) {
         // Relies on the module binding Engine to ActivityEngineProxy; blocks the calling thread.
-        runBlocking { (engine as ActivityEngineProxy<*, *, *, *>).forwardBoundState() }
+        runBlocking { (engine as ActivityEngineProxy).forwardBoundState() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,20 +48,20 @@ abstract class EngineActivity : FragmentActivity() {
         // Installed before super.onCreate so the splash theme applies to the first frame.
         val splashScreen = installSplashScreen()
         // read the stored setting before the first frame
-        val darkModeEnforced = runBlocking { botModel.isDarkModeEnforced() }
-        val windowInsetsController: U0_2 = j0_2.a(window, window.decorView)
-        windowInsetsController.e(2)
-        windowInsetsController.a(x0_2.l_2.f())
+        val darkModeEnforced = runBlocking { botModel.isHideStatusBarEnabled() }
+        val windowInsetsController: WindowInsetsControllerCompat = WindowCompat.getInsetsController(window, window.decorView)
+        windowInsetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+        windowInsetsController.hide(WindowInsetsCompat.Type.statusBars())
         if (darkModeEnforced) {
-            windowInsetsController.a(x0_2.l_2.g())
+            windowInsetsController.hide(WindowInsetsCompat.Type.navigationBars())
         } else {
-            windowInsetsController.f(x0_2.l_2.g())
+            windowInsetsController.show(WindowInsetsCompat.Type.navigationBars())
         }
         // continue super call
         super.onCreate(savedInstanceState)
         // hook up to engine service
-        (engine as ActivityEngineProxy<BotLevel, *, *, *>).connect(this) { level: BotLevel ->
-            BotService.createIntent(level, this)
+        (engine as ActivityEngineProxy).connect(this) { level ->
+            BotService.createIntent(level as BotLevel, this)
         }
         // Always false: the splash leaves as soon as the first frame draws.
         splashScreen.setKeepOnScreenCondition { false }

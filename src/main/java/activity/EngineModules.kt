@@ -1,9 +1,9 @@
 package activity
 
 import backend.DefaultEngineBackend
-import backend.EngineBackend
+import adapter.EngineAdapter as EngineBackend
 import engine.ActivityEngineProxy
-import engine.Engine
+import engine.EngineProxy as Engine
 import org.koin.dsl.module
 
 val EngineModules = module {

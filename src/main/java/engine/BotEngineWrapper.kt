@@ -1,6 +1,6 @@
 package engine
 
-import model.EngineMode
+import level.BotLevel as EngineMode
 import model.Move
 
 class BotEngineWrapper(private val botEngineProxy: EngineProxy) : BotEngine {

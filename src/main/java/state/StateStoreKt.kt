@@ -2,9 +2,10 @@ package state
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import store.Store
-import store.StoreBuilder
-import store.StoreBuilders
+import org.orbitmvi.orbit.Container as Store
+import org.orbitmvi.orbit.SettingsBuilder as StoreBuilder
+import org.orbitmvi.orbit.container
+import org.orbitmvi.orbit.syntax.Syntax
 
 fun StoreBuilder.unit() {
 }
@@ -12,4 +13,4 @@ fun StoreBuilder.unit() {
 /**
  * The store runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
  */
-fun ViewModel.createStore(initialState: Any, buildSettings: StoreBuilder.() -> Unit = { unit() }, createOwner: (suspend Any.() -> Unit)? = null) : Store = StoreBuilders.createStore(viewModelScope, initialState, buildSettings, createOwner)
+fun <S : Any, SE : Any> ViewModel.createStore(initialState: S, buildSettings: StoreBuilder.() -> Unit = { unit() }, createOwner: (suspend Syntax<S, SE>.() -> Unit)? = null) : Store<S, SE> = viewModelScope.container(initialState, buildSettings, createOwner)

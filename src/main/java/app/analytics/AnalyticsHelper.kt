@@ -4,15 +4,14 @@ import com.google.firebase.Firebase
 import com.google.firebase.analytics.ParametersBuilder
 import com.google.firebase.analytics.analytics
 
-actual fun getPlatform(): String {
+fun getPlatform(): String {
     return "Android"
 }
 
 /**
- * Android actual of the shared expect declaration; each call builds a fresh bundle, and an empty
- * map logs the event without parameters.
+ * Each call builds a fresh bundle, and an empty map logs the event without parameters.
  */
-actual fun logEvent(eventName: String, parameters: Map<String, Any>) {
+fun logEvent(eventName: String, parameters: Map<String, Any>) {
     val analytics = Firebase.analytics
     val builder = ParametersBuilder()
 
@@ -31,6 +30,6 @@ actual fun logEvent(eventName: String, parameters: Map<String, Any>) {
     analytics.logEvent(eventName, builder.bundle)
 }
 
-actual fun setUserId(userId: String) {
+fun setUserId(userId: String) {
     Firebase.analytics.setUserId(userId)
 }

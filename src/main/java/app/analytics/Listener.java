@@ -1,12 +1,12 @@
 package app.analytics;
 
-import bot.BotSession;
+import com.github.bhlangonijr.chesslib.Side;
 
 import java.util.List;
 
-import audio.AudioResult;
+import chess.game2.AudioResult;
 
-import task.Completion;
+import kotlin.coroutines.Continuation;
 
 /**
  * Callback contract for analytics events; every method is abstract, so an implementation must
@@ -21,17 +21,17 @@ public interface Listener {
 
     void onStop();
 
-    void onRequest(String event, BotSession session);
+    void onRequest(String event, Side session);
 
     void onReset();
 
     void onPause();
 
-    void onResponse(String requestId, BotSession request, long time, AudioResult result);
+    void onResponse(String requestId, Side request, long time, AudioResult result);
 
     void onResume();
 
-    void onHeader(String sessionId, BotSession session);
+    void onHeader(String sessionId, Side session);
 
     void onStatus(String error, int code);
 
@@ -63,7 +63,25 @@ public interface Listener {
     /**
      * The only callback returning a value.
      */
-    Object onConvert(Completion completion);
+    Object onConvert(Continuation<Object> completion);
 
     void onWarning(String message);
+
+    // The main menu's events.
+
+    void trackPlayClicked();
+
+    void trackGameResumed(String bot);
+
+    void trackGameStarted(String bot, String side);
+
+    void trackSettingsOpened();
+
+    void trackAboutOpened();
+
+    void trackPuzzleFinished();
+
+    void trackPuzzleStarted();
+
+    void trackContactOpened();
 }

@@ -2,6 +2,7 @@ package app.config
 
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import com.google.firebase.remoteconfig.remoteConfigSettings
 
 /**
@@ -17,11 +18,11 @@ internal fun setupRemoteConfig() {
     val remoteConfig = Firebase.remoteConfig
 
     val settings = remoteConfigSettings {
-        d(com.google.firebase.remoteconfig.internal.c_2.j)
+        minimumFetchIntervalInSeconds = ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS
     }
 
     // Settings are applied asynchronously and the task is not awaited, so the next call can start
     // before they take effect.
     remoteConfig.setConfigSettingsAsync(settings)
-    remoteConfig.h()
+    remoteConfig.fetchAndActivate()
 }

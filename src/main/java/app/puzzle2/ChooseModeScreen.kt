@@ -84,7 +84,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import bots.Bots
 import contact.ContactHandler
-import designsystem.LocalAppTheme
+import locals.LocalTheme as LocalAppTheme
 import game.toSide
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
@@ -93,36 +93,36 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
-import org.orbitmvi.orbit.compose.collectAsState
-import org.orbitmvi.orbit.compose.collectSideEffect
+import chess.compose.collectAsState
+import chess.compose.collectSideEffect
 import ui.puzzle.PuzzleLimitDialog
-import resources.Res
-import resources.about
-import resources.about_description
-import resources.about_title
-import resources.app_icon
-import resources.app_name
-import resources.choose_mode_description
-import resources.contact
-import resources.continue_game
-import resources.decrease_difficulty
-import resources.difficulty
-import resources.ic_computer
-import resources.ic_logo
-import resources.ic_two_players
-import resources.increase_difficulty
-import resources.new_game
-import resources.one_player
-import resources.play
-import resources.playing_as_alternate
-import resources.privacy_policy
-import resources.settings
-import resources.settings_hint_settings
-import resources.settings_hint_settings_and_themes
-import resources.settings_hint_themes
-import resources.two_players
-import resources.version
-import theme.responsiveValue
+import app.resources.Res
+import app.resources.app_name
+import app.resources.choose_game
+import app.resources.contact
+import app.resources.decrease_difficulty
+import app.resources.difficulty
+import app.resources.enjoy_a_clean_and_elegant_chess_experience
+import app.resources.increase_difficulty
+import app.resources.info
+import app.resources.logo
+import app.resources.minimalist_chess
+import app.resources.new_board_settings
+import app.resources.new_game
+import app.resources.new_themes_added
+import app.resources.new_themes_and_settings_added
+import app.resources.onePlayer
+import app.resources.one_player
+import app.resources.privacy_policy
+import app.resources.puzzles
+import app.resources.resume_game
+import app.resources.settings
+import app.resources.start
+import app.resources.torlevel
+import app.resources.twoPlayers
+import app.resources.two_players
+import app.resources.version
+import theme.adaptiveValue as responsiveValue
 import kotlin.math.abs
 
 /**
@@ -157,7 +157,7 @@ fun ChooseModeScreen(
         // keep it within 0 to 9.
         selectedBot = Bots.all[state.difficulty]
         var showAbout by remember { mutableStateOf(false) }
-        val screenDescription = stringResource(Res.string.choose_mode_description)
+        val screenDescription = stringResource(Res.string.choose_game)
         val backgroundColor = LocalAppTheme.current.colors.background
         val outlineColor = LocalAppTheme.current.colors.outline
 
@@ -174,14 +174,14 @@ fun ChooseModeScreen(
             val tabs = listOf(
                 ChooseModeTab(
                     stringResource(Res.string.one_player),
-                    secondaryIcon = painterResource(Res.drawable.ic_computer)
+                    secondaryIcon = painterResource(Res.drawable.onePlayer)
                 ),
                 ChooseModeTab(
                     stringResource(Res.string.two_players),
-                    secondaryIcon = painterResource(Res.drawable.ic_two_players)
+                    secondaryIcon = painterResource(Res.drawable.twoPlayers)
                 ),
                 ChooseModeTab(
-                    stringResource(Res.string.playing_as_alternate),
+                    stringResource(Res.string.puzzles),
                     icon = Icons.Outlined.Extension
                 )
             )
@@ -198,7 +198,7 @@ fun ChooseModeScreen(
             Column(modifier = Modifier.height(132.dp)) {
                 Spacer(Modifier.weight(0.5f))
                 val playText = stringResource(
-                    if (state.hasSavedGame) Res.string.continue_game else Res.string.play
+                    if (state.hasSavedGame) Res.string.resume_game else Res.string.start
                 )
                 Button(
                     text = playText,
@@ -313,10 +313,10 @@ fun ChooseModeScreen(
 
 @Composable
 private fun GameHeader() {
-    val logoTint = LocalAppTheme.current.brand.primary
+    val logoTint = LocalAppTheme.current.colors.primary
     val titleColor = LocalAppTheme.current.colors.foreground
     Icon(
-        painter = painterResource(Res.drawable.ic_logo),
+        painter = painterResource(Res.drawable.logo),
         contentDescription = stringResource(Res.string.app_name),
         modifier = Modifier.size(120.dp),
         tint = logoTint
@@ -690,13 +690,13 @@ private fun OptionsRow(
         ) {
             Icon(
                 imageVector = Icons.Default.Info,
-                contentDescription = stringResource(Res.string.about),
+                contentDescription = stringResource(Res.string.info),
                 tint = iconColor
             )
         }
 
         val background = LocalAppTheme.current.colors.background
-        val borderColor = LocalAppTheme.current.brand.secondary
+        val borderColor = LocalAppTheme.current.colors.primary
         TooltipBox(
             positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider((-20).dp),
             tooltip = {
@@ -714,11 +714,11 @@ private fun OptionsRow(
                 ) {
                     // If neither flag is set, the themes hint is used as the default text.
                     val hint = if (hasNewSettings && hasNewThemes) {
-                        stringResource(Res.string.settings_hint_settings_and_themes)
+                        stringResource(Res.string.new_themes_and_settings_added)
                     } else if (hasNewSettings) {
-                        stringResource(Res.string.settings_hint_settings)
+                        stringResource(Res.string.new_board_settings)
                     } else {
-                        stringResource(Res.string.settings_hint_themes)
+                        stringResource(Res.string.new_themes_added)
                     }
                     Text(
                         text = hint,
@@ -805,15 +805,15 @@ private fun About(
                 Icon(imageVector = Icons.Default.Close, contentDescription = null)
             }
             Image(
-                painter = painterResource(Res.drawable.app_icon),
-                contentDescription = stringResource(Res.string.about_title),
+                painter = painterResource(Res.drawable.torlevel),
+                contentDescription = stringResource(Res.string.minimalist_chess),
                 modifier = Modifier
                     .size(120.dp)
                     .clip(RoundedCornerShape(10.dp))
                     .clickable { onViewOnGitHub() }
             )
             Text(
-                text = stringResource(Res.string.about_title),
+                text = stringResource(Res.string.minimalist_chess),
                 modifier = Modifier
                     .padding(top = 16.dp, start = 16.dp, end = 16.dp, bottom = 16.dp)
                     .clip(RoundedCornerShape(10.dp))
@@ -824,7 +824,7 @@ private fun About(
                 fontWeight = FontWeight.Medium
             )
             Text(
-                text = stringResource(Res.string.about_description),
+                text = stringResource(Res.string.enjoy_a_clean_and_elegant_chess_experience),
                 modifier = Modifier.padding(top = 8.dp),
                 color = textColor,
                 textAlign = TextAlign.Center

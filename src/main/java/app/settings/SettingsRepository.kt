@@ -76,6 +76,7 @@ class SettingsRepository(
      * is stored.
      */
     override suspend fun observeTheme() = store.data.map { it[colorSchemeKey] ?: ColorScheme.default().key }
+    override suspend fun observeBoardCornersSetToZero() = store.data.map { it[boardCornersSetToZeroKey] ?: false }
 
     /**
      * Each getter reads one snapshot with first() and does not follow later changes.
@@ -226,6 +227,8 @@ class SettingsRepository(
             it[savedGamesPgnKey] = if (saved.isNullOrEmpty()) value else saved + "\n\n" + value
         }
     }
+
+    override suspend fun observeSavedGamesPgn() = store.data.map { it[savedGamesPgnKey] ?: "" }
 
     override suspend fun setSavedGamesPgn(value: String) {
         // Replaces the whole saved PGN text, unlike saveGamesPgn, which appends. Passing an empty

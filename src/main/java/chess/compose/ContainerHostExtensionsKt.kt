@@ -10,19 +10,19 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
-import store.b_2
+import org.orbitmvi.orbit.ContainerHost as b_2
 
 @Composable
 public fun <STATE : Any, SIDE_EFFECT : Any> b_2<STATE, SIDE_EFFECT>.collectAsState(
   lifecycleState: Lifecycle.State = Lifecycle.State.STARTED,
-): State<STATE> = b().e().collectAsStateWithLifecycle(minActiveState = lifecycleState)
+): State<STATE> = container.refCountStateFlow.collectAsStateWithLifecycle(minActiveState = lifecycleState)
 
 @Composable
 public fun <STATE : Any, SIDE_EFFECT : Any> b_2<STATE, SIDE_EFFECT>.collectSideEffect(
   lifecycleState: Lifecycle.State = Lifecycle.State.STARTED,
   sideEffect: (suspend (sideEffect: SIDE_EFFECT) -> Unit),
 ) {
-  val sideEffectFlow = b().a()
+  val sideEffectFlow = container.refCountSideEffectFlow
   val lifecycleOwner = LocalLifecycleOwner.current
   // Always invoke the latest callback without restarting the collection
   val callback by rememberUpdatedState(sideEffect)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.getValue
 import locals.LocalCornerRadius
 import locals.LocalTheme
 import org.koin.androidx.compose.koinViewModel
-import org.orbitmvi.orbit.compose.collectAsState
+import chess.compose.collectAsState
 import theme.AppTheme
 import theme.appTypography
 
@@ -23,7 +23,7 @@ fun PreferencesTheme(
 
     // Nothing is shown until the stored color scheme has been loaded.
     if (colorScheme != null) {
-        val theme = AppTheme.fromColorScheme(colorScheme)
+        val theme = AppTheme.fromScheme(colorScheme)
         // The theme and radius are provided before MaterialTheme, so content can read both locals
         // as well as the Material colors.
         CompositionLocalProvider(

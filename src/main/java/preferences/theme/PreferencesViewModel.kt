@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.viewmodel.container
-import settings.ColorScheme
-import settings.SampleSource
+import app.settings.model.ColorScheme
+import app.settings.model.SampleSource
+import state.createStore
 
 class PreferencesViewModel(
     preferences: SampleSource
@@ -23,15 +23,15 @@ class PreferencesViewModel(
      * The initial state leaves colorScheme null, so the UI stays blank until the first combined
      * emission arrives; cornerRadius starts at 15 to match the non-compact value.
      */
-    override val container: Container<State, Nothing> = container(State()) {
+    override val container: Container<State, Nothing> = createStore(State()) {
         intent {
             // combine waits for both sources to emit once, then re-emits on any change, so the
             // scheme and radius always update together.
             combine(
-                preferences.themeName()
+                preferences.observeTheme()
                     .map { name -> name?.let { ColorScheme.fromName(it) } ?: ColorScheme.default() },
                 // Compact mode drops the corner rounding.
-                preferences.compactMode()
+                preferences.observeBoardCornersSetToZero()
                     .map { compact -> if (compact) 0 else 15 },
             ) { colorScheme, cornerRadius ->
                 colorScheme to cornerRadius

@@ -11,6 +11,7 @@ interface SampleSource {
     suspend fun observeThemeSettings(): Flow<Int>
     suspend fun observeBoardSettings(): Flow<Int>
     suspend fun observeTheme(): Flow<String>
+    suspend fun observeBoardCornersSetToZero(): Flow<Boolean>
     suspend fun getUser(): String?
     suspend fun getPlayAsSide(): PlayAsSide
     suspend fun setPlayAsSide(value: PlayAsSide)
@@ -48,6 +49,7 @@ interface SampleSource {
     suspend fun setSelectedModeTab(value: Int)
     suspend fun saveGamesPgn(value: String)
     suspend fun setSavedGamesPgn(value: String)
+    suspend fun observeSavedGamesPgn(): Flow<String>
     suspend fun getDifficultyLevel(): Int
     suspend fun setDifficultyLevel(value: Int)
     suspend fun getTwoPlayersFlipOption(): String

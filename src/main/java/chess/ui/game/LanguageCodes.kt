@@ -1,6 +1,6 @@
 package chess.ui.game
 
-import board.BotSession
+import com.github.bhlangonijr.chesslib.Side as BotSession
 import identity.PlayerKeys
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch

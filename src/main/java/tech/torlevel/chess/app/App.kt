@@ -7,7 +7,7 @@ import data.dataModule
 import domain.domainModule
 import engine.analysisModule
 import jni.stockfishModule
-import logging.Logger
+import co.touchlab.kermit.Logger
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.KoinApplication
@@ -38,7 +38,7 @@ class App : Application() {
             repositoryModule,
             viewModelModule,
             stockfishModule,
-            EngineModules.engineModule,
+            EngineModules,
             analysisModule,
         )
     }

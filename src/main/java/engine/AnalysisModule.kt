@@ -1,0 +1,8 @@
+package engine
+
+import org.koin.dsl.module
+
+/** The bot's engine over the engine service. */
+val analysisModule = module {
+    single<BotEngine> { BotEngineWrapper(get()) }
+}

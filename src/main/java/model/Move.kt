@@ -1,0 +1,6 @@
+package model
+
+/**
+ * A request to the engine: the move to play in the position given as FEN.
+ */
+data class Move(val fen: String)

@@ -1,0 +1,11 @@
+package repository
+
+import app.settings.SettingsRepository
+import app.settings.model.SampleSource
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+/** The app's stores. */
+val repositoryModule = module {
+    single { SettingsRepository(get()) } bind SampleSource::class
+}

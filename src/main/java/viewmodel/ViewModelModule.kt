@@ -1,0 +1,11 @@
+package viewmodel
+
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import preferences.theme.PreferencesViewModel
+
+/** The screens' view models. */
+val viewModelModule = module {
+    viewModel { PreferencesViewModel(get()) }
+    viewModel { app.puzzle2.PuzzleViewModel(get(), get(), get()) }
+}
