@@ -6,18 +6,18 @@ import mvi.StateHolder
 /**
  * Turns the vertical layout on in storage, AppPrefs and the screen state, in that order.
  */
-class EnableSoundCoroutine(private val samples: Samples) {
+class EnableSoundCoroutine(private val samples: SettingsViewModel) {
 
     suspend fun SettingsFlow.runSuspend() {
         // Saved first so a reload through SettingsLoader gives the same vertical flag.
-        samples.source.saveVerticalLayout(true)
+        samples.source.setOnPaidVersion(true)
         AppPrefs.setEnabled(true)
-        updateScope {
+        reduce {
             resetSettings()
         }
     }
 
-    private fun StateHolder.resetSettings() = state().copy(
+    private fun StateHolder.resetSettings() = state.copy(
         verticalLayout = true
     )
 }

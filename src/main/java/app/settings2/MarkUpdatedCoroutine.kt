@@ -6,17 +6,17 @@ import mvi.StateHolder
 /**
  * Does the same work as EnableSoundCoroutine: stores and shows the vertical layout as on.
  */
-class MarkUpdatedCoroutine(private val samples: Samples) {
+class MarkUpdatedCoroutine(private val samples: SettingsViewModel) {
 
     suspend fun SettingsFlow.runSuspend() {
-        samples.source.saveVerticalLayout(true)
+        samples.source.setOnPaidVersion(true)
         AppPrefs.setEnabled(true)
-        updateScope {
+        reduce {
             resetSettings()
         }
     }
 
-    private fun StateHolder.resetSettings() = state().copy(
+    private fun StateHolder.resetSettings() = state.copy(
         verticalLayout = true
     )
 }

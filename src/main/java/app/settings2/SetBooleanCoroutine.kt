@@ -9,12 +9,12 @@ import mvi.StateHolder
 class SetBooleanCoroutine(private val value: Boolean) {
 
     suspend fun SettingsFlow.runSuspend() {
-        updateScope {
+        reduce {
             updateBoolean(value)
         }
     }
 
-    private fun StateHolder.updateBoolean(value: Boolean) = state().copy(
+    private fun StateHolder.updateBoolean(value: Boolean) = state.copy(
         showDialog = value,
     )
 }

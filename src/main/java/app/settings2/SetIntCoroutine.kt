@@ -8,20 +8,20 @@ import mvi.StateHolder
  */
 class SetIntCoroutine(
     private val value: Int,
-    private val samples: Samples
+    private val samples: SettingsViewModel
 ) {
 
     suspend fun SettingsFlow.runSuspend() {
         // Both stores are written before the state update, matching what SettingsLoader reads
         // back.
         AppPrefs.setBoardIndex(value)
-        samples.source.saveBoardIndex(value)
-        updateScope {
+        samples.source.setSelectedSettingsTab(value)
+        reduce {
             withIntValue(value)
         }
     }
 
-    private fun StateHolder.withIntValue(value: Int) = state().copy(
+    private fun StateHolder.withIntValue(value: Int) = state.copy(
         boardIndex = value,
     )
 }

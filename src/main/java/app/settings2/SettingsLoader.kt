@@ -1,56 +1,56 @@
 package app.settings2
 
+import app.indicators.CURRENT_INDICATOR_VERSION
+import app.indicators.isBoardIndicatorVisible
+import app.indicators.isThemeIndicatorVisible
+import app.settings.model.ColorScheme
+import app.settings2.SettingsViewModel.SettingKey as SamplesSettingKey
 import cornershape.CornerShape
-import geometry.IntPairs
 import mvi.SettingsFlow
-import settings.BoardId
 
 /**
  * Reads every stored setting once, pushes the layout values to AppPrefs, then builds the whole
  * settings screen state in a single update.
  */
-class SettingsLoader(private val samples: Samples) {
+class SettingsLoader(private val samples: SettingsViewModel) {
 
     suspend fun SettingsFlow.runSuspend() {
         // All loads finish before any AppPrefs write or state update, so the screen never sees a
         // partly loaded state.
-        val settings = samples.source.loadSettings()
-        val mode = BoardId.parse(samples.source.loadBoardId())
-        val soundEnabled = samples.source.loadSound()
-        val showCapturedPieces = samples.source.loadCapturedPieces()
-        val boardLabels = samples.source.loadBoardLabels()
-        val showPgnButton = samples.source.loadShowPgnButton()
-        val autoLoadNext = samples.source.loadAutoLoadNext()
-        val allowedMoves = samples.source.loadAllowedMoves()
-        val lastMove = samples.source.loadLastMove()
-        val kingAttack = samples.source.loadKingAttack()
-        val movesHistory = samples.source.loadMovesHistory()
-        val boardIndex = samples.source.loadBoardIndex().toInt()
+        val settings = ColorScheme.fromName(samples.source.getColorScheme()) ?: ColorScheme.default()
+        val mode = samples.source.getPlayAsSide()
+        val soundEnabled = samples.source.isSoundsEnabled()
+        val showCapturedPieces = samples.source.isCapturedPiecesEnabled()
+        val boardLabels = samples.source.isBoardLabelsEnabled()
+        val showPgnButton = samples.source.isShowPgnCopyButtonEnabled()
+        val autoLoadNext = samples.source.isAutoLoadNextPuzzleEnabled()
+        val allowedMoves = samples.source.isAllowedMovesEnabled()
+        val lastMove = samples.source.isLastMoveEnabled()
+        val kingAttack = samples.source.isKingAttackEnabled()
+        val movesHistory = samples.source.isMovesHistoryEnabled()
+        val boardIndex = samples.source.getSelectedSettingsTab()
         // valueOf throws on a stored name that matches no BoardStyle constant.
-        val boardStyle = BoardStyle.valueOf(samples.source.loadBoardStyle())
-        val vertical = samples.source.loadVerticalLayout()
-        val rows = samples.source.loadRowCount().toInt()
-        val height = samples.source.loadHeight().toInt()
-        val width = samples.source.loadWidth().toInt()
+        val boardStyle = BoardStyle.valueOf(samples.source.getTwoPlayersFlipOption())
+        val vertical = samples.source.isOnPaidVersion()
+        val rows = samples.source.getBoardIndicatorVersion()
+        val height = samples.source.getThemeIndicatorVersion()
+        val width = CURRENT_INDICATOR_VERSION
         // A vertical layout always forces the "vertical" orientation; otherwise the default
         // orientation name is used.
-        val orientation = if (vertical) "vertical" else samples.defaults.orientationName()
-        val fillBoardEdges = samples.source.loadFillBoardEdges()
-        val hideSystemBar = samples.source.loadHideStatusBar()
-        val hideButtons = samples.source.loadHideBoardButtons()
-        val pieceScale = samples.source.loadPieceScale()
-        val squareCorners = samples.source.loadResult()
+        val orientation = if (vertical) "vertical" else samples.defaults.premiumThemesOrientation
+        val fillBoardEdges = samples.source.isFillBoardToScreenEdgesEnabled()
+        val hideSystemBar = samples.source.isHideStatusBarEnabled()
+        val hideButtons = samples.source.isHideBoardButtonsEnabled()
+        val pieceScale = samples.source.getPieceScale()
+        val squareCorners = samples.source.isBoardCornersSetToZeroEnabled()
 
         AppPrefs.setBoardIndex(boardIndex)
         AppPrefs.setEnabled(vertical)
-        AppPrefs.setBoardStyle(samples.current().boardStyle())
+        AppPrefs.setBoardStyle(samples.current().showPlayAsSetting)
         AppPrefs.setOrientation(orientation)
-        // Orientation is synced only for the non-vertical layout, where the default name was
-        // taken.
-        if (!vertical) samples.syncOrientation()
-        updateScope {
+        reduce {
             // The new state is stored on the owner first and then handed back to the reducer.
-            samples.cachedState = state().copy(
+            samples.cachedState = state.copy(
                 entries = buildList {
                     // Entry order here sets the order the settings screen shows them in.
                     add(SamplesSettingKey.SOUND to soundEnabled)
@@ -63,7 +63,7 @@ class SettingsLoader(private val samples: Samples) {
                     add(SamplesSettingKey.HIDE_BOARD_BUTTONS to hideButtons)
                     // The flip entry exists only for two-player boards, so its position shifts the
                     // later entries by one.
-                    if (samples.current().isTwoPlayers()) {
+                    if (samples.current().showTwoPlayersSettings) {
                         add(SamplesSettingKey.TWO_PLAYERS_FLIP.also { it.validate(boardStyle) } to false)
                     }
                     add(SamplesSettingKey.BOAR_LABELS to boardLabels)
@@ -75,14 +75,14 @@ class SettingsLoader(private val samples: Samples) {
                     add(SamplesSettingKey.CAPTURED_PEACES to showCapturedPieces)
                     add(SamplesSettingKey.SHOW_PGN_BUTTON to showPgnButton)
                 },
-                isRotated = samples.current().boardStyle(),
-                settings = settings,
+                isRotated = samples.current().showPlayAsSetting,
+                colorScheme = settings,
                 selected = mode,
                 boardIndex = boardIndex,
                 verticalLayout = vertical,
                 layoutStrategy = orientation,
-                rect = IntPairs.of(rows, width),
-                borders = IntPairs.sized(height, width),
+                rect = isBoardIndicatorVisible(rows, width),
+                borders = isThemeIndicatorVisible(height, width),
             )
             // The update's result is the cached copy, so the owner and the reducer hold the same
             // state.

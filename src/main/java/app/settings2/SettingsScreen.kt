@@ -57,29 +57,29 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-import appearance.ChessColorOptionSection
-import appearance.ColorSchemeSection
-import appearance.HorizontalLayoutSettings
-import appearance.VerticalLayoutSettings
+import themes.schemeList as ChessColorOptionSection
+import themes.FreeThemes as ColorSchemeSection
+import themes.PremiumThemesHorizontal as HorizontalLayoutSettings
+import themes.renderPremiumThemesVertical as VerticalLayoutSettings
 
-import basicsettings.BasicSettings
+import app.settings3.BoardSettings as BasicSettings
 
-import domain.GameSideOption
+import app.settings.model.PlayAsSide as GameSideOption
 
-import generated.Res
-import generated.basic_settings
-import generated.c_basic_setting
-import generated.c_themes_setting
-import generated.choose_side_text
-import generated.settings_title
+import app.resources.Res
+import app.resources.boardSettingsIcon
+import app.resources.board
+import app.resources.themes
+import app.resources.play_as
+import app.resources.settings
 
-import model.PlayStatus
+import com.github.bhlangonijr.chesslib.Piece as PlayStatus
 
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
-import org.orbitmvi.orbit.compose.collectAsState
+import chess.compose.collectAsState
 
 import pieces.getPiece
 
@@ -88,14 +88,14 @@ import theme.defaultItemShape
 import theme.itemCornerRadius
 import theme.itemCornerShape
 
-import ui.AspectoRatioTheme
-import ui.Destinations
-import ui.localResources
+import locals.LocalTheme
+import app.chess.route.Route as Destinations
+import locals.appColors as localResources
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsScreen(
-    route: Destinations.Route,
+    route: Destinations.Settings,
     viewModel: SettingsViewModel = koinViewModel(
         parameters = { parametersOf(route) }
     ),
@@ -106,7 +106,7 @@ fun SettingsScreen(
             TopAppBar(
                 title = {
                     Text(
-                        text = stringResource(Res.string.settings_title)
+                        text = stringResource(Res.string.settings)
                     )
                 },
                 navigationIcon = {
@@ -141,32 +141,32 @@ fun SettingsScreen(
                 .fillMaxSize(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            val surfaceColor = AspectoRatioTheme.colors.surface
-            val primaryColor = AspectoRatioTheme.colors.primary
+            val surfaceColor = LocalTheme.current.colors.surface
+            val primaryColor = LocalTheme.current.colors.primary
 
             TabRow(
-                selectedTabIndex = settingsState.currentTabIndex,
+                selectedTabIndex = settingsState.boardIndex,
                 modifier = Modifier
                     .fillMaxWidth()
                     .wrapContentHeight(),
                 indicator = { tabPositions ->
-                    SelectedTabBorder(tabPositions[settingsState.currentTabIndex])
+                    SelectedTabBorder(tabPositions[settingsState.boardIndex])
                 },
                 divider = { }
             ) {
                 // Tab order fixes the indices used everywhere else: 0 is basic settings and 1 is
                 // themes, matching the badge check and both AnimatedVisibility conditions.
                 listOf(
-                    stringResource(Res.string.c_basic_setting) to painterResource(Res.drawable.basic_settings),
-                    stringResource(Res.string.c_themes_setting) to rememberVectorPainter(Icons.Default.Palette)
+                    stringResource(Res.string.board) to painterResource(Res.drawable.boardSettingsIcon),
+                    stringResource(Res.string.themes) to rememberVectorPainter(Icons.Default.Palette)
                 ).forEachIndexed { index, tab ->
                     LeadingIconTab(
-                        selected = settingsState.currentTabIndex == index,
+                        selected = settingsState.boardIndex == index,
                         onClick = { viewModel.onTabChanged(index = index) },
                         text = {
                             Text(
                                 text = tab.first,
-                                color = AspectoRatioTheme.colors.onSurface
+                                color = LocalTheme.current.colors.onSurface
                             )
                         },
                         icon = {
@@ -179,11 +179,11 @@ fun SettingsScreen(
                                         .align(Alignment.Center),
                                     painter = tab.second,
                                     contentDescription = null,
-                                    tint = AspectoRatioTheme.colors.onSurface
+                                    tint = LocalTheme.current.colors.onSurface
                                 )
 
                                 // Small dot badge next to the tab icon
-                                if (settingsState.isTipShow && index == 0 || settingsState.isThemeTipShown && index == 1) {
+                                if (settingsState.rect && index == 0 || settingsState.borders && index == 1) {
                                     Box(
                                         modifier = Modifier
                                             .padding(start = 28.dp)
@@ -208,7 +208,7 @@ fun SettingsScreen(
                 // Both tab contents share one Box, so during a switch the outgoing content fades
                 // out while the incoming one fades in over it.
                 AnimatedVisibility(
-                    visible = settingsState.currentTabIndex == 0,
+                    visible = settingsState.boardIndex == 0,
                     enter = fadeIn(),
                     exit = fadeOut()
                 ) {
@@ -219,7 +219,7 @@ fun SettingsScreen(
                     // This runs during composition, so it fires whenever the basic tab content
                     // recomposes while isTipShow is still true; the view model call is expected to
                     // clear that flag so it stops repeating.
-                    if (settingsState.isTipShow) {
+                    if (settingsState.rect) {
                         viewModel.onTabChangedToBasicSettings()
                     }
 
@@ -228,9 +228,9 @@ fun SettingsScreen(
                             .verticalScroll(rememberScrollState())
                             .padding(horizontal = boardWidth)
                     ) {
-                        if (settingsState.isChooseSideVisible) {
+                        if (settingsState.isRotated) {
                             ChooseSide(
-                                selectedSide = settingsState.gameSideOption,
+                                selectedSide = settingsState.selected,
                                 onSelectSide = { side -> viewModel.onSideSelected(side) }
                             )
                             HorizontalDivider(
@@ -241,18 +241,18 @@ fun SettingsScreen(
 
                         BasicSettings(
                             modifier = Modifier.fillMaxWidth(),
-                            gameOptions = settingsState.optionState,
-                            onGameOptionChange = viewModel::setOptionState,
-                            onSwitchOptionApply = viewModel::setSelectedTwoPlayersFlipOption,
-                            onPieceSizeValueChanged = viewModel::onPieceScaleChanged,
-                            onCornerOptionApply = viewModel::setSelectedCornerShapeOption
+                            switchOptions = settingsState.entries,
+                            onOptionSwitched = viewModel::setOptionState,
+                            onTwoPlayersFlipOptionsClicked = viewModel::setSelectedTwoPlayersFlipOption,
+                            onPieceScaleChanged = viewModel::onPieceScaleChanged,
+                            onCornerShapeChanged = viewModel::setSelectedCornerShapeOption
                         )
                         Spacer(Modifier.height(50.dp))
                     }
                 }
 
                 AnimatedVisibility(
-                    visible = settingsState.currentTabIndex == 1,
+                    visible = settingsState.boardIndex == 1,
                     enter = fadeIn(),
                     exit = fadeOut()
                 ) {
@@ -268,7 +268,7 @@ fun SettingsScreen(
 
                     // Same pattern as the basic tab: called during composition while
                     // isThemeTipShown is true, relying on the view model to reset the flag.
-                    if (settingsState.isThemeTipShown) {
+                    if (settingsState.borders) {
                         viewModel.onThemeTabSelected()
                     }
 
@@ -277,13 +277,13 @@ fun SettingsScreen(
                     // instead.
                     if (settingsState.showColorSchemeOnly) {
                         ChessColorOptionSection(
-                            colorOption = settingsState.colorScheme,
-                            boardWidth = boardWidth,
-                            spacing = itemSpacing,
-                            shape = itemShape,
-                            cornerRadius = cornerRadius,
-                            cornerShape = cornerShape,
-                            onColorChanged = viewModel::setColorScheme
+                            settingsState.colorScheme,
+                            boardWidth,
+                            itemSpacing,
+                            itemShape,
+                            cornerRadius,
+                            cornerShape,
+                            viewModel::setColorScheme
                         )
                     } else {
                         Column(
@@ -292,41 +292,41 @@ fun SettingsScreen(
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
                             ColorSchemeSection(
-                                colorOption = settingsState.colorScheme,
-                                spacing = itemSpacing,
-                                shape = itemShape,
-                                cornerRadius = cornerRadius,
-                                cornerShape = cornerShape,
-                                onColorChanged = viewModel::setColorScheme
+                                settingsState.colorScheme,
+                                itemSpacing,
+                                itemShape,
+                                cornerRadius,
+                                cornerShape,
+                                viewModel::setColorScheme
                             )
 
                             // Only the literal strings "vertical" and "horizontal" show a layout
                             // section; any other orientation value shows neither.
-                            when (settingsState.boardLayoutOrientation) {
+                            when (settingsState.layoutStrategy) {
                                 "vertical" -> {
                                     VerticalLayoutSettings(
-                                        boardWidth = boardWidth,
-                                        spacing = itemSpacing,
-                                        shape = itemShape,
-                                        cornerRadius = cornerRadius,
-                                        cornerShape = cornerShape,
-                                        selectedSpacing = settingsState.spacingChoice,
-                                        isUserPremium = settingsState.isPremiumUser,
-                                        onRequestPremium = viewModel::onPurchasePremium,
-                                        onRestorePurchase = viewModel::onRestorePurchase,
+                                        boardWidth.value,
+                                        itemSpacing.value,
+                                        itemShape,
+                                        cornerRadius.value,
+                                        cornerShape,
+                                        settingsState.spacingChoice,
+                                        settingsState.verticalLayout || settingsState.showDialog,
+                                        viewModel::onPurchasePremium,
+                                        viewModel::onRestorePurchase,
                                     )
                                 }
                                 "horizontal" -> {
                                     HorizontalLayoutSettings(
-                                        boardWidth = boardWidth,
-                                        spacing = itemSpacing,
-                                        shape = itemShape,
-                                        cornerRadius = cornerRadius,
-                                        cornerShape = cornerShape,
-                                        selectedSpacing = settingsState.spacingChoice,
-                                        isUserPremium = settingsState.isPremiumUser,
-                                        onRequestPremium = viewModel::onPurchasePremium,
-                                        onRestorePurchase = viewModel::onRestorePurchase,
+                                        boardWidth,
+                                        itemSpacing,
+                                        itemShape,
+                                        cornerRadius,
+                                        cornerShape,
+                                        settingsState.spacingChoice,
+                                        !settingsState.verticalLayout && !settingsState.showDialog,
+                                        viewModel::onPurchasePremium,
+                                        viewModel::onRestorePurchase,
                                     )
                                 }
                             }
@@ -344,7 +344,7 @@ fun SettingsScreen(
 private fun SelectedTabBorder(
     currentTabPosition: TabPosition
 ) {
-    val selectedBorderColor = AspectoRatioTheme.colors.primary
+    val selectedBorderColor = LocalTheme.current.colors.primary
     val layoutDirection = LocalLayoutDirection.current
     // Animating the width over 250ms with linear easing makes the raised segment slide between
     // tabs instead of jumping when currentTabIndex changes.
@@ -480,8 +480,8 @@ fun ChooseSide(
 ) {
 
     val resources = localResources()
-    val surfaceColor = AspectoRatioTheme.colors.surface
-    val selectedBorderColor = AspectoRatioTheme.colors.primary
+    val surfaceColor = LocalTheme.current.colors.surface
+    val selectedBorderColor = LocalTheme.current.colors.primary
 
     Column(
         modifier = Modifier
@@ -490,7 +490,7 @@ fun ChooseSide(
     ) {
 
         Text(
-            text = stringResource(Res.string.choose_side_text)
+            text = stringResource(Res.string.play_as)
         )
 
         Row(
@@ -528,14 +528,14 @@ fun ChooseSide(
                         GameSideOption.WHITE -> {
                             SideChoiceIcon(
                                 leftPieceIcon = PlayStatus.WHITE_KING,
-                                tint = resources.WHITE_COLOR,
+                                tint = resources.whitePiece,
                                 description = side.name
                             )
                         }
                         GameSideOption.BLACK -> {
                             SideChoiceIcon(
                                 leftPieceIcon = PlayStatus.BLACK_KING,
-                                tint = resources.BLACK_COLOR,
+                                tint = resources.blackPiece,
                                 description = side.name
                             )
                         }
@@ -543,8 +543,8 @@ fun ChooseSide(
                             DiagonalSplitPieceIcon(
                                 leftPieceIcon = PlayStatus.WHITE_KING,
                                 rightPieceIcon = PlayStatus.BLACK_KING,
-                                leftTint = resources.WHITE_COLOR,
-                                rightTint = resources.BLACK_COLOR,
+                                leftTint = resources.whitePiece,
+                                rightTint = resources.blackPiece,
                                 description = side.name
                             )
                         }

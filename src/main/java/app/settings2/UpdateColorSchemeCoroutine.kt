@@ -1,5 +1,6 @@
 package app.settings2
 
+import app.settings.model.ColorScheme
 import mvi.SettingsFlow
 import mvi.StateHolder
 
@@ -9,12 +10,12 @@ import mvi.StateHolder
 class UpdateColorSchemeCoroutine(private val colorScheme: ColorScheme) {
 
     suspend fun SettingsFlow.runSuspend() {
-        updateScope {
+        reduce {
             withColorScheme(colorScheme)
         }
     }
 
-    private fun StateHolder.withColorScheme(colorScheme: ColorScheme) = state().copy(
+    private fun StateHolder.withColorScheme(colorScheme: ColorScheme) = state.copy(
         colorScheme = colorScheme,
     )
 }

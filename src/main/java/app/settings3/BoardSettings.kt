@@ -19,40 +19,40 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 
 import app.settings2.SettingsViewModel.SettingKey
-import app.settings2.SettingsViewModel.TwoPlayersFlipOption
+import app.settings2.BoardStyle as TwoPlayersFlipOption
 
 import app.resources.Res
-import app.resources.allowedMoves
-import app.resources.autoLoadPuzzle
-import app.resources.boardLabels
-import app.resources.capturedPieces
-import app.resources.fillBoardEdges
-import app.resources.hideBoardButtons
-import app.resources.hideStatusBar
-import app.resources.kingAttacks
-import app.resources.lastMove
-import app.resources.movesHistory
-import app.resources.pieceDirectionInTwoPlayersMode
-import app.resources.pieceSize
-import app.resources.showPgnButton
-import app.resources.sound
-import app.resources.twoPlayersFlip
+import app.resources.highlight_allowed_moves as allowedMoves
+import app.resources.auto_load_next_puzzle as autoLoadPuzzle
+import app.resources.board_corner_shape
+import app.resources.show_board_labels as boardLabels
+import app.resources.show_captured_pieces as capturedPieces
+import app.resources.fill_board_to_edges as fillBoardEdges
+import app.resources.hide_board_buttons as hideBoardButtons
+import app.resources.hide_status_bar as hideStatusBar
+import app.resources.highlight_king_attacks as kingAttacks
+import app.resources.highlight_last_move as lastMove
+import app.resources.show_moves_history as movesHistory
+import app.resources.pieces_size as pieceSize
+import app.resources.show_pgn_copy_button as showPgnButton
+import app.resources.board_sounds as sound
+import app.resources.pieces_direction_in_two_players_mode as twoPlayersFlip
 
-import app.chess.route.LocalAppTheme
+import locals.LocalTheme as LocalAppTheme
 
-import app.settings3.custom.CornerShapeOption
-import app.settings3.custom.AllowedMoves
+import cornershape.CornerShape as CornerShapeOption
+import cornershape.AllowedMoves
 import cornershape.CornerShapeBoard
-import app.settings3.custom.KingAttacks
-import app.settings3.custom.LastMove
-import app.settings3.custom.capturedPiecesBoard
-import app.settings3.custom.fillBoardToEdges
-import app.settings3.custom.hideBoardButtonsPreview
-import app.settings3.custom.labelsBoard
-import app.settings3.custom.pgnButtonSettings
-import app.settings3.custom.pieceScaleBoard
+import cornershape.KingAttacks
+import cornershape.LastMove
+import cornershape.CapturedPiecesBoard as capturedPiecesBoard
+import cornershape.FillBoardToEdges as fillBoardToEdges
+import cornershape.HideBoardButtonsPreview as hideBoardButtonsPreview
+import cornershape.LabelsBoard as labelsBoard
+import cornershape.PgnButtonSettings as pgnButtonSettings
+import cornershape.ScaleControls as pieceScaleBoard
 import app.settings3.custom.twoPlayersFlipOptions
-import app.settings3.custom.undoControls
+import cornershape.UndoControls as undoControls
 
 /**
  * Maps a switch key to the preview drawn under its row. checked is passed through so the preview
@@ -81,7 +81,7 @@ fun Board(
         SettingKey.SHOW_PGN_BUTTON -> {
             Spacer(modifier = Modifier.height(16.dp))
             pgnButtonSettings(
-                value = checked
+                checked
             )
             Spacer(modifier = Modifier.height(16.dp))
         }
@@ -89,7 +89,7 @@ fun Board(
         SettingKey.BOAR_LABELS -> {
             Spacer(modifier = Modifier.height(16.dp))
             labelsBoard(
-                value = checked
+                checked
             )
             Spacer(modifier = Modifier.height(16.dp))
         }
@@ -97,7 +97,7 @@ fun Board(
         SettingKey.FILL_BOARD_EDGES -> {
             Spacer(modifier = Modifier.height(16.dp))
             fillBoardToEdges(
-                value = checked
+                checked
             )
             Spacer(modifier = Modifier.height(16.dp))
         }
@@ -105,7 +105,7 @@ fun Board(
         SettingKey.ALLOWED_MOVES -> {
             Spacer(modifier = Modifier.height(16.dp))
             AllowedMoves(
-                value = checked
+                checked
             )
             Spacer(modifier = Modifier.height(16.dp))
         }
@@ -113,7 +113,7 @@ fun Board(
         SettingKey.LAST_MOVE -> {
             Spacer(modifier = Modifier.height(16.dp))
             LastMove(
-                value = checked
+                checked
             )
             Spacer(modifier = Modifier.height(16.dp))
         }
@@ -121,7 +121,7 @@ fun Board(
         SettingKey.KING_ATTACK -> {
             Spacer(modifier = Modifier.height(16.dp))
             KingAttacks(
-                value = checked
+                checked
             )
             Spacer(modifier = Modifier.height(16.dp))
         }
@@ -129,7 +129,7 @@ fun Board(
         SettingKey.MOVES_HISTORY -> {
             Spacer(modifier = Modifier.height(16.dp))
             undoControls(
-                value = checked
+                checked
             )
             Spacer(modifier = Modifier.height(16.dp))
         }
@@ -275,7 +275,7 @@ fun BoardSettings(
                 )
 
                 SettingKey.CORNER_SHAPE -> CustomOptions(
-                    text = stringResource(Res.string.pieceDirectionInTwoPlayersMode),
+                    text = stringResource(Res.string.board_corner_shape),
                     switchOption = key,
                     showDivider = index != switchOptions.lastIndex,
                     onCornerShapeChanged = onCornerShapeChanged
@@ -303,8 +303,8 @@ fun CustomOptionBoard(
             // in step.
             val pieceScale = key.value as Float
             pieceScaleBoard(
-                scale = pieceScale,
-                onPieceScaleSelected = onPieceScaleChanged,
+                pieceScale,
+                onPieceScaleChanged,
             )
         }
 
@@ -327,8 +327,8 @@ fun CustomOptionBoard(
             // not the value passed alongside it in switchOptions.
             val shape = key.value as CornerShapeOption
             CornerShapeBoard(
-                shape = shape,
-                onShapeChanged = onCornerShapeChanged
+                shape,
+                onCornerShapeChanged
             )
         }
 
@@ -350,8 +350,8 @@ fun CustomOptions(
     onCornerShapeChanged: (CornerShapeOption) -> Unit = { },
 ) {
     // The divider uses the same colour as the checked switch track in SwitchOptions, so both stay
-    // consistent if X changes.
-    val track = LocalAppTheme.current.colorScheme.X()
+    // consistent if primary changes.
+    val track = LocalAppTheme.current.colorScheme.primary
     val dividerHeight = 2.dp
     val dividerStart = 16.dp
     val sectionPadding = 16
@@ -406,7 +406,7 @@ fun SwitchOptions(
 ) {
 
     val colorsScheme = LocalAppTheme.current.colorScheme
-    val track = colorsScheme.X()
+    val track = colorsScheme.primary
     val dividerHeight = 2.dp
     val sectionPadding = 16
 
@@ -427,15 +427,15 @@ fun SwitchOptions(
             // Keys without hasSwitch show only their label, and their preview still follows the
             // checked value passed in.
             if (switchOption.hasSwitch) {
-                // Checked and unchecked swap the track and border colours, X and c, while the
-                // thumb stays v in both states.
+                // Checked and unchecked swap the track and border colours, primary and surface, while
+                // the thumb stays onSurface in both states.
                 val colors = SwitchDefaults.colors(
-                    checkedThumbColor = colorsScheme.v(),
-                    checkedTrackColor = colorsScheme.X(),
-                    checkedBorderColor = colorsScheme.c(),
-                    uncheckedThumbColor = colorsScheme.v(),
-                    uncheckedTrackColor = colorsScheme.c(),
-                    uncheckedBorderColor = colorsScheme.X(),
+                    checkedThumbColor = colorsScheme.onSurface,
+                    checkedTrackColor = colorsScheme.primary,
+                    checkedBorderColor = colorsScheme.surface,
+                    uncheckedThumbColor = colorsScheme.onSurface,
+                    uncheckedTrackColor = colorsScheme.surface,
+                    uncheckedBorderColor = colorsScheme.primary,
                 )
                 Switch(
                     checked = checked,

@@ -28,6 +28,8 @@ enum class ColorScheme(val lightSquare: Long, val darkSquare: Long) {
 
     val key: String get() = name
 
+    val isFree: Boolean get() = ordinal < 3
+
     companion object {
         fun default(): ColorScheme = CLASSIC
 

@@ -1,0 +1,135 @@
+package app.settings2
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import app.chess.route.Route
+import app.config.GameConfig
+import app.indicators.CURRENT_INDICATOR_VERSION
+import app.settings.model.ColorScheme
+import app.settings.model.PlayAsSide
+import app.settings.model.SampleSource
+import billing.PlayBilling
+import billing.Premium
+import cornershape.CornerShape
+import org.orbitmvi.orbit.ContainerHost
+import state.createStore
+
+/**
+ * The settings screen, opened for a route that tells whether it shows the side to play and the two-player
+ * settings. Every change is stored at once. Its intents' bodies are the classes beside it (SettingsLoader,
+ * UpdateSettingCoroutine ...), which run in this view model's intent scope.
+ */
+class SettingsViewModel(
+    private val route: Route.Settings,
+    val source: SampleSource,
+    val defaults: GameConfig,
+) : ViewModel(), ContainerHost<SettingsViewModel.State, Nothing> {
+
+    /**
+     * The switches in screen order (entries), the tab (boardIndex), the side to play (selected) and whether it
+     * is shown (isRotated), the paid flag (verticalLayout), the premium layout (layoutStrategy), the "new"
+     * dots of the two tabs (rect, borders), a purchase in progress (showDialog), and the premium price.
+     */
+    data class State(
+        val entries: List<Pair<SettingKey, Boolean>> = emptyList(),
+        val boardIndex: Int = 0,
+        val selected: PlayAsSide = PlayAsSide.WHITE,
+        val isRotated: Boolean = false,
+        val colorScheme: ColorScheme = ColorScheme.default(),
+        val verticalLayout: Boolean = false,
+        val layoutStrategy: String = "vertical",
+        val rect: Boolean = false,
+        val borders: Boolean = false,
+        val showDialog: Boolean = false,
+        val spacingChoice: Premium.ColorScheme = Premium.ColorScheme.Loading,
+    ) {
+        /** A paid user picks from every scheme; the others get the free ones and the premium offer. */
+        val showColorSchemeOnly: Boolean get() = verticalLayout
+    }
+
+    /** A setting of the board settings tab; value holds the current value of those without a switch. */
+    enum class SettingKey(val hasSwitch: Boolean = true) {
+        SOUND, HIDE_STATUS_BAR, AUTO_LOAD_NEXT_PUZZLE, ALLOWED_MOVES, LAST_MOVE, KING_ATTACK, MOVES_HISTORY,
+        HIDE_BOARD_BUTTONS, TWO_PLAYERS_FLIP(false), BOAR_LABELS, PIECE_SCALE(false), FILL_BOARD_EDGES,
+        CORNER_SHAPE(false), CAPTURED_PEACES, SHOW_PGN_BUTTON;
+
+        var value: Any? by mutableStateOf(null)
+            private set
+
+        fun validate(value: Any) {
+            this.value = value
+        }
+    }
+
+    /** The state the loader built last. */
+    var cachedState = State()
+
+    override val container = createStore<State, Nothing>(State()) {
+        with(SettingsLoader(this@SettingsViewModel)) { runSuspend() }
+        val price = PlayBilling.queryPrice()
+        reduce { state.copy(spacingChoice = price?.let { Premium.ColorScheme.Priced(it) } ?: Premium.ColorScheme.Error) }
+    }
+
+    fun current(): Route.Settings = route
+
+    fun onDismiss() = Unit
+
+    fun onTabChanged(index: Int) = intent {
+        with(SetIntCoroutine(index, this@SettingsViewModel)) { runSuspend() }
+    }
+
+    fun onTabChangedToBasicSettings() = intent {
+        source.setBoardIndicatorVersion(CURRENT_INDICATOR_VERSION)
+        reduce { state.copy(rect = false) }
+    }
+
+    fun onThemeTabSelected() = intent {
+        source.setThemeIndicatorVersion(CURRENT_INDICATOR_VERSION)
+        reduce { state.copy(borders = false) }
+    }
+
+    fun onSideSelected(side: PlayAsSide) = intent {
+        source.setPlayAsSide(side)
+        reduce { state.copy(selected = side) }
+    }
+
+    fun setOptionState(key: SettingKey, value: Boolean) = intent {
+        with(UpdateSettingCoroutine(key, this@SettingsViewModel, value)) { runSuspend() }
+    }
+
+    fun setSelectedTwoPlayersFlipOption(option: BoardStyle) = intent {
+        source.setTwoPlayersFlipOption(option.name)
+        SettingKey.TWO_PLAYERS_FLIP.validate(option)
+    }
+
+    fun onPieceScaleChanged(scale: Float) = intent {
+        source.setPieceScaleFloat(scale)
+        SettingKey.PIECE_SCALE.validate(scale)
+    }
+
+    fun setSelectedCornerShapeOption(shape: CornerShape) = intent {
+        source.setBoardCornersSetToZeroEnabled(shape == CornerShape.SHARP)
+        SettingKey.CORNER_SHAPE.validate(shape)
+    }
+
+    /** Stores and applies a scheme; a premium scheme only for a paid user. */
+    fun setColorScheme(scheme: ColorScheme) = intent {
+        if (!scheme.isFree && !state.verticalLayout) return@intent
+        source.setColorScheme(scheme.key)
+        with(UpdateColorSchemeCoroutine(scheme)) { runSuspend() }
+    }
+
+    fun onPurchasePremium() = intent {
+        with(SetBooleanCoroutine(true)) { runSuspend() }
+        if (PlayBilling.purchase()) with(EnableSoundCoroutine(this@SettingsViewModel)) { runSuspend() }
+        with(SetBooleanCoroutine(false)) { runSuspend() }
+    }
+
+    fun onRestorePurchase() = intent {
+        with(SetBooleanCoroutine(true)) { runSuspend() }
+        if (PlayBilling.restore()) with(MarkUpdatedCoroutine(this@SettingsViewModel)) { runSuspend() }
+        with(SetBooleanCoroutine(false)) { runSuspend() }
+    }
+}

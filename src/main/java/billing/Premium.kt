@@ -1,0 +1,15 @@
+package billing
+
+/**
+ * The premium purchase as the screens show it.
+ */
+object Premium {
+    /** The purchase's price: still loading, not to be had, or the store's price text. */
+    sealed interface ColorScheme {
+        object Loading : ColorScheme
+
+        object Error : ColorScheme
+
+        data class Priced(val price: String) : ColorScheme
+    }
+}
