@@ -23,23 +23,24 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.unit.sp
-import board.RoundedSquare
-import designsystem.adaptive
+import board.BoardSquare as RoundedSquare
+import theme.adaptiveValue as adaptive
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.corner_shape_rounded
-import resources.corner_shape_sharp
-import theme.LocalChessTheme
-import theme.boardColors
+import app.resources.Res
+import app.resources.rounded as corner_shape_rounded
+import app.resources.sharp as corner_shape_sharp
+import locals.LocalTheme as LocalChessTheme
+import locals.appColors as boardColors
 
 @Composable
 fun CornerShapeBoard(
     selectedOption: CornerShape,
     onSelect: (CornerShape) -> Unit
 ) {
-    val colorOptionBackground = LocalChessTheme.current.colors.tag
-    val colorBoardBorder = LocalChessTheme.current.colors.cardDark
+    val colorOptionBackground = LocalChessTheme.current.colors.surface
+    val colorBoardBorder = LocalChessTheme.current.colors.primary
 
     // Initialised from selectedOption only once, so a later different selectedOption from the
     // caller does not reset it; taps update it directly.
@@ -118,10 +119,10 @@ fun CornerShapeOptionBoard(
                         val color = if ((row + col) % 2 == 0) squareColors.lightSquare else squareColors.darkSquare
                         RoundedSquare(
                             color = color,
-                            squareSize = squareSize,
+                            size = squareSize,
                             shape = squareShape,
                             borderWidth = borderWidth,
-                            innerShape = innerShape
+                            borderShape = innerShape
                         )
                     }
                 }

@@ -8,20 +8,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.chess.route.AppLocals
-import app.resources.StringResources
-import app.resources.onePlayer
-import app.resources.playerYou
-import app.resources.puzzleLoadFailed
-import app.resources.undoMove
-import backicons.PainterSource
-import blankicons.ImageVectorSource
-import blankicons.TextIconSource
-import blankicons.VectorIconSource
-import chess.ui.game.RedoMoveButton
+import locals.LocalTheme as AppLocals
+import app.resources.Res.string as StringResources
+import app.resources.one_player as onePlayer
+import app.resources.player_you as playerYou
+import app.resources.puzzle_load_failed as puzzleLoadFailed
+import app.resources.undo_move as undoMove
+import iconset.IconSource as PainterSource
+import iconset.IconSource as ImageVectorSource
+import iconset.IconSource as TextIconSource
+import iconset.IconSource as VectorIconSource
+import controls.NextMoveButton as RedoMoveButton
 import iconset.IconSet
 import org.jetbrains.compose.resources.stringResource
-import undoicons.UndoIconSource
+import iconset.IconSource as UndoIconSource
 
 // Shared composable lambdas used by the custom settings screen.
 object CustomSettingsComposables {

@@ -46,16 +46,19 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.board_buttons_hint_description
-import resources.pgn_action_description
-import resources.pgn_icon_description
-import style.adaptiveValue
-import style.innerSquareShape
-import style.squareInset
-import style.squareShape
-import theme.LocalAppColors
-import theme.boardColors
+import androidx.compose.material.icons.automirrored.filled.Article
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.TouchApp
+import app.resources.Res
+import app.resources.touch_here as board_buttons_hint_description
+import app.resources.copy_pgn as pgn_action_description
+import app.resources.pgn_analysis as pgn_icon_description
+import theme.adaptiveValue
+import theme.squareBorderShape as innerSquareShape
+import theme.squareBorderWidth as squareInset
+import theme.squareShape
+import locals.LocalTheme as LocalAppColors
+import locals.themePalette as boardColors
 
 private const val PREVIEW_ANIMATION_DURATION_MS = 250
 private const val PREVIEW_SCALE_DEACTIVATED = 0.98f
@@ -84,7 +87,7 @@ fun UndoControls(enabled: Boolean) {
 
 @Composable
 fun PgnButtonSettings(copyVisible: Boolean) {
-    val iconTint = LocalAppColors.current.controls.icon
+    val iconTint = LocalAppColors.current.colors.foreground
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceEvenly,
@@ -92,7 +95,7 @@ fun PgnButtonSettings(copyVisible: Boolean) {
     ) {
         IconButton(onClick = { }) {
             Icon(
-                imageVector = T.a_2.a(Icons.AutoMirrored.Filled),
+                imageVector = Icons.AutoMirrored.Filled.Article,
                 contentDescription = stringResource(Res.string.pgn_icon_description),
                 modifier = Modifier.size(24.dp),
                 tint = iconTint,
@@ -107,7 +110,7 @@ fun PgnButtonSettings(copyVisible: Boolean) {
                 modifier = Modifier.padding(start = 48.dp),
             ) {
                 Icon(
-                    imageVector = V.i_2.a(Icons.Filled),
+                    imageVector = Icons.Filled.Share,
                     contentDescription = stringResource(Res.string.pgn_action_description),
                     modifier = Modifier.size(24.dp),
                     tint = iconTint,
@@ -274,13 +277,13 @@ fun HideBoardButtonsPreview(hideButtons: Boolean) {
         Box {
             // Tap hint, visible while the buttons are hidden
             Icon(
-                imageVector = V.l_2.a(Icons.Filled),
+                imageVector = Icons.Filled.TouchApp,
                 contentDescription = stringResource(Res.string.board_buttons_hint_description),
                 modifier = hintModifier
                     .align(Alignment.TopCenter)
                     .padding(top = 4.dp)
                     .rotate(315f),
-                tint = LocalAppColors.current.controls.icon,
+                tint = LocalAppColors.current.colors.foreground,
             )
             Row(
                 modifier = previewModifier.fillMaxWidth(),

@@ -44,22 +44,22 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import apptheme.LocalAppTheme
-import apptheme.appColors
+import locals.LocalTheme as LocalAppTheme
+import locals.themePalette as appColors
 import board.BoardSquare
-import cornershape.generated.resources.Res
-import cornershape.generated.resources.black_bishop
-import cornershape.generated.resources.black_king
-import cornershape.generated.resources.black_knight
-import cornershape.generated.resources.black_pawn
-import cornershape.generated.resources.black_queen
-import cornershape.generated.resources.black_rook
-import cornershape.generated.resources.white_bishop
-import cornershape.generated.resources.white_king
-import cornershape.generated.resources.white_knight
-import cornershape.generated.resources.white_pawn
-import cornershape.generated.resources.white_queen
-import cornershape.generated.resources.white_rook
+import app.resources.Res
+import app.resources.pieceBlackBishop as black_bishop
+import app.resources.pieceBlackKing as black_king
+import app.resources.pieceBlackKnight as black_knight
+import app.resources.pieceBlackPawn as black_pawn
+import app.resources.pieceBlackQueen as black_queen
+import app.resources.pieceBlackRook as black_rook
+import app.resources.pieceWhiteBishop as white_bishop
+import app.resources.pieceWhiteKing as white_king
+import app.resources.pieceWhiteKnight as white_knight
+import app.resources.pieceWhitePawn as white_pawn
+import app.resources.pieceWhiteQueen as white_queen
+import app.resources.pieceWhiteRook as white_rook
 import org.jetbrains.compose.resources.painterResource
 import theme.adaptiveValue
 import theme.squareBorderShape
@@ -261,7 +261,7 @@ internal fun LabelsBoard(
                 BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
                 // Rank labels use the default enter and exit transitions of AnimatedVisibility.
                 // The file labels use the top-anchored ones defined in the last row.
-                AnimatedVisibility(visible = visible) {
+                androidx.compose.animation.AnimatedVisibility(visible = visible) {
                     Text("3", Modifier.padding(start = 2.dp, top = 2.dp), style = styleOnDarkMain)
                 }
             }
@@ -273,7 +273,7 @@ internal fun LabelsBoard(
         Row {
             Box {
                 BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-                AnimatedVisibility(visible = visible) {
+                androidx.compose.animation.AnimatedVisibility(visible = visible) {
                     Text("2", Modifier.padding(start = 2.dp, top = 2.dp), style = styleOnLightMain)
                 }
             }
@@ -289,12 +289,12 @@ internal fun LabelsBoard(
             val labelExit = fadeOut() + shrinkVertically(shrinkTowards = Alignment.Top)
             Box {
                 BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-                AnimatedVisibility(visible = visible) {
+                androidx.compose.animation.AnimatedVisibility(visible = visible) {
                     Text("1", Modifier.padding(start = 2.dp, top = 2.dp), style = styleOnDarkMain)
                 }
                 // This square also holds the rank label at the Box default top-start, so the file
                 // label is aligned alone instead of through contentAlignment.
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = visible,
                     modifier = Modifier.align(Alignment.BottomEnd),
                     enter = labelEnter,
@@ -305,7 +305,7 @@ internal fun LabelsBoard(
             }
             Box(contentAlignment = Alignment.BottomEnd) {
                 BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = visible,
                     enter = labelEnter,
                     exit = labelExit,
@@ -315,7 +315,7 @@ internal fun LabelsBoard(
             }
             Box(contentAlignment = Alignment.BottomEnd) {
                 BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = visible,
                     enter = labelEnter,
                     exit = labelExit,
@@ -325,7 +325,7 @@ internal fun LabelsBoard(
             }
             Box(contentAlignment = Alignment.BottomEnd) {
                 BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = visible,
                     enter = labelEnter,
                     exit = labelExit,
@@ -335,7 +335,7 @@ internal fun LabelsBoard(
             }
             Box(contentAlignment = Alignment.BottomEnd) {
                 BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = visible,
                     enter = labelEnter,
                     exit = labelExit,
@@ -363,8 +363,8 @@ internal fun FillBoardToEdges(
     // each bar sits edgeGap / 2 outside the unscaled board.
     val edgeGap = adaptiveValue(32.dp, 64.dp, 64.dp)
     val verticalPadding = adaptiveValue(8.dp, 64.dp, 64.dp)
-    // X() is used as given for the bar colour.
-    val darkBrush = LocalAppTheme.current.colorScheme().X()
+    // The accent is used as given for the bar colour.
+    val darkBrush = LocalAppTheme.current.colorScheme.primary
     val margin = 8.dp
     // When visible, the board grows until its outer squares reach the edge bars
     val boardScale by animateFloatAsState(
@@ -495,7 +495,7 @@ internal fun ScaleControls(
     onPieceScaleChanged: (Float) -> Unit,
 ) {
     val piecesTable = appColors()
-    val colorScheme = LocalAppTheme.current.colorScheme()
+    val colorScheme = LocalAppTheme.current.colorScheme
     // This local copy lets the preview follow the thumb without sending every step to the caller.
     var scale by remember { mutableFloatStateOf(pieceScale) }
     // When the caller supplies a new value, for example after a reset, this resyncs the local
@@ -518,9 +518,9 @@ internal fun ScaleControls(
                 onPieceScaleChanged(scale)
             },
             colors = SliderDefaults.colors(
-                thumbColor = colorScheme.v(),
+                thumbColor = colorScheme.onSurface,
                 activeTrackColor = piecesTable.pieces(),
-                inactiveTrackColor = colorScheme.X(),
+                inactiveTrackColor = colorScheme.primary,
             )
         )
     }

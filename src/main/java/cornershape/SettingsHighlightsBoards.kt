@@ -1,7 +1,9 @@
 package cornershape
 
-import D3.w_2
-import D3.z_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Circle
+import androidx.compose.material.icons.filled.Square
 
 import androidx.compose.animation.Animatable
 import androidx.compose.animation.core.tween
@@ -19,10 +21,10 @@ import locals.appColors
 
 import shapes.TwoToneTriangle
 
-import theme.byScreenSize
-import theme.triangleCornerSize
-import theme.triangleInnerShape
-import theme.triangleShape
+import theme.adaptiveValue as byScreenSize
+import theme.squareBorderShape as triangleCornerSize
+import theme.squareBorderWidth as triangleInnerShape
+import theme.squareShape as triangleShape
 
 /**
  * Preview row for the last-move highlight: the first and last triangles glow when selected, and
@@ -101,7 +103,7 @@ fun LastMove(
         // The end square carries the piece icon and shares the same glow as the first square, so
         // both change together.
         TwoToneTriangle(
-            icon = w_2.Q(z_2.a),
+            icon = Icons.Filled.Circle,
             color = colors.primaryIcon,
             backgroundColor = colors.darkSquare,
             glowColor = highlightColor.value,
@@ -151,7 +153,7 @@ fun AllowedMoves(
     ) {
         // The first square is always highlighted, whatever the value of selected.
         TwoToneTriangle(
-            icon = w_2.Q(z_2.a),
+            icon = Icons.Filled.Circle,
             color = colors.primaryIcon,
             backgroundColor = colors.highlight,
             size = size,
@@ -190,7 +192,7 @@ fun AllowedMoves(
 
         // Here the background animates rather than a glow, so the whole square changes colour.
         TwoToneTriangle(
-            icon = w_2.I(z_2.a),
+            icon = Icons.Filled.Square,
             color = colors.secondaryIcon,
             backgroundColor = colorC_.value,
             size = size,
@@ -239,7 +241,7 @@ fun KingAttacks(
         modifier = Modifier.fillMaxSize(),
     ) {
         TwoToneTriangle(
-            icon = w_2.Q(z_2.a),
+            icon = Icons.Filled.Circle,
             color = colors.primaryIcon,
             backgroundColor = colors.darkSquare,
             size = size,
@@ -274,7 +276,7 @@ fun KingAttacks(
 
         // The glow fades to the dark square colour, the same colour as this square's background.
         TwoToneTriangle(
-            icon = w_2.G(z_2.a),
+            icon = Icons.Filled.Add,
             color = colors.secondaryIcon,
             backgroundColor = colors.darkSquare,
             glowColor = bottomLeftTriangleColor.value,

@@ -16,3 +16,6 @@ val LocalCornerRadius = compositionLocalOf { 15 }
 
 @Composable
 fun appColors(): AppTheme.Colors = LocalTheme.current.colors
+
+@Composable
+fun themePalette(): AppTheme.Palette = LocalTheme.current.palette()

@@ -16,25 +16,37 @@ sealed class AppTheme {
 
     abstract val colorScheme: androidx.compose.material3.ColorScheme
 
-    fun palette(): Palette = Palette(colors.background, colors.foreground)
+    fun palette(): Palette = Palette(colors)
 
     /** The theme of one colour scheme. */
     class Authentic(scheme: ColorScheme) : AppTheme() {
         override val colors: Colors = Color(scheme.darkSquare).let { dark ->
             val light = Color(scheme.lightSquare)
+            val text = Color(0xFF1C1C1C)
+            val accent = lerp(dark, Color.Black, 0.2f)
             Colors(
                 background = lerp(light, Color.White, 0.8f),
                 surface = lerp(light, Color.White, 0.6f),
-                foreground = Color(0xFF1C1C1C),
-                onSurface = Color(0xFF1C1C1C),
+                foreground = text,
+                onSurface = text,
                 outline = dark,
-                primary = lerp(dark, Color.Black, 0.2f),
+                primary = accent,
                 lightSquare = light,
                 darkSquare = dark,
                 highlight = Color(0x99F6F669),
                 secondaryHighlight = Color(0x99E53935),
                 whitePiece = Color.White,
                 blackPiece = Color(0xFF1E1E1E),
+                primaryIcon = Color.White,
+                secondaryIcon = Color(0xFF1E1E1E),
+                baseSquareColor = light,
+                altSquareColor = dark,
+                highlightSquareColor = Color(0x99F6F669),
+                pieceColor = Color.White,
+                altPieceColor = Color(0xFF1E1E1E),
+                markerColor = Color(0x99F6F669),
+                borderColor = accent,
+                secondaryBorderColor = dark,
             )
         }
 
@@ -49,6 +61,10 @@ sealed class AppTheme {
         )
     }
 
+    /**
+     * The theme's colours by role: the screens' (background ... primary), the board's (squares, highlights,
+     * pieces and the icons drawn on squares) and those of a scheme's preview (baseSquareColor ...).
+     */
     data class Colors(
         val background: Color,
         val surface: Color,
@@ -64,11 +80,35 @@ sealed class AppTheme {
         val secondaryHighlight: Color,
         val whitePiece: Color,
         val blackPiece: Color,
+        val primaryIcon: Color,
+        val secondaryIcon: Color,
+        val baseSquareColor: Color,
+        val altSquareColor: Color,
+        val highlightSquareColor: Color,
+        val pieceColor: Color,
+        val altPieceColor: Color,
+        val markerColor: Color,
+        val borderColor: Color,
+        val secondaryBorderColor: Color,
     )
 
-    /** The colours of the screen behind a premium preview and of the icons on it. */
-    class Palette(val background: Color, private val iconTint: Color) {
-        fun iconTint(): Color = iconTint
+    /** The colours of the board previews: the screen behind them, icons, pieces and squares. */
+    class Palette(private val colors: Colors) {
+        val background: Color get() = colors.background
+
+        fun iconTint(): Color = colors.foreground
+
+        fun pieces(): Color = colors.whitePiece
+
+        fun piecesHints(): Color = colors.blackPiece
+
+        fun lightMain(): Color = colors.lightSquare
+
+        fun darkMain(): Color = colors.darkSquare
+
+        val light: Color get() = colors.lightSquare
+
+        val dark: Color get() = colors.darkSquare
     }
 
     companion object {

@@ -20,17 +20,17 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import generated.Res
-import generated.bottom_row_piece_fifth
-import generated.bottom_row_piece_first
-import generated.bottom_row_piece_fourth
-import generated.bottom_row_piece_second
-import generated.bottom_row_piece_third
-import generated.top_row_piece_fifth
-import generated.top_row_piece_first
-import generated.top_row_piece_second
-import generated.top_row_piece_third
-import model.ColorScheme
+import app.resources.Res
+import app.resources.pieceBlackPawn as bottom_row_piece_fifth
+import app.resources.pieceBlackRook as bottom_row_piece_first
+import app.resources.pieceBlackQueen as bottom_row_piece_fourth
+import app.resources.pieceBlackKnight as bottom_row_piece_second
+import app.resources.pieceBlackBishop as bottom_row_piece_third
+import app.resources.pieceWhitePawn as top_row_piece_fifth
+import app.resources.pieceWhiteKing as top_row_piece_first
+import app.resources.pieceWhiteQueen as top_row_piece_second
+import app.resources.pieceWhiteKnight as top_row_piece_third
+import app.settings.model.ColorScheme
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import theme.AppTheme

@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import model.ColorScheme
-import ui.LocalAppTheme
+import app.settings.model.ColorScheme
+import locals.LocalTheme as LocalAppTheme
 
 /**
  * Draws one preview per free scheme and gives the selected one a border. Tapping a preview reports

@@ -25,12 +25,13 @@ import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.zIndex
 import billing.Premium
-import generated.Res
-import generated.wantMore
-import locals.LocalAppTheme
-import model.ChessTheme
+import app.resources.Res
+import app.resources.want_more as wantMore
+import app.settings.model.ColorScheme as ChessTheme
+import locals.LocalTheme as LocalAppTheme
 import org.jetbrains.compose.resources.stringResource
 
 // Shears the content along y by tan(30°)
@@ -50,7 +51,7 @@ private fun ContentDrawScope.drawShearedContentA() {
         )
     }
     ) {
-        drawContent()
+        this@drawShearedContentA.drawContent()
     }
 }
 
@@ -65,7 +66,7 @@ private fun ContentDrawScope.drawShearedContentB() {
         )
     }
     ) {
-        drawContent()
+        this@drawShearedContentB.drawContent()
     }
 }
 
@@ -80,7 +81,7 @@ private fun ContentDrawScope.drawShearedContentC() {
         )
     }
     ) {
-        drawContent()
+        this@drawShearedContentC.drawContent()
     }
 }
 
@@ -95,7 +96,7 @@ private fun ContentDrawScope.drawShearedContentD() {
         )
     }
     ) {
-        drawContent()
+        this@drawShearedContentD.drawContent()
     }
 }
 
@@ -111,7 +112,7 @@ fun PremiumThemesHorizontal(
     cornerSize: CornerSize,
     spacing: Dp,
     innerCornerSize: CornerSize,
-    price: Premium.Price,
+    price: Premium.ColorScheme,
     enabled: Boolean,
     onPurchasePremium: () -> Unit,
     onRestorePurchase: () -> Unit,
@@ -120,12 +121,12 @@ fun PremiumThemesHorizontal(
         modifier = Modifier
             .padding(horizontal = horizontalPadding),
         thickness = 2.dp,
-        color = LocalAppTheme.current.colors.dividerColor
+        color = LocalAppTheme.current.colors.outline
     )
 
     Text(
         text = stringResource(Res.string.wantMore),
-        color = LocalAppTheme.current.colors.textColor,
+        color = LocalAppTheme.current.colors.foreground,
         textAlign = TextAlign.Center
     )
 
@@ -173,14 +174,14 @@ fun PremiumThemesHorizontal(
             ) {
                 // Previews are drawn at half size and half spacing. Drop shadow is off, and a
                 // border keeps overlapping cards distinct.
-                ThemeBox(
-                    card = card,
-                    size = itemSize / 2,
+                ChessIconsGrid(
+                    scheme = card,
+                    squareSize = itemSize / 2,
                     cornerSize = cornerSize,
-                    spacing = spacing / 2,
+                    innerSize = spacing / 2,
                     innerCornerSize = innerCornerSize,
-                    drawBorder = true,
-                    noShadow = true,
+                    isTitleMode = true,
+                    isTitlePreview = true,
                 )
             }
         }
@@ -216,14 +217,14 @@ fun PremiumThemesHorizontal(
                         shape = RoundedCornerShape(15.dp)
                     )
             ) {
-                ThemeBox(
-                    card = card,
-                    size = itemSize / 2,
+                ChessIconsGrid(
+                    scheme = card,
+                    squareSize = itemSize / 2,
                     cornerSize = cornerSize,
-                    spacing = spacing / 2,
+                    innerSize = spacing / 2,
                     innerCornerSize = innerCornerSize,
-                    drawBorder = true,
-                    noShadow = true
+                    isTitleMode = true,
+                    isTitlePreview = true
                 )
             }
         }
@@ -258,14 +259,14 @@ fun PremiumThemesHorizontal(
                         shape = RoundedCornerShape(15.dp)
                     )
             ) {
-                ThemeBox(
-                    card = card,
-                    size = itemSize / 2,
+                ChessIconsGrid(
+                    scheme = card,
+                    squareSize = itemSize / 2,
                     cornerSize = cornerSize,
-                    spacing = spacing / 2,
+                    innerSize = spacing / 2,
                     innerCornerSize = innerCornerSize,
-                    drawBorder = true,
-                    noShadow = true
+                    isTitleMode = true,
+                    isTitlePreview = true
                 )
             }
         }
@@ -302,14 +303,14 @@ fun PremiumThemesHorizontal(
                         shape = RoundedCornerShape(15.dp)
                     )
             ) {
-                ThemeBox(
-                    card = card,
-                    size = itemSize / 2,
+                ChessIconsGrid(
+                    scheme = card,
+                    squareSize = itemSize / 2,
                     cornerSize = cornerSize,
-                    spacing = spacing / 2,
+                    innerSize = spacing / 2,
                     innerCornerSize = innerCornerSize,
-                    drawBorder = true,
-                    noShadow = true
+                    isTitleMode = true,
+                    isTitlePreview = true
                 )
             }
         }
@@ -318,18 +319,18 @@ fun PremiumThemesHorizontal(
     // Matches the 50dp gap used between the preview rows.
     Spacer(modifier = Modifier.height(50.dp))
 
-    PremiumHeader()
+    premiumThemesText()
 
     /*PREMIUM BUTTONS*/
-    PremiumButton(
+    purchaseThemeButton(
         price = price,
-        enabled = enabled,
+        inProgress = !enabled,
         onPurchasePremium = { onPurchasePremium() }
     )
 
     // Shares the enabled flag with the purchase button, so both are disabled together.
-    RestoreButton(
-        enabled = enabled,
+    restorePurchaseButton(
+        inProgress = !enabled,
         onRestorePurchase = { onRestorePurchase() }
     )
 }

@@ -16,6 +16,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
+import app.settings.model.ColorScheme as ChessIconSet
+import billing.Premium.ColorScheme
+import locals.LocalTheme as AppLocals
+import theme.AppTheme
 
 @Composable
 fun renderPremiumThemesVertical(outerSpacing: Float, padding: Float, cornerSize: CornerSize, iconSpacing: Float, innerCornerSize: CornerSize,
@@ -56,7 +60,7 @@ fun renderPremiumThemesVertical(outerSpacing: Float, padding: Float, cornerSize:
 
             // Only the first three icon sets are previewed; fewer are shown if all() returns
             // fewer.
-            ChessIconSet.all().take(3).forEach { item ->
+            ChessIconSet.entries.take(3).forEach { item ->
 
                 Box(
                     modifier = Modifier
@@ -65,7 +69,7 @@ fun renderPremiumThemesVertical(outerSpacing: Float, padding: Float, cornerSize:
                     contentAlignment = Alignment.TopStart
                 ) {
                     // The clip at 15dp keeps the grid inside the rounded corners.
-                    drawChessIconsGrid(item, padding, cornerSize, iconSpacing, innerCornerSize, shouldDrawAppSchemeAtTop = true)
+                    ChessIconsGrid(item, padding.dp, cornerSize, iconSpacing.dp, innerCornerSize, isTitleMode = true)
                 }
 
             }

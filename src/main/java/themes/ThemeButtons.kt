@@ -7,27 +7,27 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import billing.Premium.ColorScheme
-import components.AppButton
-import locals.LocalAppTheme
+import app.puzzle2.Button as AppButton
+import locals.LocalTheme as LocalAppTheme
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.pgn_analysis_fallback
-import resources.pgn_bot_game_fallback
-import resources.pgn_site_name_fallback
-import resources.pgn_two_players_game_fallback
-import resources.pieces_direction_in_two_players_mode_fallback
-import resources.theme_price_free
-import resources.theme_price_owned
-import resources.unlock_for_price
+import app.resources.Res
+import app.resources.premium_theme_text_1
+import app.resources.premium_theme_text_2
+import app.resources.premium_theme_text_3
+import app.resources.premium_theme_text_4
+import app.resources.premium_theme_text_5
+import app.resources.price_error
+import app.resources.price_loading
+import app.resources.unlock_for_price
 
 @Composable
 fun premiumThemesText() {
     val premiumTexts = listOf(
-        stringResource(Res.string.pgn_analysis_fallback),
-        stringResource(Res.string.pgn_bot_game_fallback),
-        stringResource(Res.string.pgn_site_name_fallback),
-        stringResource(Res.string.pgn_two_players_game_fallback),
-        stringResource(Res.string.pieces_direction_in_two_players_mode_fallback)
+        stringResource(Res.string.premium_theme_text_1),
+        stringResource(Res.string.premium_theme_text_2),
+        stringResource(Res.string.premium_theme_text_3),
+        stringResource(Res.string.premium_theme_text_4),
+        stringResource(Res.string.premium_theme_text_5)
     )
 
     // One text is picked and kept across recompositions
@@ -39,7 +39,7 @@ fun premiumThemesText() {
 
     Text(
         text = randomText,
-        color = LocalAppTheme.current.textColors.text,
+        color = LocalAppTheme.current.colors.foreground,
         textAlign = TextAlign.Center
     )
 }
@@ -56,12 +56,12 @@ fun purchaseThemeButton(
     // gets a label.
     val priceString =
         when (price) {
-            ColorScheme.Free -> {
-                stringResource(Res.string.theme_price_free)
+            ColorScheme.Loading -> {
+                stringResource(Res.string.price_loading)
             }
 
-            ColorScheme.Owned -> {
-                stringResource(Res.string.theme_price_owned)
+            ColorScheme.Error -> {
+                stringResource(Res.string.price_error)
             }
 
             is ColorScheme.Priced -> {
@@ -70,14 +70,13 @@ fun purchaseThemeButton(
             }
         }
 
-    // enabled receives inProgress unchanged, so the button is clickable exactly while inProgress
-    // is true.
+    // While a purchase is in progress the button shows its spinner and ignores clicks.
     AppButton(
         text = priceString,
-        color = LocalAppTheme.current.colors.primary,
-        width = width,
-        height = height,
-        enabled = inProgress,
+        borderColor = LocalAppTheme.current.colors.primary,
+        horizontalPadding = width,
+        widthFraction = height,
+        isLoading = inProgress,
         onClick = { onPurchasePremium() }
     )
 }
@@ -93,9 +92,9 @@ fun restorePurchaseButton(
     // follow the locale.
     AppButton(
         text = "Restore purchase",
-        width = width,
-        height = height,
-        enabled = inProgress,
+        horizontalPadding = width,
+        widthFraction = height,
+        isLoading = inProgress,
         onClick = { onRestorePurchase() }
     )
 }

@@ -19,8 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import locals.LocalAppTheme
-import schemes.ThemeScheme
+import app.settings.model.ColorScheme as ThemeScheme
+import locals.LocalTheme as LocalAppTheme
 
 @Composable
 fun schemeList(
@@ -66,12 +66,12 @@ fun schemeList(
                 }
 
             Box(modifier = tappedModifier) {
-                DrawChessIconsGrid(
-                    iconsScheme = scheme,
-                    width = minWidth,
-                    iconCorners = cornerSize,
-                    piecesWidth = piecesWidth,
-                    piecesCorner = innerCornerSize
+                ChessIconsGrid(
+                    scheme,
+                    minWidth,
+                    cornerSize,
+                    piecesWidth,
+                    innerCornerSize
                 )
             }
         }

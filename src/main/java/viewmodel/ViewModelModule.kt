@@ -1,5 +1,7 @@
 package viewmodel
 
+import app.chess.route.Route
+import app.settings2.SettingsViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import preferences.theme.PreferencesViewModel
@@ -8,4 +10,5 @@ import preferences.theme.PreferencesViewModel
 val viewModelModule = module {
     viewModel { PreferencesViewModel(get()) }
     viewModel { app.puzzle2.PuzzleViewModel(get(), get(), get()) }
+    viewModel { (route: Route.Settings) -> SettingsViewModel(route, get(), get()) }
 }

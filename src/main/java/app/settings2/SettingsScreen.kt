@@ -207,7 +207,7 @@ fun SettingsScreen(
 
                 // Both tab contents share one Box, so during a switch the outgoing content fades
                 // out while the incoming one fades in over it.
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = settingsState.boardIndex == 0,
                     enter = fadeIn(),
                     exit = fadeOut()
@@ -251,7 +251,7 @@ fun SettingsScreen(
                     }
                 }
 
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = settingsState.boardIndex == 1,
                     enter = fadeIn(),
                     exit = fadeOut()
