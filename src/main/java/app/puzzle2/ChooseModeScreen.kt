@@ -97,29 +97,29 @@ import chess.compose.collectAsState
 import chess.compose.collectSideEffect
 import ui.puzzle.PuzzleLimitDialog
 import app.resources.Res
+import app.resources.info as about
+import app.resources.enjoy_a_clean_and_elegant_chess_experience as about_description
+import app.resources.minimalist_chess as about_title
+import app.resources.torlevel as app_icon
 import app.resources.app_name
-import app.resources.choose_game
+import app.resources.choose_game as choose_mode_description
 import app.resources.contact
+import app.resources.resume_game as continue_game
 import app.resources.decrease_difficulty
 import app.resources.difficulty
-import app.resources.enjoy_a_clean_and_elegant_chess_experience
+import app.resources.onePlayer as ic_computer
+import app.resources.logo as ic_logo
+import app.resources.twoPlayers as ic_two_players
 import app.resources.increase_difficulty
-import app.resources.info
-import app.resources.logo
-import app.resources.minimalist_chess
-import app.resources.new_board_settings
 import app.resources.new_game
-import app.resources.new_themes_added
-import app.resources.new_themes_and_settings_added
-import app.resources.onePlayer
 import app.resources.one_player
+import app.resources.start as play
+import app.resources.puzzles as playing_as_alternate
 import app.resources.privacy_policy
-import app.resources.puzzles
-import app.resources.resume_game
 import app.resources.settings
-import app.resources.start
-import app.resources.torlevel
-import app.resources.twoPlayers
+import app.resources.new_board_settings as settings_hint_settings
+import app.resources.new_themes_and_settings_added as settings_hint_settings_and_themes
+import app.resources.new_themes_added as settings_hint_themes
 import app.resources.two_players
 import app.resources.version
 import theme.adaptiveValue as responsiveValue
@@ -157,7 +157,7 @@ fun ChooseModeScreen(
         // keep it within 0 to 9.
         selectedBot = Bots.all[state.difficulty]
         var showAbout by remember { mutableStateOf(false) }
-        val screenDescription = stringResource(Res.string.choose_game)
+        val screenDescription = stringResource(Res.string.choose_mode_description)
         val backgroundColor = LocalAppTheme.current.colors.background
         val outlineColor = LocalAppTheme.current.colors.outline
 
@@ -174,14 +174,14 @@ fun ChooseModeScreen(
             val tabs = listOf(
                 ChooseModeTab(
                     stringResource(Res.string.one_player),
-                    secondaryIcon = painterResource(Res.drawable.onePlayer)
+                    secondaryIcon = painterResource(Res.drawable.ic_computer)
                 ),
                 ChooseModeTab(
                     stringResource(Res.string.two_players),
-                    secondaryIcon = painterResource(Res.drawable.twoPlayers)
+                    secondaryIcon = painterResource(Res.drawable.ic_two_players)
                 ),
                 ChooseModeTab(
-                    stringResource(Res.string.puzzles),
+                    stringResource(Res.string.playing_as_alternate),
                     icon = Icons.Outlined.Extension
                 )
             )
@@ -198,7 +198,7 @@ fun ChooseModeScreen(
             Column(modifier = Modifier.height(132.dp)) {
                 Spacer(Modifier.weight(0.5f))
                 val playText = stringResource(
-                    if (state.hasSavedGame) Res.string.resume_game else Res.string.start
+                    if (state.hasSavedGame) Res.string.continue_game else Res.string.play
                 )
                 Button(
                     text = playText,
@@ -316,7 +316,7 @@ private fun GameHeader() {
     val logoTint = LocalAppTheme.current.colors.primary
     val titleColor = LocalAppTheme.current.colors.foreground
     Icon(
-        painter = painterResource(Res.drawable.logo),
+        painter = painterResource(Res.drawable.ic_logo),
         contentDescription = stringResource(Res.string.app_name),
         modifier = Modifier.size(120.dp),
         tint = logoTint
@@ -690,7 +690,7 @@ private fun OptionsRow(
         ) {
             Icon(
                 imageVector = Icons.Default.Info,
-                contentDescription = stringResource(Res.string.info),
+                contentDescription = stringResource(Res.string.about),
                 tint = iconColor
             )
         }
@@ -714,11 +714,11 @@ private fun OptionsRow(
                 ) {
                     // If neither flag is set, the themes hint is used as the default text.
                     val hint = if (hasNewSettings && hasNewThemes) {
-                        stringResource(Res.string.new_themes_and_settings_added)
+                        stringResource(Res.string.settings_hint_settings_and_themes)
                     } else if (hasNewSettings) {
-                        stringResource(Res.string.new_board_settings)
+                        stringResource(Res.string.settings_hint_settings)
                     } else {
-                        stringResource(Res.string.new_themes_added)
+                        stringResource(Res.string.settings_hint_themes)
                     }
                     Text(
                         text = hint,
@@ -805,15 +805,15 @@ private fun About(
                 Icon(imageVector = Icons.Default.Close, contentDescription = null)
             }
             Image(
-                painter = painterResource(Res.drawable.torlevel),
-                contentDescription = stringResource(Res.string.minimalist_chess),
+                painter = painterResource(Res.drawable.app_icon),
+                contentDescription = stringResource(Res.string.about_title),
                 modifier = Modifier
                     .size(120.dp)
                     .clip(RoundedCornerShape(10.dp))
                     .clickable { onViewOnGitHub() }
             )
             Text(
-                text = stringResource(Res.string.minimalist_chess),
+                text = stringResource(Res.string.about_title),
                 modifier = Modifier
                     .padding(top = 16.dp, start = 16.dp, end = 16.dp, bottom = 16.dp)
                     .clip(RoundedCornerShape(10.dp))
@@ -824,7 +824,7 @@ private fun About(
                 fontWeight = FontWeight.Medium
             )
             Text(
-                text = stringResource(Res.string.enjoy_a_clean_and_elegant_chess_experience),
+                text = stringResource(Res.string.about_description),
                 modifier = Modifier.padding(top = 8.dp),
                 color = textColor,
                 textAlign = TextAlign.Center

@@ -67,11 +67,11 @@ import app.settings3.BoardSettings as BasicSettings
 import app.settings.model.PlayAsSide as GameSideOption
 
 import app.resources.Res
-import app.resources.boardSettingsIcon
-import app.resources.board
-import app.resources.themes
-import app.resources.play_as
-import app.resources.settings
+import app.resources.boardSettingsIcon as basic_settings
+import app.resources.board as c_basic_setting
+import app.resources.themes as c_themes_setting
+import app.resources.play_as as choose_side_text
+import app.resources.settings as settings_title
 
 import com.github.bhlangonijr.chesslib.Piece as PlayStatus
 
@@ -106,7 +106,7 @@ fun SettingsScreen(
             TopAppBar(
                 title = {
                     Text(
-                        text = stringResource(Res.string.settings)
+                        text = stringResource(Res.string.settings_title)
                     )
                 },
                 navigationIcon = {
@@ -157,8 +157,8 @@ fun SettingsScreen(
                 // Tab order fixes the indices used everywhere else: 0 is basic settings and 1 is
                 // themes, matching the badge check and both AnimatedVisibility conditions.
                 listOf(
-                    stringResource(Res.string.board) to painterResource(Res.drawable.boardSettingsIcon),
-                    stringResource(Res.string.themes) to rememberVectorPainter(Icons.Default.Palette)
+                    stringResource(Res.string.c_basic_setting) to painterResource(Res.drawable.basic_settings),
+                    stringResource(Res.string.c_themes_setting) to rememberVectorPainter(Icons.Default.Palette)
                 ).forEachIndexed { index, tab ->
                     LeadingIconTab(
                         selected = settingsState.boardIndex == index,
@@ -490,7 +490,7 @@ fun ChooseSide(
     ) {
 
         Text(
-            text = stringResource(Res.string.play_as)
+            text = stringResource(Res.string.choose_side_text)
         )
 
         Row(
