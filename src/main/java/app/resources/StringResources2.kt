@@ -16,6 +16,19 @@ import org.jetbrains.compose.resources.ResourceItem as E_2
 import org.jetbrains.compose.resources.ResourceItem as ResourceFile
 import org.jetbrains.compose.resources.StringResource as O_2
 
+// Set builders that the builders moved from the other string files call
+private object QualifierSets {
+  fun <T> of(vararg items: T): Set<T> = items.toSet()
+  fun <T> setOf(vararg items: T): Set<T> = items.toSet()
+}
+
+private object SetBuilders {
+  fun <T> of(vararg items: T): Set<T> = items.toSet()
+  fun <T> setOf(vararg items: T): Set<T> = items.toSet()
+  fun <T> empty(): Set<T> = emptySet()
+  fun <T> emptySet(): Set<T> = kotlin.collections.emptySet()
+}
+
 // Lazily built string resources; each item points at one locale's entry (offset and size) in a .cvr file.
 public object StringResources2 {
   /**
@@ -968,7 +981,7 @@ internal fun buildAnimated(): StringResource = StringResource(
    * 68.
    */
 public fun apiHostString(): StringResource = StringResource(id =
-      "string:api_host", key="api_host", items = setOf(ResourceFile(emptySet(),
+      "string:api_host", key="api_host", items = QualifierSets.of(ResourceFile(SetBuilders.empty(),
       "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 39,
       28)))
 
@@ -979,47 +992,47 @@ public fun apiHostString(): StringResource = StringResource(id =
    */
 public fun appNameString(): StringResource {
     val items = arrayOfNulls<ResourceFile>(20)
-    val arQualifiers = setOf(LanguageQualifier("ar"))
+    val arQualifiers = QualifierSets.of(LanguageQualifier("ar"))
     items[0] = ResourceFile(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 43, 44)
-    val deQualifiers = setOf(LanguageQualifier("de"))
+    val deQualifiers = QualifierSets.of(LanguageQualifier("de"))
     items[1] = ResourceFile(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 39, 36)
-    val esQualifiers = setOf(LanguageQualifier("es"))
+    val esQualifiers = QualifierSets.of(LanguageQualifier("es"))
     items[2] = ResourceFile(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 39, 44)
-    val filQualifiers = setOf(LanguageQualifier("fil"))
+    val filQualifiers = QualifierSets.of(LanguageQualifier("fil"))
     items[3] = ResourceFile(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 47, 40)
-    val frQualifiers = setOf(LanguageQualifier("fr"))
+    val frQualifiers = QualifierSets.of(LanguageQualifier("fr"))
     items[4] = ResourceFile(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 35, 44)
-    val hiQualifiers = setOf(LanguageQualifier("hi"))
+    val hiQualifiers = QualifierSets.of(LanguageQualifier("hi"))
     items[5] = ResourceFile(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 59, 64)
-    val inQualifiers = setOf(LanguageQualifier("in"))
+    val inQualifiers = QualifierSets.of(LanguageQualifier("in"))
     items[6] = ResourceFile(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 39, 36)
-    val itQualifiers = setOf(LanguageQualifier("it"))
+    val itQualifiers = QualifierSets.of(LanguageQualifier("it"))
     items[7] = ResourceFile(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 39, 44)
-    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    val jaQualifiers = QualifierSets.of(LanguageQualifier("ja"))
     items[8] = ResourceFile(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 63, 44)
-    val koQualifiers = setOf(LanguageQualifier("ko"))
+    val koQualifiers = QualifierSets.of(LanguageQualifier("ko"))
     items[9] = ResourceFile(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 47, 40)
-    val plQualifiers = setOf(LanguageQualifier("pl"))
+    val plQualifiers = QualifierSets.of(LanguageQualifier("pl"))
     items[10] = ResourceFile(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 39, 48)
-    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    val ptQualifiers = QualifierSets.of(LanguageQualifier("pt"))
     items[11] = ResourceFile(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 39, 40)
-    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    val ruQualifiers = QualifierSets.of(LanguageQualifier("ru"))
     items[12] = ResourceFile(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 55, 76)
-    val svQualifiers = setOf(LanguageQualifier("sv"))
+    val svQualifiers = QualifierSets.of(LanguageQualifier("sv"))
     items[13] = ResourceFile(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 39, 36)
-    val thQualifiers = setOf(LanguageQualifier("th"))
+    val thQualifiers = QualifierSets.of(LanguageQualifier("th"))
     items[14] = ResourceFile(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 71, 72)
-    val trQualifiers = setOf(LanguageQualifier("tr"))
+    val trQualifiers = QualifierSets.of(LanguageQualifier("tr"))
     items[15] = ResourceFile(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 43, 40)
-    val viQualifiers = setOf(LanguageQualifier("vi"))
+    val viQualifiers = QualifierSets.of(LanguageQualifier("vi"))
     items[16] = ResourceFile(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 51, 44)
-    val zhCnQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
+    val zhCnQualifiers = SetBuilders.of(LanguageQualifier("zh"), RegionQualifier("CN"))
     items[17] = ResourceFile(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 35, 40)
-    val zhTwQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
+    val zhTwQualifiers = SetBuilders.of(LanguageQualifier("zh"), RegionQualifier("TW"))
     items[18] = ResourceFile(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35, 32)
-    val defaultQualifiers = emptySet<Qualifier>()
+    val defaultQualifiers = SetBuilders.empty<Qualifier>()
     items[19] = ResourceFile(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 68, 36)
-    val itemSet = setOf(*items.requireNoNulls())
+    val itemSet = SetBuilders.of(*items.requireNoNulls())
     return StringResource(id = "string:app_name", key = "app_name", items = itemSet)
   }
 
@@ -1889,7 +1902,7 @@ fun clear(): StringResource =
         StringResource(
            "string:clear",
            "clear",
-           setOf(ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 629L, 21L))
+           QualifierSets.setOf(ResourceFile(SetBuilders.emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 629L, 21L))
         )
 
     /**
@@ -1900,7 +1913,7 @@ fun clearAuthData(): StringResource =
         StringResource(
            "string:clear_auth_data",
            "clear_auth_data",
-           setOf(ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 585L, 43L))
+           QualifierSets.setOf(ResourceFile(SetBuilders.emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 585L, 43L))
         )
 
 	/**
@@ -3409,27 +3422,27 @@ fun highlightLastMove(): StringResource =
         StringResource(
             "string:highlight_last_move",
             "highlight_last_move",
-            setOf(
-                ResourceFile(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1709L, 63L),
-                ResourceFile(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1473L, 59L),
-                ResourceFile(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1473L, 63L),
-                ResourceFile(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1489L, 67L),
-                ResourceFile(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1529L, 63L),
-                ResourceFile(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2425L, 107L),
-                ResourceFile(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1349L, 59L),
-                ResourceFile(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1513L, 63L),
-                ResourceFile(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1537L, 67L),
-                ResourceFile(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1409L, 59L),
-                ResourceFile(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1457L, 59L),
-                ResourceFile(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1433L, 59L),
-                ResourceFile(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1965L, 83L),
-                ResourceFile(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1349L, 55L),
-                ResourceFile(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2357L, 111L),
-                ResourceFile(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1405L, 55L),
-                ResourceFile(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1593L, 67L),
-                ResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1233L, 55L),
-                ResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1205L, 51L),
-                ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1563L, 55L)
+            SetBuilders.setOf(
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1709L, 63L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1473L, 59L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1473L, 63L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1489L, 67L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1529L, 63L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2425L, 107L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1349L, 59L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1513L, 63L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1537L, 67L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1409L, 59L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1457L, 59L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1433L, 59L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1965L, 83L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1349L, 55L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2357L, 111L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1405L, 55L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1593L, 67L),
+                ResourceFile(SetBuilders.setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1233L, 55L),
+                ResourceFile(SetBuilders.setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1205L, 51L),
+                ResourceFile(SetBuilders.emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1563L, 55L)
             )
         )
 
@@ -3442,27 +3455,27 @@ fun incorrect(): StringResource =
         StringResource(
            "string:incorrect",
            "incorrect",
-            setOf(
-                ResourceFile(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1773L, 37L),
-                ResourceFile(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1533L, 25L),
-                ResourceFile(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1537L, 33L),
-                ResourceFile(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1557L, 25L),
-                ResourceFile(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1593L, 29L),
-                ResourceFile(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2533L, 29L),
-                ResourceFile(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1409L, 25L),
-                ResourceFile(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1577L, 25L),
-                ResourceFile(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1605L, 29L),
-                ResourceFile(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1469L, 25L),
-                ResourceFile(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1517L, 33L),
-                ResourceFile(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1493L, 29L),
-                ResourceFile(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2049L, 37L),
-                ResourceFile(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1405L, 21L),
-                ResourceFile(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2469L, 57L),
-                ResourceFile(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1461L, 29L),
-                ResourceFile(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1661L, 21L),
-                ResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1289L, 25L),
-                ResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1257L, 25L),
-                ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1619L, 29L)
+            SetBuilders.setOf(
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1773L, 37L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1533L, 25L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1537L, 33L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1557L, 25L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1593L, 29L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2533L, 29L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1409L, 25L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1577L, 25L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1605L, 29L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1469L, 25L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1517L, 33L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1493L, 29L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2049L, 37L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1405L, 21L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2469L, 57L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1461L, 29L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1661L, 21L),
+                ResourceFile(SetBuilders.setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1289L, 25L),
+                ResourceFile(SetBuilders.setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1257L, 25L),
+                ResourceFile(SetBuilders.emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1619L, 29L)
             )
        )
 
@@ -5566,59 +5579,59 @@ public fun priceErrorString(): StringResource {
     // 0 to 18 and the unqualified default at index 19. The size must equal the number of
     // assignments below, or requireNoNulls fails at runtime.
     val items = arrayOfNulls<ResourceFile>(20)
-    val arQualifiers = setOf(LanguageQualifier("ar"))
+    val arQualifiers = QualifierSets.of(LanguageQualifier("ar"))
     // The two numbers give where this string's entry sits inside the .cvr file and how long it is.
     // For Arabic the entry starts at 3758 and spans 87, so it ends before 3845. The entry for the
     // next key in the same file starts at or after that point, and this entry must not overlap it.
     items[0] = ResourceFile(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3758, 87)
-    val deQualifiers = setOf(LanguageQualifier("de"))
+    val deQualifiers = QualifierSets.of(LanguageQualifier("de"))
     items[1] = ResourceFile(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3098, 63)
-    val esQualifiers = setOf(LanguageQualifier("es"))
+    val esQualifiers = QualifierSets.of(LanguageQualifier("es"))
     items[2] = ResourceFile(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3178, 63)
-    val filQualifiers = setOf(LanguageQualifier("fil"))
+    val filQualifiers = QualifierSets.of(LanguageQualifier("fil"))
     items[3] = ResourceFile(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3282, 67)
-    val frQualifiers = setOf(LanguageQualifier("fr"))
+    val frQualifiers = QualifierSets.of(LanguageQualifier("fr"))
     items[4] = ResourceFile(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3310, 63)
-    val hiQualifiers = setOf(LanguageQualifier("hi"))
+    val hiQualifiers = QualifierSets.of(LanguageQualifier("hi"))
     // The Hindi and Thai entries (167 and 159) are much longer than the others (47 to 103), so a
     // length must not be assumed from another locale's entry for the same key.
     items[5] = ResourceFile(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5258, 167)
-    val inQualifiers = setOf(LanguageQualifier("in"))
+    val inQualifiers = QualifierSets.of(LanguageQualifier("in"))
     items[6] = ResourceFile(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2990, 67)
-    val itQualifiers = setOf(LanguageQualifier("it"))
+    val itQualifiers = QualifierSets.of(LanguageQualifier("it"))
     items[7] = ResourceFile(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3142, 59)
-    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    val jaQualifiers = QualifierSets.of(LanguageQualifier("ja"))
     items[8] = ResourceFile(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3386, 103)
-    val koQualifiers = setOf(LanguageQualifier("ko"))
+    val koQualifiers = QualifierSets.of(LanguageQualifier("ko"))
     items[9] = ResourceFile(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3190, 83)
-    val plQualifiers = setOf(LanguageQualifier("pl"))
+    val plQualifiers = QualifierSets.of(LanguageQualifier("pl"))
     items[10] = ResourceFile(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3094, 75)
-    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    val ptQualifiers = QualifierSets.of(LanguageQualifier("pt"))
     items[11] = ResourceFile(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3070, 67)
-    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    val ruQualifiers = QualifierSets.of(LanguageQualifier("ru"))
     items[12] = ResourceFile(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4374, 87)
-    val svQualifiers = setOf(LanguageQualifier("sv"))
+    val svQualifiers = QualifierSets.of(LanguageQualifier("sv"))
     items[13] = ResourceFile(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2922, 67)
-    val thQualifiers = setOf(LanguageQualifier("th"))
+    val thQualifiers = QualifierSets.of(LanguageQualifier("th"))
     items[14] = ResourceFile(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5254, 159)
-    val trQualifiers = setOf(LanguageQualifier("tr"))
+    val trQualifiers = QualifierSets.of(LanguageQualifier("tr"))
     items[15] = ResourceFile(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3082, 71)
-    val viQualifiers = setOf(LanguageQualifier("vi"))
+    val viQualifiers = QualifierSets.of(LanguageQualifier("vi"))
     items[16] = ResourceFile(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3518, 63)
     // Chinese is the only language split by region. Each of its entries needs both a language and
     // a region qualifier, so CN and TW resolve to separate files. A bare "zh" entry would add a
     // twenty-first variant.
-    val zhCnQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
+    val zhCnQualifiers = SetBuilders.of(LanguageQualifier("zh"), RegionQualifier("CN"))
     items[17] = ResourceFile(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2678, 47)
-    val zhTwQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
+    val zhTwQualifiers = SetBuilders.of(LanguageQualifier("zh"), RegionQualifier("TW"))
     items[18] = ResourceFile(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2638, 47)
     // An empty qualifier set marks the default entry, used when no language entry matches. It
     // points at the unqualified values folder and must stay in the set.
-    val defaultQualifiers = emptySet<Qualifier>()
+    val defaultQualifiers = SetBuilders.empty<Qualifier>()
     items[19] = ResourceFile(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3406, 47)
     // requireNoNulls throws IllegalArgumentException if any of the 20 slots was left unassigned,
     // so a new locale means raising the array size and filling the added index before this call.
-    val itemSet = setOf(*items.requireNoNulls())
+    val itemSet = SetBuilders.of(*items.requireNoNulls())
     // The id is "string:" followed by the key, and key must match the name used inside every
     // listed .cvr file.
     return StringResource(id = "string:price_error", key = "price_error", items = itemSet)
@@ -5630,47 +5643,47 @@ public fun priceErrorString(): StringResource {
    */
 public fun priceLoadingString(): StringResource {
     val items = arrayOfNulls<ResourceFile>(20)
-    val arQualifiers = setOf(LanguageQualifier("ar"))
+    val arQualifiers = QualifierSets.of(LanguageQualifier("ar"))
     items[0] = ResourceFile(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3846, 57)
-    val deQualifiers = setOf(LanguageQualifier("de"))
+    val deQualifiers = QualifierSets.of(LanguageQualifier("de"))
     items[1] = ResourceFile(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3162, 33)
-    val esQualifiers = setOf(LanguageQualifier("es"))
+    val esQualifiers = QualifierSets.of(LanguageQualifier("es"))
     items[2] = ResourceFile(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3242, 37)
-    val filQualifiers = setOf(LanguageQualifier("fil"))
+    val filQualifiers = QualifierSets.of(LanguageQualifier("fil"))
     items[3] = ResourceFile(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3350, 41)
-    val frQualifiers = setOf(LanguageQualifier("fr"))
+    val frQualifiers = QualifierSets.of(LanguageQualifier("fr"))
     items[4] = ResourceFile(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3374, 41)
-    val hiQualifiers = setOf(LanguageQualifier("hi"))
+    val hiQualifiers = QualifierSets.of(LanguageQualifier("hi"))
     items[5] = ResourceFile(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5426, 69)
-    val inQualifiers = setOf(LanguageQualifier("in"))
+    val inQualifiers = QualifierSets.of(LanguageQualifier("in"))
     items[6] = ResourceFile(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3058, 33)
-    val itQualifiers = setOf(LanguageQualifier("it"))
+    val itQualifiers = QualifierSets.of(LanguageQualifier("it"))
     items[7] = ResourceFile(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3202, 41)
-    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    val jaQualifiers = QualifierSets.of(LanguageQualifier("ja"))
     items[8] = ResourceFile(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3490, 45)
-    val koQualifiers = setOf(LanguageQualifier("ko"))
+    val koQualifiers = QualifierSets.of(LanguageQualifier("ko"))
     items[9] = ResourceFile(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3274, 41)
-    val plQualifiers = setOf(LanguageQualifier("pl"))
+    val plQualifiers = QualifierSets.of(LanguageQualifier("pl"))
     items[10] = ResourceFile(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3170, 41)
-    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    val ptQualifiers = QualifierSets.of(LanguageQualifier("pt"))
     items[11] = ResourceFile(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3138, 41)
-    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    val ruQualifiers = QualifierSets.of(LanguageQualifier("ru"))
     items[12] = ResourceFile(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4462, 49)
-    val svQualifiers = setOf(LanguageQualifier("sv"))
+    val svQualifiers = QualifierSets.of(LanguageQualifier("sv"))
     items[13] = ResourceFile(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2990, 33)
-    val thQualifiers = setOf(LanguageQualifier("th"))
+    val thQualifiers = QualifierSets.of(LanguageQualifier("th"))
     items[14] = ResourceFile(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5414, 61)
-    val trQualifiers = setOf(LanguageQualifier("tr"))
+    val trQualifiers = QualifierSets.of(LanguageQualifier("tr"))
     items[15] = ResourceFile(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3154, 41)
-    val viQualifiers = setOf(LanguageQualifier("vi"))
+    val viQualifiers = QualifierSets.of(LanguageQualifier("vi"))
     items[16] = ResourceFile(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3582, 41)
-    val zhCnQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
+    val zhCnQualifiers = SetBuilders.of(LanguageQualifier("zh"), RegionQualifier("CN"))
     items[17] = ResourceFile(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2726, 37)
-    val zhTwQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
+    val zhTwQualifiers = SetBuilders.of(LanguageQualifier("zh"), RegionQualifier("TW"))
     items[18] = ResourceFile(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2686, 37)
-    val defaultQualifiers = emptySet<Qualifier>()
+    val defaultQualifiers = SetBuilders.empty<Qualifier>()
     items[19] = ResourceFile(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3454, 37)
-    val itemSet = setOf(*items.requireNoNulls())
+    val itemSet = SetBuilders.of(*items.requireNoNulls())
     return StringResource(id = "string:price_loading", key = "price_loading", items = itemSet)
   }
 
@@ -5680,47 +5693,47 @@ public fun priceLoadingString(): StringResource {
    */
 public fun privacyPolicyString(): StringResource {
     val items = arrayOfNulls<ResourceFile>(20)
-    val arQualifiers = setOf(LanguageQualifier("ar"))
+    val arQualifiers = QualifierSets.of(LanguageQualifier("ar"))
     items[0] = ResourceFile(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3904, 58)
-    val deQualifiers = setOf(LanguageQualifier("de"))
+    val deQualifiers = QualifierSets.of(LanguageQualifier("de"))
     items[1] = ResourceFile(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3196, 50)
-    val esQualifiers = setOf(LanguageQualifier("es"))
+    val esQualifiers = QualifierSets.of(LanguageQualifier("es"))
     items[2] = ResourceFile(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3280, 54)
-    val filQualifiers = setOf(LanguageQualifier("fil"))
+    val filQualifiers = QualifierSets.of(LanguageQualifier("fil"))
     items[3] = ResourceFile(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3392, 58)
-    val frQualifiers = setOf(LanguageQualifier("fr"))
+    val frQualifiers = QualifierSets.of(LanguageQualifier("fr"))
     items[4] = ResourceFile(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3416, 62)
-    val hiQualifiers = setOf(LanguageQualifier("hi"))
+    val hiQualifiers = QualifierSets.of(LanguageQualifier("hi"))
     items[5] = ResourceFile(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5496, 74)
-    val inQualifiers = setOf(LanguageQualifier("in"))
+    val inQualifiers = QualifierSets.of(LanguageQualifier("in"))
     items[6] = ResourceFile(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3092, 46)
-    val itQualifiers = setOf(LanguageQualifier("it"))
+    val itQualifiers = QualifierSets.of(LanguageQualifier("it"))
     items[7] = ResourceFile(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3244, 54)
-    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    val jaQualifiers = QualifierSets.of(LanguageQualifier("ja"))
     items[8] = ResourceFile(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3536, 62)
-    val koQualifiers = setOf(LanguageQualifier("ko"))
+    val koQualifiers = QualifierSets.of(LanguageQualifier("ko"))
     items[9] = ResourceFile(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3316, 58)
-    val plQualifiers = setOf(LanguageQualifier("pl"))
+    val plQualifiers = QualifierSets.of(LanguageQualifier("pl"))
     items[10] = ResourceFile(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3212, 50)
-    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    val ptQualifiers = QualifierSets.of(LanguageQualifier("pt"))
     items[11] = ResourceFile(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3180, 54)
-    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    val ruQualifiers = QualifierSets.of(LanguageQualifier("ru"))
     items[12] = ResourceFile(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4512, 94)
-    val svQualifiers = setOf(LanguageQualifier("sv"))
+    val svQualifiers = QualifierSets.of(LanguageQualifier("sv"))
     items[13] = ResourceFile(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3024, 46)
-    val thQualifiers = setOf(LanguageQualifier("th"))
+    val thQualifiers = QualifierSets.of(LanguageQualifier("th"))
     items[14] = ResourceFile(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5476, 106)
-    val trQualifiers = setOf(LanguageQualifier("tr"))
+    val trQualifiers = QualifierSets.of(LanguageQualifier("tr"))
     items[15] = ResourceFile(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3196, 50)
-    val viQualifiers = setOf(LanguageQualifier("vi"))
+    val viQualifiers = QualifierSets.of(LanguageQualifier("vi"))
     items[16] = ResourceFile(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3624, 54)
-    val zhCnQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
+    val zhCnQualifiers = SetBuilders.of(LanguageQualifier("zh"), RegionQualifier("CN"))
     items[17] = ResourceFile(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2764, 38)
-    val zhTwQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
+    val zhTwQualifiers = SetBuilders.of(LanguageQualifier("zh"), RegionQualifier("TW"))
     items[18] = ResourceFile(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2724, 38)
-    val defaultQualifiers = emptySet<Qualifier>()
+    val defaultQualifiers = SetBuilders.empty<Qualifier>()
     items[19] = ResourceFile(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3492, 42)
-    val itemSet = setOf(*items.requireNoNulls())
+    val itemSet = SetBuilders.of(*items.requireNoNulls())
     return StringResource(id = "string:privacy_policy", key = "privacy_policy", items = itemSet)
   }
 
@@ -6602,27 +6615,27 @@ fun resign(): StringResource =
         StringResource(
             "string:resign",
             "resign",
-            setOf(
-                ResourceFile(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4974L, 34L),
-                ResourceFile(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4066L, 26L),
-                ResourceFile(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4178L, 26L),
-                ResourceFile(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4330L, 22L),
-                ResourceFile(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4318L, 30L),
-                ResourceFile(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6990L, 50L),
-                ResourceFile(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3914L, 26L),
-                ResourceFile(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4086L, 30L),
-                ResourceFile(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4538L, 22L),
-                ResourceFile(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4230L, 22L),
-                ResourceFile(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4082L, 30L),
-                ResourceFile(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4082L, 26L),
-                ResourceFile(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5798L, 34L),
-                ResourceFile(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3834L, 22L),
-                ResourceFile(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7062L, 38L),
-                ResourceFile(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4046L, 22L),
-                ResourceFile(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4610L, 30L),
-                ResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3470L, 22L),
-                ResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3438L, 22L),
-                ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4254L, 22L)
+            SetBuilders.setOf(
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4974L, 34L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4066L, 26L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4178L, 26L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4330L, 22L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4318L, 30L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6990L, 50L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3914L, 26L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4086L, 30L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4538L, 22L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4230L, 22L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4082L, 30L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4082L, 26L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5798L, 34L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3834L, 22L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7062L, 38L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4046L, 22L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4610L, 30L),
+                ResourceFile(SetBuilders.setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3470L, 22L),
+                ResourceFile(SetBuilders.setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3438L, 22L),
+                ResourceFile(SetBuilders.emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4254L, 22L)
             )
         )
 
@@ -6635,27 +6648,27 @@ fun restart(): StringResource =
         StringResource(
            "string:restart",
            "restart",
-            setOf(
-                ResourceFile(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5009L, 51L),
-                ResourceFile(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4093L, 27L),
-                ResourceFile(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4205L, 27L),
-                ResourceFile(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4353L, 23L),
-                ResourceFile(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4349L, 31L),
-                ResourceFile(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 7041L, 79L),
-                ResourceFile(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3941L, 31L),
-                ResourceFile(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4117L, 31L),
-                ResourceFile(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4561L, 35L),
-                ResourceFile(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4253L, 35L),
-                ResourceFile(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4113L, 31L),
-                ResourceFile(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4109L, 27L),
-                ResourceFile(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5833L, 43L),
-                ResourceFile(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3857L, 27L),
-                ResourceFile(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7101L, 51L),
-                ResourceFile(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4069L, 35L),
-                ResourceFile(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4641L, 43L),
-                ResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3493L, 31L),
-                ResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3461L, 31L),
-                ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4277L, 27L)
+            SetBuilders.setOf(
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5009L, 51L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4093L, 27L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4205L, 27L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4353L, 23L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4349L, 31L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 7041L, 79L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3941L, 31L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4117L, 31L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4561L, 35L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4253L, 35L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4113L, 31L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4109L, 27L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5833L, 43L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3857L, 27L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7101L, 51L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4069L, 35L),
+                ResourceFile(QualifierSets.setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4641L, 43L),
+                ResourceFile(SetBuilders.setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3493L, 31L),
+                ResourceFile(SetBuilders.setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3461L, 31L),
+                ResourceFile(SetBuilders.emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4277L, 27L)
             )
         )
 
