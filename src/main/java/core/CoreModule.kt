@@ -11,7 +11,12 @@ import app.config.RemoteGameConfig
 import contact.ContactHandler
 import contact.IntentContactHandler
 import org.koin.android.ext.koin.androidContext
+import app.status.StatusSender
+import kotlinx.coroutines.Dispatchers
 import org.koin.dsl.module
+import playback.PlaybackInterface
+import playback.SoundPlayer
+import sound.playback.PlaybackController
 
 /** The app's platform services: the settings store, links and e-mail, analytics and remote config. */
 val coreModule = module {
@@ -19,4 +24,6 @@ val coreModule = module {
     single<ContactHandler> { IntentContactHandler(androidContext()) }
     single<Listener> { AnalyticsListener() }
     single<GameConfig> { RemoteGameConfig() }
+    single { StatusSender() }
+    factory<PlaybackInterface> { PlaybackController(Dispatchers.Main, SoundPlayer()) }
 }

@@ -1,7 +1,14 @@
 package domain
 
+import app.chess.bot.SessionUseCase
+import app.game.bot.SessionStarter
 import org.koin.dsl.module
+import pgn.GeneratePgn
+import translations.TranslationSource
 
 /** The app's use cases. */
 val domainModule = module {
+    factory<SessionUseCase> { SessionStarter(get(), get()) }
+    factory { GeneratePgn() }
+    factory { TranslationSource() }
 }

@@ -8,4 +8,5 @@ import org.koin.dsl.module
 /** The app's stores. */
 val repositoryModule = module {
     single { SettingsRepository(get()) } bind SampleSource::class
+    single { GameSessionRepository() }
 }

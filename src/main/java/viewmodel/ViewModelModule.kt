@@ -1,5 +1,6 @@
 package viewmodel
 
+import app.chess.game.GameViewModel
 import app.chess.route.Route
 import app.settings2.SettingsViewModel
 import org.koin.core.module.dsl.viewModel
@@ -11,4 +12,5 @@ val viewModelModule = module {
     viewModel { PreferencesViewModel(get()) }
     viewModel { app.puzzle2.PuzzleViewModel(get(), get(), get()) }
     viewModel { (route: Route.Settings) -> SettingsViewModel(route, get(), get()) }
+    viewModel { (route: Route.TwoPlayers) -> GameViewModel(get(), route, get(), get(), get(), get(), get(), get(), get()) }
 }

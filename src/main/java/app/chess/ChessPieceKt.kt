@@ -33,14 +33,14 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import route.LocalGameController
-import route.LocalSessionStateHolder
-import route.pieceColors
-import rules.isAffectedBy
-import app.settings2.Samples
-import timing.BotSession
-import timing.PlayStatus
-import timing.Square
+import locals.LocalBoardController as LocalGameController
+import locals.LocalSessionState as LocalSessionStateHolder
+import locals.appColors as pieceColors
+import chess.move.involvesSquare
+import app.settings2.SettingsViewModel as Samples
+import com.github.bhlangonijr.chesslib.Side as BotSession
+import app.chess.PieceSquareProperties.pieceSquare
+import com.github.bhlangonijr.chesslib.Square
 
 @Composable
 fun chessPiece(
@@ -52,12 +52,12 @@ fun chessPiece(
     val gameController = LocalGameController.current
     val theme = pieceColors()
 
-    var animatedValue by remember { mutableFloatStateOf(layout.squareSize) }
+    var animatedValue by remember { mutableFloatStateOf(layout.squareSizePx) }
     var offset by remember { mutableStateOf(Offset.Zero) }
     val reverse by remember { mutableStateOf(false) }
     var pieceState by remember { mutableStateOf(initialState) }
     var color by remember { mutableStateOf(BotSession.WHITE) }
-    var isOpponent by remember { mutableStateOf(pieceState.piece.color == sessionStateHolder.playerColor) }
+    var isOpponent by remember { mutableStateOf(pieceState.piece.pieceSide == sessionStateHolder.getTheme()) }
     var playerSide by remember { mutableStateOf(BotSession.WHITE) }
     var enabled by remember { mutableStateOf(true) }
     var updatedMove by remember { mutableStateOf(Square.NONE) }
@@ -65,42 +65,42 @@ fun chessPiece(
     var selected by remember { mutableStateOf(false) }
 
     LaunchedEffect(Unit) {
-        sessionStateHolder.moveEvents
+        sessionStateHolder.observeItems()
             .onEach {
-                playerSide = sessionStateHolder.playerColor
+                playerSide = sessionStateHolder.getTheme()
                 // While any-turn play is off, a piece is clickable only on the player's turn; with
                 // it on, every piece of the player's colour stays clickable.
                 isOpponent = if (enabled) {
-                    pieceState.piece.color == sessionStateHolder.playerColor
+                    pieceState.piece.pieceSide == sessionStateHolder.getTheme()
                 } else {
-                    sessionStateHolder.isPlayerTurn && pieceState.piece.color == sessionStateHolder.playerColor
+                    sessionStateHolder.isPlayerTurn() && pieceState.piece.pieceSide == sessionStateHolder.getTheme()
                 }
                 // Every move event drops the local selection and clears the controller's
                 // selection, so no piece stays selected across a move.
                 selected = false
-                gameController.select(Square.NONE, PlayStatus.NONE)
+                gameController.clearSelection()
             }
-            .filter { isAffectedBy(pieceState.square, it.move) }
+            .filter { pieceState.square involvesSquare it.move }
             .collectLatest { event ->
-                pieceState = PieceStateUpdater.update(layout, sessionStateHolder.moveIndex ?: 0, event, pieceState)
+                pieceState = ChessMoveUpdater.applyMove(layout, sessionStateHolder.getCount() ?: 0, event, pieceState)
                 // Clears any temporary shift and restores the full square size so the piece
                 // settles exactly on its new position.
                 offset = Offset.Zero
-                animatedValue = layout.squareSize
+                animatedValue = layout.squareSizePx
             }
     }
     LaunchedEffect(Unit) {
-        sessionStateHolder.statusUpdates
+        sessionStateHolder.asFlow()
             .map {
                 // Records the flag as a side effect of the mapping; only the turn colour passes
                 // downstream.
-                enabled = it.allowAnyTurn
-                it.turn
+                enabled = it.enabled
+                it.getBoardSide()
             }
             .collectLatest { color = it }
     }
     LaunchedEffect(Unit) {
-        gameController.selection
+        gameController.getSelection()
             .map { it.first }
             .collectLatest { updatedMove = it }
     }
@@ -112,7 +112,7 @@ fun chessPiece(
         val liftX = if (reverse) size.value / 2f else 0f
         // With size 40, a raised piece is shifted 20 left and 80 up.
         val liftY = if (reverse) size.value * 2f else 0f
-        Offset(offset.x + pieceState.position.x - liftX, offset.y + pieceState.position.y - liftY)
+        Offset(offset.x + pieceState.squareOffset.x - liftX, offset.y + pieceState.squareOffset.y - liftY)
     }
     val animatedOffset by animateOffsetAsState(targetOffset, spring(stiffness = 1500f), label = "Piece Move")
     // A piece still moving or resizing is drawn above the others.
@@ -144,9 +144,9 @@ fun chessPiece(
             // toggle.
             if (isOpponent) {
                 if (!selected) {
-                    gameController.select(pieceState.square, pieceState.piece)
+                    gameController.selectPiece(pieceState.square, pieceState.piece)
                 } else {
-                    gameController.select(Square.NONE, PlayStatus.NONE)
+                    gameController.clearSelection()
                 }
                 selected = !selected
             }
@@ -161,7 +161,7 @@ fun chessPiece(
             LaunchedEffect(playerSide) {
                 scope.launch {
                     rotation.animateTo(
-                        if (playerSide == gameController.bottomColor) 0f else 180f,
+                        if (playerSide == gameController.getTurnColor()) 0f else 180f,
                         tween(1000)
                     )
                 }
@@ -177,13 +177,13 @@ fun chessPiece(
                 // The instant style sets the flip directly each frame, while the animated style
                 // reads the running Animatable.
                 if (gameSettings.boardStyle == Samples.BoardStyle.INSTANT) {
-                    rotationY = if (playerSide == gameController.bottomColor) 0f else 180f
+                    rotationY = if (playerSide == gameController.getTurnColor()) 0f else 180f
                 } else if (gameSettings.boardStyle == Samples.BoardStyle.ANIMATED) {
                     rotationY = rotation.value
                 }
             },
             colorFilter = ColorFilter.tint(
-                if (pieceState.piece.color == BotSession.WHITE) theme.whitePiece else theme.blackPiece
+                if (pieceState.piece.pieceSide == BotSession.WHITE) theme.whitePiece else theme.blackPiece
             )
         )
     }

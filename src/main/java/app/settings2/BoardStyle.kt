@@ -1,7 +1,4 @@
 package app.settings2
 
-/**
- * How the pieces face the player to move in a two-player game: not turned, turned at once, or turned with
- * an animation.
- */
-enum class BoardStyle { NO_FLIP, INSTANT, ANIMATED }
+/** The two-player flip option, under the name the settings files use. */
+typealias BoardStyle = SettingsViewModel.BoardStyle

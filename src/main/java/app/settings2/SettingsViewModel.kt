@@ -49,6 +49,12 @@ class SettingsViewModel(
         val showColorSchemeOnly: Boolean get() = verticalLayout
     }
 
+    /**
+     * How the pieces face the player to move in a two-player game: not turned, turned at once, or turned with
+     * an animation.
+     */
+    enum class BoardStyle { NO_FLIP, INSTANT, ANIMATED }
+
     /** A setting of the board settings tab; value holds the current value of those without a switch. */
     enum class SettingKey(val hasSwitch: Boolean = true) {
         SOUND, HIDE_STATUS_BAR, AUTO_LOAD_NEXT_PUZZLE, ALLOWED_MOVES, LAST_MOVE, KING_ATTACK, MOVES_HISTORY,

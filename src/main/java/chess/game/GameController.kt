@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 import chess.game2.AudioSource
 
-internal class GameController(
+class GameController(
   private val session: AudioSource,
 ) {
   private val turnColor = MutableStateFlow<s_2>(session.selfSide)

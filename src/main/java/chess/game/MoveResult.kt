@@ -6,7 +6,7 @@ import com.github.bhlangonijr.chesslib.move.Move as a_2
 /**
  * Outcome of tryMove; callers branch on the subtype.
  */
-internal sealed interface MoveResult {
+sealed interface MoveResult {
 
   object RejectedResult : MoveResult
 

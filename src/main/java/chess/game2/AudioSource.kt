@@ -4,6 +4,7 @@ import com.github.bhlangonijr.chesslib.Board as MessageBuilder
 import com.github.bhlangonijr.chesslib.MoveBackup as Track
 import com.github.bhlangonijr.chesslib.Piece as PlayStatus
 import com.github.bhlangonijr.chesslib.Side as BotSession
+import com.github.bhlangonijr.chesslib.Square
 import com.github.bhlangonijr.chesslib.move.Move
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -187,4 +188,17 @@ public open class AudioSource(
             it.promotion != PlayStatus.NONE
         }
     }
+
+    // What the board's UI reads through app.ui.board.SessionStateHolder: the captured pieces (entries), the moves
+    // as they are played or taken back (updates), the piece on each square a1..h8 (items), the legal moves
+    // (history), and the side whose pieces the player moves (theme): the side to move when both sides play here.
+    public fun getEntries(): List<PlayStatus> = getLegalMoves()
+    public fun getUpdates(): Flow<DirectionalMove> = getMoveFlow()
+    public fun isLoading(): Boolean = board == null
+    public fun isReady(): Boolean = board != null
+    public fun getItems(): List<PlayStatus> = Square.entries.filter { it != Square.NONE }.map { board?.getPiece(it) ?: PlayStatus.NONE }
+    public fun getCount(): Int = getMoveCount()
+    public fun getHistory(): List<Move> = getMoveList()
+    public fun getError(): Throwable? = null
+    public fun getTheme(): BotSession = if (enabled) getBoardSide() else selfSide
 }

@@ -1,6 +1,6 @@
 package sound.playback
 
-import media.PlayStatus
+import com.github.bhlangonijr.chesslib.Piece as PlayStatus
 import playback.PlaybackInterface
 import playback.PlaybackState
 import playback.SoundPlayer
@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import audio.AudioSource
+import chess.game2.AudioSource
 
 class PlaybackController(
     private val context: CoroutineContext,
@@ -79,7 +79,6 @@ class PlaybackController(
             observerJob = SupervisorJob(coroutineContext[Job])
             launch(context + observerJob!!) {
                 if (state?.isActive ?: false) {
-                    source?.prepare()
                     runCatching { soundPlayer.start() }
                     // Once the player has started, the sample observer is cancelled as well, so
                     // progress is only tracked until start.
@@ -87,12 +86,12 @@ class PlaybackController(
                 }
             }
             launch(context + observerJob!!) {
-                source?.samples()?.collectLatest { progress ->
-                    val track = progress.track
+                source?.getMoveFlow()?.collectLatest { progress ->
+                    val track = progress.move
                     // Only react once per reported position.
-                    if (lastPosition != track.position) {
-                        lastPosition = track.position
-                        if (track.status == PlayStatus.NONE) {
+                    if (lastPosition != track.incrementalHashKey) {
+                        lastPosition = track.incrementalHashKey
+                        if (track.capturedPiece == PlayStatus.NONE) {
                             runCatching { soundPlayer.stop() }
                         } else {
                             runCatching { soundPlayer.updateProgress() }

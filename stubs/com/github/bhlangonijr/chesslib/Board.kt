@@ -141,6 +141,7 @@ class Board {
                 capturedSquare = if (captured != null) move.to else Square.NONE,
                 rookCastleMove = jm.linkedDisplacements?.firstOrNull()?.let { Move(square(it.oldLocation), square(it.newLocation)) },
                 enPassantTarget = capturedLocation?.let { square(it) }?.takeIf { it != move.to } ?: Square.NONE,
+                incrementalHashKey = fen.hashCode().toLong(),
                 halfMoveCounter = halfMoveCounter,
                 moveCounter = moveCounter,
             )

@@ -1,32 +1,64 @@
 package app.chess.game
 
 import app.botgame.BotGameViewModel
-import app.engine.GameSession
-import app.holder.GameHolder
+import chess.game2.AudioSource as GameSession
+import holder.GameHolder
 import app.indicators.isBoardIndicatorVisible
 import app.indicators.isThemeIndicatorVisible
-import app.preferences.PreferencesRepository
-import app.settings2.Samples
+import app.settings.model.SampleSource as PreferencesRepository
+import app.settings2.SettingsViewModel as Samples
 import app.status.Status
 import app.status.StatusSender
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.Flow
-import org.orbitmvi.orbit.Container
+import app.botgame.BotGameViewModel.SideEffect.Termination
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.intent
+import app.indicators.CURRENT_INDICATOR_VERSION
+import app.analytics.Listener
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.github.bhlangonijr.chesslib.Side as BotSession
+import co.touchlab.kermit.Logger
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import com.github.bhlangonijr.chesslib.move.Move
+import state.createStore as container
+import pgn.GeneratePgn
+import app.settings.model.SampleSource
+import repository.GameSessionRepository
+import repository.GameTypes
+import app.chess.route.Route
+import chess.game2.AudioResult
+import chess.game2.AudioSource
+import chess.game2.MoveResult
+import playback.PlaybackInterface
+import playback.PlaybackState
+import chess.ui.game.LanguageCodes as GameStorage
+import chess.ui.game.LanguageCodes
+import app.chess.bot.SessionUseCase
+import player.Player
+import kotlinx.coroutines.flow.filterNotNull
+
 
 /**
  * Holds game state and turns the stored preferences and incoming sessions into it; questions to
  * the user go out as side effects.
  */
 class GameViewModel(
-    override val container: Container<GameViewModel.ViewState, BotGameViewModel.SideEffect>,
+    private val gameSessionRepository: GameSessionRepository,
+    private val route: Route.TwoPlayers,
+    private val appPreferences: SampleSource,
+    private val soundWrapper: PlaybackInterface,
+    private val startTwoPlayersGame: SessionUseCase,
+    private val generatePGN: GeneratePgn,
+    private val analytics: Listener,
     private val preferences: PreferencesRepository,
     private val statusSender: StatusSender,
-) : ContainerHost<GameViewModel.ViewState, BotGameViewModel.SideEffect> {
+) : ViewModel(), ContainerHost<GameViewModel.ViewState, BotGameViewModel.SideEffect> {
     /**
-     * Game is the only state; termination stays null until a result is set.
+     * Idle until the game is started; termination stays null until a result is set.
      */
     sealed class ViewState {
         data class Game(
@@ -36,6 +68,8 @@ class GameViewModel(
             val shouldShowThemeIndicator: Boolean,
             val shouldShowBoardIndicator: Boolean,
         ) : ViewState()
+
+        object Idle : ViewState()
     }
 
     // Suspends until one of the two answers of the posted question is chosen.
@@ -44,7 +78,7 @@ class GameViewModel(
             // The continuation may be resumed only once; if the same question calls both
             // callbacks, or one callback twice, resume throws IllegalStateException.
             postSideEffect(
-                BotGameViewModel.SideEffect.Question(
+                BotGameViewModel.SideEffect.Confirm(
                     { continuation.resume(true) },
                     { continuation.resume(false) },
                 )
@@ -78,33 +112,33 @@ class GameViewModel(
         // Reloads the settings each time the state gets a subscriber.
         intent {
             repeatOnSubscription {
-                isSoundEnabled = preferences.isSoundEnabled()
-                isHintsEnabled = preferences.isHintsEnabled()
-                isAnimationsEnabled = preferences.isAnimationsEnabled()
-                isCoordinatesVisible = preferences.isCoordinatesVisible()
-                isHighlightEnabled = preferences.isHighlightEnabled()
-                isPremium = preferences.isPremium()
-                isTimerEnabled = preferences.isTimerEnabled()
+                isSoundEnabled = preferences.isSoundsEnabled()
+                isHintsEnabled = preferences.isAllowedMovesEnabled()
+                isAnimationsEnabled = preferences.isKingAttackEnabled()
+                isCoordinatesVisible = preferences.isBoardLabelsEnabled()
+                isHighlightEnabled = preferences.isLastMoveEnabled()
+                isPremium = preferences.isOnPaidVersion()
+                isTimerEnabled = preferences.isCapturedPiecesEnabled()
                 // valueOf throws IllegalArgumentException if the stored name matches no BoardStyle
                 // constant.
-                boardStyle = Samples.BoardStyle.valueOf(preferences.getBoardStyleName())
+                boardStyle = Samples.BoardStyle.valueOf(preferences.getTwoPlayersFlipOption())
                 shouldShowThemeIndicator = isThemeIndicatorVisible(
-                    preferences.getPieceSetIndex(),
-                    preferences.getFirstIndex(),
+                    preferences.getThemeIndicatorVersion(),
+                    CURRENT_INDICATOR_VERSION,
                 )
                 // Both indicators are computed from getFirstIndex together with their own stored
                 // index.
                 shouldShowBoardIndicator = isBoardIndicatorVisible(
-                    preferences.getSecondIndex(),
-                    preferences.getFirstIndex(),
+                    preferences.getBoardIndicatorVersion(),
+                    CURRENT_INDICATOR_VERSION,
                 )
-                isFlipped = preferences.isFlipped()
-                isAutoQueen = preferences.isAutoQueen()
-                scale = preferences.getScale()
-                isShowHint = preferences.isShowHint()
+                isFlipped = preferences.isFillBoardToScreenEdgesEnabled()
+                isAutoQueen = preferences.isHideBoardButtonsEnabled()
+                scale = preferences.getPieceScale()
+                isShowHint = preferences.isShowPgnCopyButtonEnabled()
                 // The status is sent again on every new subscription, not only once per observe
                 // call.
-                val shouldShowBoard = preferences.getShouldShowBoard()
+                val shouldShowBoard = preferences.isHideStatusBarEnabled()
                 statusSender.send(Status(shouldShowBoard, true))
                 reduce {
                     val current = state
@@ -162,6 +196,191 @@ class GameViewModel(
                     )
                 }
             }
+        }
+    }
+
+    companion object
+
+    // notifying listener of the difference between start timestamp and now
+    private var elapsedOffset: Long = 0
+    private var gameType: Player =
+        GameTypes.named("Two Players")
+    private var userColor: BotSession = BotSession.WHITE
+
+    override val container = container<ViewState, BotGameViewModel.SideEffect>(ViewState.Idle) {
+        viewModelScope.launch {
+            startTwoPlayersGame.start(userColor, gameType, route.resumeGame)
+            val session = gameSessionRepository.load().first() ?: return@launch
+            playMoveSound(session)
+            awaitGameResult(session)
+            observe(gameSessionRepository.load().filterNotNull())
+        }
+
+        // With route.resume set, the stored elapsed time is carried over. For example, now 10,000
+        // ms and stored 4,000 ms gives an offset of 6,000, so at 15,000 ms the game reports 9,000
+        // ms.
+        resetTimer(route.resumeGame)
+    }
+
+    // RESUMING / NAVIGATION
+
+    private fun resetTimer(resetElapsed: Boolean = false) {
+        // a resumed game continues from the time already spent on it
+        elapsedOffset = Clock.System.now().toEpochMilliseconds() - if (resetElapsed) {GameStorage.getGameTime(
+            gameType
+        )} else {0L}
+        intent {
+        }
+    }
+
+    // SOUND
+
+    private fun playMoveSound(sound: AudioSource) {
+        intent {
+            val playing = appPreferences.isSoundsEnabled()
+            soundWrapper.play(sound, PlaybackState(playing, false))
+        }
+    }
+
+    /**
+     * Resolves true only while a game is shown and the user says yes, so callers never act from the Idle state.
+     */
+    private suspend fun awaitDialog(): Boolean = suspendCoroutine { continuation ->
+        intent {
+            continuation.resume(state is ViewState.Game && awaitDecision())
+        }
+    }
+
+    // ANALYTICS
+
+    private fun reportGameResult(sound: AudioResult) {
+        // The duration is measured from elapsedOffset, so it includes time carried over from a
+        // resumed game.
+        analytics.onTick(Clock.System.now().toEpochMilliseconds() - elapsedOffset, sound)
+        intent {
+            viewModelScope.launch {
+            }
+            reduce {
+                val current = state
+                if (current is ViewState.Game) {
+                    current.copy(
+                        termination = BotGameViewModel.SideEffect.Termination(
+                            sound.side,
+                            sound.checkMate,
+                            sound.isStaleMate
+                        )
+                    )
+                } else {
+                    // Without a shown game, the result is reported to analytics but the state
+                    // stays unchanged.
+                    current
+                }
+            }
+        }
+    }
+
+    private fun awaitGameResult(session: AudioSource) {
+        intent {
+            reportGameResult(session.awaitTermination())
+        }
+    }
+
+    fun endAnalytics() {
+        analytics.onEnd()
+    }
+
+    fun saveGameState() {
+        intent {
+            // Reads the current value without waiting, so a session that has not loaded yet means
+            // nothing is saved.
+            val session = gameSessionRepository.load().value ?: return@intent
+            // A game with no moves is not stored.
+            if (session.isBoardEmpty()) return@intent
+            val current = state
+            // finished games are not stored for resuming
+            if (current !is ViewState.Game || current.termination != null) return@intent
+            val pgn = generatePGN.run(session)
+            appPreferences.setSavedGamesPgn(
+                GameStorage.saveGame(
+                    pgn,
+                    gameType,
+                    userColor,
+                    Clock.System.now().toEpochMilliseconds() - elapsedOffset
+                )
+            )
+        }
+    }
+
+    fun copyPgn(copyPGN: suspend (AudioSource) -> Unit) {
+        intent {
+            // A return inside runCatching leaves the whole intent, so PgnCopied is posted only
+            // after copyPGN succeeds. Failures are only logged.
+            runCatching {
+                val session = gameSessionRepository.load().value ?: return@intent
+                copyPGN(session)
+                postSideEffect(BotGameViewModel.SideEffect.PgnCopied)
+            }.onFailure { e ->
+                Logger.e("copying PGN: ${e.message}", e)
+            }
+        }
+    }
+
+    fun makeMove(move: Move) {
+        intent {
+            // Suspends until the repository emits, unlike saveGameState, which reads the current
+            // value.
+            val session = gameSessionRepository.load().first() ?: return@intent
+            val moveResult = session.playMove(move.toString())
+            // An illegal move only gets logged. Nothing is posted and the state is not touched.
+            if (moveResult != MoveResult.Moved) {
+                Logger.e("Illegal Move: $move")
+            }
+            saveGameState()
+        }
+    }
+
+    fun finishGame(restart: Boolean = false) {
+        intent {
+            val session = gameSessionRepository.load().first()
+            if (session != null) {
+                // an unfinished game is only ended after confirmation
+                if (session.getTerminationState() == null && awaitDialog()) {
+                    session.emitTurnState()
+                }
+            }
+            // Close is posted on restart even when the session was not finished.
+            if (restart) {
+                postSideEffect(BotGameViewModel.SideEffect.Close)
+            }
+        }
+    }
+
+    fun endSession() {
+        analytics.onIdle()
+        intent {
+        }
+        // With the default false, the offset becomes now, so elapsed time restarts at zero.
+        resetTimer()
+    }
+
+    // Taking a move back reopens a finished game; the result is awaited again.
+    fun undo() {
+        intent {
+            val session = gameSessionRepository.load().value ?: return@intent
+            val ended = session.getTerminationState() != null
+            session.undo()
+            if (ended) {
+                reduce { (state as? ViewState.Game)?.copy(termination = null) ?: state }
+                awaitGameResult(session)
+            }
+            saveGameState()
+        }
+    }
+
+    fun redo() {
+        intent {
+            gameSessionRepository.load().value?.redo()
+            saveGameState()
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.game.bot
 
-import messaging.BotSession
-import messaging.MessageBuilder
-import messaging.MessageType
+import com.github.bhlangonijr.chesslib.Side as BotSession
+import com.github.bhlangonijr.chesslib.Board as MessageBuilder
+import com.github.bhlangonijr.chesslib.Constants as MessageType
 import translations.TranslationSource
 import repository.GameSessionRepository
 import app.chess.bot.SessionUseCase
 import chess.ui.game.LanguageCodes
-import parsing.BoardParser
-import session.AudioSource
+import com.github.bhlangonijr.chesslib.pgn.PgnHolder as BoardParser
+import chess.game2.AudioSource
 import player.Player
 import player.PlayerKind
 import player.PlayerState
@@ -23,31 +23,31 @@ class SessionStarter(
     override suspend fun start(botSession: BotSession, player: Player, showMoves: Boolean) {
         val messages = MessageBuilder()
         val gameSession = AudioSource(
-            gameId = x8.b_2.c.e().toString(),
-            whitePlayer = PlayerState(translations.translatePlayerName(), PlayerKind.BotKind),
-            blackPlayer = PlayerState(translations.translateBotName(), PlayerKind.BotKind),
-            botSession = botSession,
-            isFirstTurn = true
+            id = java.util.UUID.randomUUID().toString(),
+            self = PlayerState(translations.translatePlayerName(), PlayerKind.BotKind),
+            opponent = PlayerState(translations.translateBotName(), PlayerKind.BotKind),
+            selfSide = botSession,
+            enabled = true
         )
         if (!showMoves) {
-            messages.append(MessageType.text())
-            gameSession.send(messages)
+            messages.loadFromFen(MessageType.startStandardFENPosition)
+            gameSession.attachBoard(messages)
         } else try {
             val pieces = BoardParser("")
-            pieces.parse(LanguageCodes.codeOf(player))
-            pieces.pieces().forEach { piece ->
-                piece.prepare()
+            pieces.loadPgn(LanguageCodes.getPgn(player))
+            pieces.games.forEach { piece ->
+                piece.loadMoveText()
                 // The same builder is sent once per piece, after that piece's prepare call and
                 // before its moves.
-                gameSession.send(messages)
-                piece.moves().forEach { move ->
-                    gameSession.sendMove(move.toString())
+                gameSession.attachBoard(messages)
+                piece.halfMoves.forEach { move ->
+                    gameSession.playMove(move.toString())
                 }
             }
         } catch (e: Exception) {
             // Fall back to the plain message when the moves cannot be built or sent
-            messages.append(MessageType.text())
-            gameSession.send(messages)
+            messages.loadFromFen(MessageType.startStandardFENPosition)
+            gameSession.attachBoard(messages)
         }
         // Runs after every branch, so the session is stored even when the fallback message was
         // sent instead of the moves.

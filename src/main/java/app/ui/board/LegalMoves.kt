@@ -25,15 +25,16 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.zIndex
 
 import board.BoardLayout
-import chess.PlayStatus
-import chess.Side
-import game.GameController
-import game.TapResult
-import geometry.boardCenter
-import geometry.pxToDp
-import theme.LocalGameController
-import theme.LocalSessionState
-import theme.boardColors
+import com.github.bhlangonijr.chesslib.Piece as PlayStatus
+import com.github.bhlangonijr.chesslib.Square as Side
+import com.github.bhlangonijr.chesslib.move.Move
+import chess.game.GameController
+import chess.game.MoveResult as TapResult
+import placement.SquareOffsets.offset as boardCenter
+import dimens.pxToDp
+import locals.LocalBoardController as LocalGameController
+import locals.LocalSessionState
+import locals.appColors as boardColors
 
 @Composable
 fun LegalMoves(
@@ -44,22 +45,22 @@ fun LegalMoves(
     val theme = boardColors()
     val controller = LocalGameController.current
     // The initial NONE pair means nothing is highlighted or clickable until the controller emits.
-    val game by LocalGameController.current.observeGame()
+    val game by LocalGameController.current.getSelection()
         .collectAsState(initial = Side.NONE to PlayStatus.NONE)
     val turn = game.first
     val playStatus = game.second
     var moveCandidates by remember { mutableStateOf<List<Pair<Side, Boolean>>>(emptyList()) }
     // Held as State so the effect below restarts each time a tap stores a new result.
-    val moveAction = remember { mutableStateOf<TapResult>(TapResult.None) }
+    val moveAction = remember { mutableStateOf<TapResult?>(null) }
 
     // Plays the moves picked by the last tap, then clears the pending result.
     LaunchedEffect(moveAction.value) {
         val action = moveAction.value
-        if (action is TapResult.Moves) {
-            controller.play(action.moves)
+        if (action is TapResult.SelectPromotion) {
+            controller.selectPromotion(action.promotions)
             // Resetting to None changes the key again, so an identical Moves result from a later
             // tap still triggers play.
-            moveAction.value = TapResult.None
+            moveAction.value = null
         }
     }
 
@@ -67,17 +68,17 @@ fun LegalMoves(
     // changes under the same turn.
     LaunchedEffect(turn) {
         // Squares that currently hold a piece.
-        val isOccupied = session.occupied.mapIndexed { index, status ->
+        val isOccupied = session.getItems().mapIndexed { index, status ->
             when (status) {
                 PlayStatus.NONE -> Side.NONE
-                else -> Side.fromIndex(index)
+                else -> Side.squareAt(index)
             }
         }.filter { it != Side.NONE }
         // With no side to move there are no candidates, so no markers or click areas are composed.
         moveCandidates = if (turn != Side.NONE) {
-            session.moves
-                .filter { it.turn == turn }
-                .map { it.side to isOccupied.contains(it.side) }
+            session.getHistory().filterIsInstance<Move>()
+                .filter { it.from == turn }
+                .map { it.to to isOccupied.contains(it.to) }
                 .distinct()
         } else {
             emptyList()
@@ -92,7 +93,7 @@ fun LegalMoves(
                 .size(layout.squareSize)
         ) {
             drawRoundRect(
-                color = theme.highlightColor,
+                color = theme.highlight,
                 size = Size(layout.squareSizePx, layout.squareSizePx),
                 cornerRadius = layout.cornerRadius,
             )
@@ -113,7 +114,7 @@ fun LegalMoves(
                         .size(layout.squareSize)
                 ) {
                     drawRoundRect(
-                        color = theme.captureColor,
+                        color = theme.secondaryHighlight,
                         size = Size(layout.squareSizePx, layout.squareSizePx),
                         cornerRadius = layout.cornerRadius,
                     )
@@ -126,7 +127,7 @@ fun LegalMoves(
                         )
                         .clip(CircleShape)
                         .size(layout.squareSize / 3)
-                        .background(theme.highlightColor)
+                        .background(theme.highlight)
                 )
             }
         }
@@ -191,10 +192,10 @@ fun dispatchMove(
     // Taps do nothing without both a play status and a side to move. Only a Moves result reaches
     // onClick. None and Rejected are dropped.
     if (playStatus != PlayStatus.NONE && turn != Side.NONE) {
-        when (val result = controller.resolveTap(playStatus, turn, side)) {
-            TapResult.None -> Unit
-            is TapResult.Moves -> onClick(result)
-            is TapResult.Rejected -> Unit
+        when (val result = controller.tryMove(playStatus, turn, side)) {
+            is TapResult.Moved -> Unit
+            is TapResult.SelectPromotion -> onClick(result)
+            TapResult.RejectedResult -> Unit
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.board
 
-import failure.Error
+import kotlin.Throwable as Error
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
-import session.ItemState
-import session.ItemUpdate
-import theme.ItemTheme
+import chess.game2.AudioSource as ItemState
+import chess.game2.DirectionalMove as ItemUpdate
+import com.github.bhlangonijr.chesslib.Side as ItemTheme
 
 class SessionStateHolder {
     private val stateFlow = MutableStateFlow<ItemState?>(null)
@@ -54,6 +54,7 @@ class SessionStateHolder {
         stateFlow.value?.getHistory() ?: emptyList<Any?>()
 
     fun getError(): Error? = stateFlow.value?.getError()
+    fun isPlayerTurn(): Boolean = stateFlow.value?.isSelfTurn() ?: false
     fun asFlow(): Flow<ItemState> = stateFlow.filterNotNull()
     /**
      * Falls back to the white theme while no state is set.

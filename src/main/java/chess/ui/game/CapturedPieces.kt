@@ -26,26 +26,26 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import locals.LocalGameController
+import locals.LocalBoardController as LocalGameController
 import locals.LocalSessionState
 import locals.themePalette
-import model.BotSession
-import model.PieceType
-import model.PlayStatus
+import com.github.bhlangonijr.chesslib.Side as BotSession
+import com.github.bhlangonijr.chesslib.PieceType
+import com.github.bhlangonijr.chesslib.Piece as PlayStatus
 import org.jetbrains.compose.resources.painterResource
-import resources.Res
-import resources.piece_black_bishop
-import resources.piece_black_knight
-import resources.piece_black_pawn
-import resources.piece_black_queen
-import resources.piece_black_rook
-import resources.piece_white_bishop
-import resources.piece_white_knight
-import resources.piece_white_pawn
-import resources.piece_white_queen
-import resources.piece_white_rook
-import settings.GameSettings.BoardStyle
-import units.toDp
+import app.resources.Res
+import app.resources.capturedBishop as piece_black_bishop
+import app.resources.capturedKnight as piece_black_knight
+import app.resources.capturedPawn as piece_black_pawn
+import app.resources.capturedQueen as piece_black_queen
+import app.resources.capturedRook as piece_black_rook
+import app.resources.capturedBishop as piece_white_bishop
+import app.resources.capturedKnight as piece_white_knight
+import app.resources.capturedPawn as piece_white_pawn
+import app.resources.capturedQueen as piece_white_queen
+import app.resources.capturedRook as piece_white_rook
+import app.settings2.BoardStyle
+import dimens.pxToDp
 
 @Composable
 fun CapturedPieces(
@@ -60,11 +60,11 @@ fun CapturedPieces(
     var currentSide by remember { mutableStateOf(BotSession.WHITE) }
     val controller = LocalGameController.current
     // Seeded with turnColor so the first frame has a turn before the flow emits.
-    val currentTurnSideState = controller.turnColorFlow.collectAsState(initial = controller.turnColor)
+    val currentTurnSideState = controller.getTurnColorFlow().collectAsState(initial = controller.getTurnColor())
     val sessionManager = LocalSessionState.current
 
     LaunchedEffect(Unit) {
-        sessionManager.observeTheme()
+        sessionManager.observeItems()
             .map { sessionManager.getTheme() }
             .collectLatest { currentSide = it }
     }
@@ -87,21 +87,21 @@ fun CapturedPieces(
     }
 
     LaunchedEffect(Unit) {
-        sessionManager.getItems().collectLatest { pieces = it }
+        sessionManager.collectSession().collectLatest { pieces = it.filterIsInstance<PlayStatus>() }
     }
     // The row is one eighth of size divided by 1.8, so a size of 720 gives 50 before toDp.
     Row(
-        modifier = modifier.height((size / 8f / 1.8f).toDp()),
+        modifier = modifier.height(pxToDp(size / 8f / 1.8f)),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
     ) {
         // Only this side's pieces are drawn, ordered by PieceType ordinal, and sortedBy puts a
         // null type first. The index sets the overlap, so the fifth piece (index 4) is pulled 16dp
         // left.
-        pieces.filter { it.side == side }.sortedBy { it.type?.ordinal }.forEachIndexed { index, piece ->
+        pieces.filter { it.pieceSide == side }.sortedBy { it.pieceType?.ordinal }.forEachIndexed { index, piece ->
             val drawable =
                 if (side == BotSession.WHITE) {
-                    when (piece.type) {
+                    when (piece.pieceType) {
                         PieceType.PAWN -> Res.drawable.piece_white_pawn
                         PieceType.KNIGHT -> Res.drawable.piece_white_knight
                         PieceType.BISHOP -> Res.drawable.piece_white_bishop
@@ -110,7 +110,7 @@ fun CapturedPieces(
                         else -> null
                     }
                 } else {
-                    when (piece.type) {
+                    when (piece.pieceType) {
                         PieceType.PAWN -> Res.drawable.piece_black_pawn
                         PieceType.KNIGHT -> Res.drawable.piece_black_knight
                         PieceType.BISHOP -> Res.drawable.piece_black_bishop
@@ -142,7 +142,7 @@ fun CapturedPieces(
                     contentScale = ContentScale.Fit,
                     colorFilter =
                         ColorFilter.tint(
-                            if (side == BotSession.WHITE) palette.whitePieceTint else palette.blackPieceTint,
+                            if (side == BotSession.WHITE) palette.pieces() else palette.piecesHints(),
                         ),
                 )
             }

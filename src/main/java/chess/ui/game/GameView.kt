@@ -1,6 +1,6 @@
 package chess.ui.game
 
-import adaptive.adaptiveValue
+import theme.adaptiveValue
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -30,20 +30,21 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import board.ChessBoard
 import co.touchlab.kermit.Logger
-import control.BoardController
+import chess.game.GameController as BoardController
 import holder.GameHolder
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import locals.LocalBoardController
 import locals.LocalGameService
-import model.Piece
-import model.Square
-import moves.Move
-import session.GameSession
+import com.github.bhlangonijr.chesslib.Piece
+import com.github.bhlangonijr.chesslib.Square
+import com.github.bhlangonijr.chesslib.move.Move
+import chess.game2.AudioSource as GameSession
 import settings.GameScreen
-import units.dpToPx
+import dimens.dpToPx
 import java.util.Locale
 
 @Composable
@@ -94,14 +95,14 @@ fun GameView(
         // padding keeps the old width. For example, 400.dp with 16.dp padding gives 368.dp.
         val boardWidth = remember(options.fullWidth) { width - doubledPadding }
         val boardSize = dpToPx(boardWidth)
-        val side by controller.orientation.collectAsState(controller.initialOrientation)
+        val side by controller.getTurnColorFlow().collectAsState(controller.getTurnColor())
 
         LaunchedEffect(game) {
             Logger.d("Game ID: ${game.id}")
             gameService.start(game)
             // collectLatest cancels handling of a move if a newer one arrives before onMove
             // returns; a failing onMove is logged and does not stop collection.
-            controller.moves.collectLatest { move ->
+            controller.getMoveEvents().collectLatest { move ->
                 runCatching { onMove(move) }
                     .onFailure { e -> Logger.e("Move handling failed: ${e.message}", e) }
             }
@@ -110,7 +111,7 @@ fun GameView(
         // Mirrors the controller's selected square
         LaunchedEffect(game) {
             // distinctUntilChanged skips repeats, so equal selections don't write state again.
-            controller.selection.distinctUntilChanged().collectLatest { (square, _) ->
+            controller.getSelection().distinctUntilChanged().collectLatest { (square, _) ->
                 currentSelection = square
             }
         }
@@ -125,9 +126,9 @@ fun GameView(
                 // untouched.
                 val square = runCatching { Square.valueOf(code) }.getOrNull() ?: return@LaunchedEffect
                 // A failing lookup is treated like an empty square, so nothing is selected.
-                val piece = runCatching { game.board.pieceAt(square) }.getOrNull() ?: Piece.NONE
+                val piece = runCatching { game.getBoardOrThrow().getPiece(square) }.getOrNull() ?: Piece.NONE
                 if (piece != Piece.NONE) {
-                    controller.select(square, piece)
+                    controller.selectPiece(square, piece)
                     requestedSelection = square
                 }
                 // Returns before the clearing step below, so a new request never clears the
@@ -149,7 +150,7 @@ fun GameView(
             val request = requestedSquare ?: return@LaunchedEffect
             val code = request.take(2).uppercase(Locale.ROOT)
             val square = runCatching { Square.valueOf(code) }.getOrNull() ?: return@LaunchedEffect
-            controller.selection.distinctUntilChanged().collectLatest { (selected, _) ->
+            controller.getSelection().distinctUntilChanged().collectLatest { (selected, _) ->
                 if (selected != Square.NONE && selected != square) {
                     onOtherSquareSelected()
                 }
@@ -220,7 +221,7 @@ fun GameView(
                     if (options.showPlayerBars) {
                         PlayerBar(
                             Modifier.padding(horizontal = barPadding - 4.dp).align(Alignment.End),
-                            side.opposite(),
+                            side.flip(),
                             boardSize,
                             options.playerBarStyle,
                         )

@@ -4,16 +4,16 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import locals.LocalAppTheme
+import locals.LocalTheme as LocalAppTheme
 import locals.LocalSessionState
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.dismiss_text
-import resources.pgn_analysis
-import resources.resign_game
-import resources.white_resign
-import resources.yes
-import session.BotSession
+import app.resources.Res
+import app.resources.dismiss as dismiss_text
+import app.resources.black_resign
+import app.resources.confirm_resign as resign_game
+import app.resources.white_resign
+import app.resources.yes
+import com.github.bhlangonijr.chesslib.Side as BotSession
 
 @Composable
 fun ResignationDialog(
@@ -23,9 +23,9 @@ fun ResignationDialog(
     val sessionStateHolder = LocalSessionState.current
     // These are read once per composition and applied to the container and every content slot, so
     // the buttons and title follow the app theme.
-    val surfaceColor = LocalAppTheme.current.colors.surface()
-    val onSurfaceColor = LocalAppTheme.current.colors.onSurface()
-    val sessionTheme = sessionStateHolder.theme
+    val surfaceColor = LocalAppTheme.current.colors.surface
+    val onSurfaceColor = LocalAppTheme.current.colors.onSurface
+    val sessionTheme = sessionStateHolder.getTheme()
 
     // Tapping outside and the dismiss button both end in onDismiss; only the yes button reaches
     // onConfirm.
@@ -43,11 +43,11 @@ fun ResignationDialog(
         },
         title = {
             Text(
-                text = if (sessionStateHolder.isReady) {
-                    if (sessionStateHolder.theme == BotSession.WHITE) {
+                text = if (sessionStateHolder.isReady()) {
+                    if (sessionTheme == BotSession.WHITE) {
                         stringResource(Res.string.white_resign)
                     } else {
-                        stringResource(Res.string.pgn_analysis)
+                        stringResource(Res.string.black_resign)
                     }
                 } else {
                     stringResource(Res.string.resign_game)

@@ -1,0 +1,20 @@
+package locals
+
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.staticCompositionLocalOf
+import app.ui.board.SessionStateHolder
+import chess.game.GameController
+import chess.game2.AudioSource
+
+/** The board's controller, provided by GameView for the board it draws. */
+val LocalBoardController = staticCompositionLocalOf<GameController> { error("No board controller: the board is drawn inside GameView") }
+
+/** The state of the game a screen shows, provided by the screen. */
+val LocalSessionState = staticCompositionLocalOf<SessionStateHolder> { error("No session state: the board is drawn inside a game screen") }
+
+/** What GameView starts when it shows a game. */
+fun interface GameService {
+    suspend fun start(game: AudioSource)
+}
+
+val LocalGameService = compositionLocalOf<GameService> { error("No game service: GameView is drawn inside a game screen") }

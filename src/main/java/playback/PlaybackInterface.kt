@@ -1,0 +1,15 @@
+package playback
+
+import chess.game2.AudioSource
+import kotlinx.coroutines.Job
+
+/**
+ * Plays a game's sounds: isPlaying is the sound setting; isActive also prepares the player before the moves.
+ */
+data class PlaybackState(val isPlaying: Boolean, val isActive: Boolean)
+
+interface PlaybackInterface {
+    suspend fun play(source: AudioSource, state: PlaybackState): Job
+
+    suspend fun updateState(state: PlaybackState?)
+}
