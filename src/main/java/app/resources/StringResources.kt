@@ -14,6 +14,28 @@ import org.jetbrains.compose.resources.StringResource
  * The receiver of the getters at the end of this file.
  */
 object StringResources {
+        // Built on first access, then reused.
+        val primaryStringLazy = lazy { boardSoundsString() }
+
+        /**
+         * Kotlin's lazy with no mode argument is synchronized, so buildSecondaryString runs at most
+         * once even if several threads reach it at the same moment. If it throws, no value is stored,
+         * and the next access runs it again.
+         */
+        val secondaryStringLazy = lazy { hideStatusBarString() }
+
+        /**
+         * The ResourceStrings receiver is never read, so every receiver gets the same cached instance
+         * from primaryStringLazy. Calling it on any ResourceStrings value has the same result. The
+         * first call runs buildPrimaryString, and later calls reuse that result.
+         */
+        fun ResourceStrings.primaryString(): StringResource = primaryStringLazy.value
+
+        /**
+         * This mirrors primaryString. The receiver is ignored, and the value comes from
+         * secondaryStringLazy, built on first use and then shared by all callers.
+         */
+        fun ResourceStrings.secondaryString(): StringResource = secondaryStringLazy.value
 }
 
 val version: Lazy<StringResource> =

@@ -877,6 +877,438 @@ public object StringResources2 {
   )
 
 
+
+  // The lazies and getters the other string files declared for these strings, each reading its own key
+      /**
+       * The descriptor is built on first read of value, not when the object loads. Kotlin's default
+       * lazy is synchronized, so concurrent first reads still run the initializer only once.
+       */
+      val cancelHolder: Lazy<StringResource> = lazy { cancel() }
+
+      /**
+       * Same lazy rule as cancelHolder: the initializer runs once, on the first read of value, and
+       * later reads return the cached result.
+       */
+      val chooseGameHolder: Lazy<StringResource> = lazy { chooseGame() }
+
+      /**
+       * JvmField exposes this as a plain static field to Java callers, with no getter.
+       */
+      @JvmField
+      val firstLazyString = LazyFactory.create { mateIn4Resource() }
+
+      /**
+       * JvmField exposes this as a plain static field to Java callers, with no getter.
+       */
+      @JvmField
+      val secondLazyString = LazyFactory.create { mateIn5OrMore() }
+
+      /**
+       * The value comes from firstLazyString, which wraps mateIn4Resource(), so the returned
+       * resource is the one that function builds. The cast throws ClassCastException if that lambda
+       * ever yields something other than a StringResource.
+       */
+      fun getFirstString(receiver: ResourceScope): StringResource = this.firstLazyString.getValue() as StringResource
+
+      /**
+       * The value comes from secondLazyString, which wraps mateIn5OrMore(). The cast throws
+       * ClassCastException if that lambda yields something other than a StringResource.
+       */
+      fun getSecondString(receiver: ResourceScope): StringResource = this.secondLazyString.getValue() as StringResource
+
+  	/**
+  	 * The StringResource is built once, on the first read of value, by calling minimalistChess.
+  	 * Later reads return the same instance. Kotlin's default lazy mode is synchronized, so
+  	 * concurrent first reads still run the builder only once. If the builder throws, nothing is
+  	 * cached and the next read tries again.
+  	 */
+  	@JvmField public val lazyResource: Lazy<StringResource> = lazy { minimalistChess() }
+
+  	/**
+  	 * This extension on ResourceScope only forwards to lazyResource, so it returns the same shared
+  	 * instance whatever scope it is called on. The receiver is never read.
+  	 */
+  	@JvmStatic public fun ResourceScope.getStringResource(): StringResource = lazyResource.value
+
+          @JvmField
+          val lazyNo: Lazy<StringResource> = lazy { buildNo() }
+
+          @JvmStatic
+          val StringResources.no: StringResource
+              get() = lazyNo.value
+
+      /**
+       * Wrapped in lazy so the StringResource is built once, on first read of noFlip, and every
+       * later read returns that same instance; buildNoFlip must not depend on state that changes
+       * after that first read, since its result is never rebuilt.
+       */
+      val noFlipLazy = lazy { buildNoFlip() }
+
+      /**
+       * Same single-build rule as noFlipLazy: buildOnePlayer runs once, on the first access to
+       * onePlayer, and the result is cached for the life of the process.
+       */
+      val onePlayerLazy = lazy { buildOnePlayer() }
+
+      /**
+       * Extension getter on ResourceScope backed by noFlipLazy; the scope receiver only gates where
+       * the property can be named, the value itself is shared across all scopes.
+       */
+      val ResourceScope.noFlip: StringResource
+          get() = noFlipLazy.value
+
+      /**
+       * Reads through onePlayerLazy rather than calling buildOnePlayer directly, so repeated access
+       * inside composition allocates nothing after the first time. Because this is an extension on
+       * ResourceScope, callers need a ResourceScope receiver in scope to reach it.
+       */
+      val ResourceScope.onePlayer: StringResource
+          get() = onePlayerLazy.value
+
+      // Built once on first access and shared afterwards.
+      val lazyFirstStringResource: Lazy<O_2> = lazy { buildPgnBotGame() }
+
+      /**
+       * Kotlin's default lazy is synchronized, so buildPgnSiteName runs at most once even if several
+       * threads read this first. Later reads return the same O_2 instance.
+       */
+      val lazySecondStringResource: Lazy<O_2> = lazy { buildPgnSiteName() }
+
+      /**
+       * The first access from any ResourceScope runs buildPgnBotGame. Every later access, from any
+       * scope, gets the cached instance.
+       */
+      val ResourceScope.first: O_2
+          get() = lazyFirstStringResource.value
+
+      /**
+       * The getter reads the shared lazy value, so every access after the first returns the same
+       * object. It does not build a new O_2 the way the functions in this object do.
+       */
+      val ResourceScope.second: O_2
+          get() = lazySecondStringResource.value
+
+          /**
+           * Each Lazy builds its StringResource once, on the first read of value, and then returns
+           * that same instance. Kotlin's default lazy is synchronized, so concurrent first reads
+           * still run the initializer only once. If an initializer throws, the exception reaches the
+           * caller, and the next read runs the initializer again.
+           */
+          val gameEndedByDrawString: Lazy<StringResource> = lazy { buildGameEndedByDraw() }
+
+          val onePlayerString: Lazy<StringResource> = lazy { buildOnePlayer() }
+
+          val pgnAnalysisString: Lazy<StringResource> = lazy { buildPgnAnalysis() }
+
+          val pgnBotGameString: Lazy<StringResource> = lazy { buildPgnBotGame() }
+
+          val pgnSiteNameString: Lazy<StringResource> = lazy { buildPgnSiteName() }
+
+          val pgnTwoPlayersGameString: Lazy<StringResource> = lazy { buildPgnTwoPlayersGame() }
+
+          val piecesDirectionString: Lazy<StringResource> = lazy { buildPiecesDirectionInTwoPlayersMode() }
+
+          val piecesSizeString: Lazy<StringResource> = lazy { buildPiecesSize() }
+
+          /**
+           * The fallback Lazies are separate cells from the primary ones above. Reading one never
+           * initializes its primary partner, and the two are not guaranteed to hold the same
+           * instance.
+           */
+          val noFlipFallbackString: Lazy<StringResource> = lazy { buildNoFlip() }
+
+          val onePlayerFallbackString: Lazy<StringResource> = lazy { buildOnePlayer() }
+
+          val pgnAnalysisFallbackString: Lazy<StringResource> = lazy { buildPgnAnalysis() }
+
+          val pgnBotGameFallbackString: Lazy<StringResource> = lazy { buildPgnBotGame() }
+
+          val pgnSiteNameFallbackString: Lazy<StringResource> = lazy { buildPgnSiteName() }
+
+          val pgnTwoPlayersGameFallbackString: Lazy<StringResource> = lazy { buildPgnTwoPlayersGame() }
+
+          val piecesDirectionFallbackString: Lazy<StringResource> = lazy { buildPiecesDirectionInTwoPlayersMode() }
+
+          val piecesSizeFallbackString: Lazy<StringResource> = lazy { buildPiecesSize() }
+
+          /**
+           * Like the other getters, the fallback getter only reads its Lazy. The first call anywhere
+           * pays the initialization cost, and later calls share the result.
+           */
+          val ResourceScope.noFlipFallback: StringResource
+              get() = noFlipFallbackString.value
+
+          val ResourceScope.onePlayerFallback: StringResource
+              get() = onePlayerFallbackString.value
+
+          val ResourceScope.pgnAnalysis: StringResource
+              get() = pgnAnalysisString.value
+
+          val ResourceScope.pgnAnalysisFallback: StringResource
+              get() = pgnAnalysisFallbackString.value
+
+          val ResourceScope.pgnBotGame: StringResource
+              get() = pgnBotGameString.value
+
+          val ResourceScope.pgnBotGameFallback: StringResource
+              get() = pgnBotGameFallbackString.value
+
+          val ResourceScope.pgnSiteName: StringResource
+              get() = pgnSiteNameString.value
+
+          val ResourceScope.pgnSiteNameFallback: StringResource
+              get() = pgnSiteNameFallbackString.value
+
+          val ResourceScope.pgnTwoPlayersGame: StringResource
+              get() = pgnTwoPlayersGameString.value
+
+          val ResourceScope.pgnTwoPlayersGameFallback: StringResource
+              get() = pgnTwoPlayersGameFallbackString.value
+
+          /**
+           * The property name is longer than the Lazy it reads; the name differs from the backing
+           * field, but the getter returns piecesDirectionString's cached value.
+           */
+          val ResourceScope.piecesDirectionInTwoPlayersMode: StringResource
+              get() = piecesDirectionString.value
+
+          val ResourceScope.piecesDirectionInTwoPlayersModeFallback: StringResource
+              get() = piecesDirectionFallbackString.value
+
+          /**
+           * Same pattern as the other getters: no lookup happens here, only the Lazy read, and
+           * locale selection among the items is left to the caller that resolves the StringResource.
+           */
+          val ResourceScope.piecesSize: StringResource
+              get() = piecesSizeString.value
+
+          val ResourceScope.piecesSizeFallback: StringResource
+              get() = piecesSizeFallbackString.value
+
+    // Each resource is built only on its first access.
+    public val lazyFirstResource: LazyValue<StringResource> = LazyFactory.create { buildGameEndedByDraw() }
+
+    /**
+     * This one is created lazily as well, so restart() runs only when secondResource is first read.
+     */
+    public val lazySecondResource: LazyValue<StringResource> = LazyFactory.create { restart() }
+
+    public val lazyThirdResource: LazyValue<StringResource> = LazyFactory.create { hideBoardButtonsItem()
+            
+    }
+
+    /**
+     * stringResumeGame() runs only on the first read of fourthResource.
+     */
+    public val lazyFourthResource: LazyValue<StringResource> = LazyFactory.create { stringResumeGame()
+            }
+
+    /**
+     * This getter returns the same lazily built instance on every read, so the StringResource is not
+     * rebuilt per access.
+     */
+    public val ResourceScope.firstResource: StringResource
+      get() = lazyFirstResource.value
+
+    public val ResourceScope.secondResource: StringResource
+      get() = lazySecondResource.value
+
+    /**
+     * Like the other scope getters, this reads the shared lazy value rather than building a new
+     * resource each time.
+     */
+    public val ResourceScope.thirdResource: StringResource
+      get() = lazyThirdResource.value
+
+    public val ResourceScope.fourthResource: StringResource
+      get() = lazyFourthResource.value
+
+      /**
+       * Kotlin's default lazy is synchronized, so the initializer runs at most once even when
+       * several threads read the value first at the same moment. If the initializer throws, nothing
+       * is cached and the next read runs it again.
+       */
+      val applyLazy = lazy {
+          applyStringResource()
+      }
+
+      /**
+       * This extension can only be reached inside a ResourceScope receiver. The receiver itself is
+       * never read; every scope gets the same cached value from applyLazy.
+       */
+      val ResourceScope.apply: StringResource
+          get() = applyLazy.value
+
+      /**
+       * This holds the same single-run, cached behaviour as applyLazy. The value is built on first
+       * read and reused for the object's lifetime.
+       */
+      val promotionSelectorLazy = lazy {
+          promotionSelectorDescResource()
+      }
+
+      /**
+       * Same pattern as apply: the scope only controls where the property is visible. The result
+       * comes from promotionSelectorLazy and is shared by all callers.
+       */
+      val ResourceScope.promotionSelector: StringResource
+          get() = promotionSelectorLazy.value
+
+      /**
+       * Initialized on first read only. A failure in the initializer is rethrown on each read until
+       * one run succeeds.
+       */
+      val authenticatingLazy = lazy {
+          authenticatingResource()
+      }
+
+      /**
+       * The getter returns whatever authenticatingLazy holds. It does not return
+       * authenticatingResource below, which is a separate getter that builds a fresh object.
+       */
+      val ResourceScope.authenticating: StringResource
+          get() = authenticatingLazy.value
+
+      /**
+       * This lazy wraps a call, not a function reference, so it stores the call's result. The call
+       * runs once, on the first read of autoLoad.
+       */
+      val autoLoadLazy = lazy {
+          autoLoadNextPuzzleResource()
+      }
+
+      /**
+       * Every ResourceScope sees one shared instance, because the lazy lives on the object and not
+       * on the scope.
+       */
+      val ResourceScope.autoLoad: StringResource
+          get() = autoLoadLazy.value
+
+      /**
+       * The initializer runs once, on the first read of puzzleLimitBody. The result is cached and is
+       * not rebuilt if the underlying resources change later.
+       */
+      val puzzleLimitLazy = lazy {
+          puzzleLimitReachedBodyResource()
+      }
+
+      /**
+       * The property name differs from its lazy's name. Renaming either side must keep the getter
+       * pointing at puzzleLimitLazy.
+       */
+      val ResourceScope.puzzleLimitBody: StringResource
+          get() = puzzleLimitLazy.value
+
+      /**
+       * Same single-run, synchronized initialization as the other lazies. An exception from the call
+       * is not cached.
+       */
+      val promotionLazy = lazy {
+          buildRoundedResource()
+      }
+
+      /**
+       * This is reachable only inside a ResourceScope, like the other extension properties. The
+       * receiver is not used and the value is shared.
+       */
+      val ResourceScope.promotion: StringResource
+          get() = promotionLazy.value
+
+      /**
+       * The lazy holders defer building the StringResource until an accessor first reads .value, so
+       * the qualifier sets and item lists are created at most once per key. Kotlin's default lazy
+       * mode is synchronized, so concurrent first reads still yield one shared instance.
+       */
+      val highlightLastMoveLazy: Lazy<StringResource> = lazy { highlightLastMove() }
+
+      /**
+       * This follows the same pattern as the other holders: the builder runs on first access, and
+       * every later read returns the cached instance.
+       */
+      val incorrectLazy: Lazy<StringResource> = lazy { incorrect() }
+
+      /**
+       * The settings resource is built once, on first read through settingsString.
+       */
+      val settingsLazy: Lazy<StringResource> = lazy { settingsResource() }
+
+      /**
+       * The sharp resource is built once, on first read through sharpString.
+       */
+      val sharpLazy: Lazy<StringResource> = lazy { sharpResource() }
+
+      /**
+       * This extension only exists to forward to the lazy holder, so every caller gets the same
+       * StringResource instance. The receiver is never read, which is why UnusedReceiverParameter is
+       * suppressed on the object.
+       */
+      val InternalStringResource.highlightLastMoveString: StringResource
+          get() = highlightLastMoveLazy.value
+
+      /**
+       * This reads through the lazy holder, so incorrect() is never called again after the first
+       * access.
+       */
+      val InternalStringResource.incorrectString: StringResource
+          get() = incorrectLazy.value
+
+      /**
+       * settingsString and settingsLazy must point at the same builder. An accessor that called
+       * settingsResource() directly would create a new instance on every read.
+       */
+      val InternalStringResource.settingsString: StringResource
+          get() = settingsLazy.value
+
+      /**
+       * This reads the cached sharp resource. It has the same one-build rule as the other accessors.
+       */
+      val InternalStringResource.sharpString: StringResource
+          get() = sharpLazy.value
+
+          /**
+           * Exposed as a plain static field so callers can read the holder directly. The value
+           * itself is still built only on the first access.
+           */
+          @JvmField
+          val lazyRoot: Lazy<O_2> = lazy { instantString() }
+
+          /**
+           * This is visible only with a ResourceReceiver in scope. Every read returns the single
+           * lazyRoot value, so all readers share one instance.
+           */
+          @JvmStatic
+          val ResourceReceiver.lazyItem: O_2
+              get() = lazyRoot.value
+
+      /**
+       * Built on first access to value and then cached, so the resource is created at most once.
+       * Kotlin's lazy uses synchronized mode by default, so concurrent first reads still see one
+       * instance.
+       */
+      val newThemesAddedLazy = lazy { buildNewThemesAddedResource() }
+
+      /**
+       * Same caching rule as newThemesAddedLazy: the builder runs once, on first read of value, and
+       * later reads share that result.
+       */
+      val newThemesAndSettingsAddedLazy = lazy { buildNewThemesAndSettingsAdded() }
+
+      /**
+       * resourceScope is not read; every call returns the same instance from newThemesAddedLazy,
+       * whatever scope is passed.
+       */
+      fun getNewThemesAdded(resourceScope: ResourceScope): StringResource {
+          return newThemesAddedLazy.value
+      }
+
+      /**
+       * resourceScope is not read here either; the result is the single cached instance held by
+       * newThemesAndSettingsAddedLazy, built on the first call from any scope.
+       */
+      fun getNewThemesAndSettingsAdded(resourceScope: ResourceScope): StringResource {
+          return newThemesAndSettingsAddedLazy.value
+      }
+
 }
 
 /**
@@ -7524,3 +7956,284 @@ fun developerNameString(): StringResource = StringResource(
             4404, 41)
     )
 )
+
+
+// The lazies and getters the other string files declared at top level
+@JvmField
+val confirmResignLazy: Lazy<StringResource> = lazy { confirmResignString() }
+
+/**
+ * Returns whatever confirmResignLazy holds. The first access runs its initializer, and later reads
+ * get the same instance without rebuilding the set.
+ */
+val ResourceReceiver.confirm_resign: StringResource get() = confirmResignLazy.value
+
+@JvmField
+val instantLazy: Lazy<StringResource> = lazy { instantString() }
+
+/**
+ * Reads the value held by instantLazy. All calls share the single instance built on first access.
+ */
+val ResourceReceiver.contact: StringResource get() = instantLazy.value
+
+// Built once, on first access.
+@JvmField
+public val lazyFirstString: Lazy<StringResource> = lazy { buildPgnAnalysis() }
+
+/**
+ * This returns the value held by lazyFirstString, so every call gets the same StringResource
+ * instance rather than a new one. The first call runs buildPgnAnalysis() and later calls reuse
+ * that result. Kotlin's default lazy is synchronized, so two threads calling this at once still
+ * run the initializer only once. If the initializer throws, no value is stored, and the next
+ * access tries again. Because the extension ignores its ResStrings receiver, any receiver yields
+ * the same result.
+ */
+public fun ResStrings.getStringResource2(): StringResource =
+    lazyFirstString.value
+
+@JvmField
+val lazyResourceA: Lazy<StringResource> = lazy {
+    // The builder makes a new StringResource on every call. Call it only through this lazy holder
+    // if code depends on one shared instance.
+    buildPremiumTheme3()
+}
+
+/**
+ * The getter never uses its ResourceReceiver. The receiver only limits where the property can be
+ * written, and every receiver gets the same cached value.
+ */
+public
+val ResourceReceiver.resourceA: StringResource
+    get() = lazyResourceA.value
+
+/**
+ * Like lazyResourceA, this is built at most once, on its first read.
+ */
+@JvmField
+val lazyResourceB: Lazy<StringResource> = lazy {
+    // This holder calls only the builder named here. Renaming or removing that builder breaks this
+    // initializer at compile time, not at runtime.
+    buildPremiumTheme4()
+}
+
+public
+val ResourceReceiver.resourceB: StringResource
+    get() = lazyResourceB.value
+
+/**
+ * Like lazyResourceA, this is built at most once, on its first read.
+ */
+@JvmField
+val lazyResourceC: Lazy<StringResource> = lazy {
+    buildPremiumTheme5()
+}
+
+public
+val ResourceReceiver.resourceC: StringResource
+    get() = lazyResourceC.value
+
+/**
+ * Like lazyResourceA, this is built at most once, on its first read.
+ */
+@JvmField
+val lazyResourceD: Lazy<StringResource> = lazy {
+    buildAnimated()
+}
+
+public
+val ResourceReceiver.resourceD: StringResource
+    get() = lazyResourceD.value
+
+/**
+ * Like lazyResourceA, this is built at most once, on its first read.
+ */
+@JvmField
+val lazyResourceE: Lazy<StringResource> = lazy {
+    buildPremiumThemeText1()
+}
+
+public
+val ResourceReceiver.resourceE: StringResource
+    get() = lazyResourceE.value
+
+/**
+ * Like lazyResourceA, this is built at most once, on its first read.
+ */
+@JvmField
+val lazyResourceF: Lazy<StringResource> = lazy {
+    buildPremiumThemeText2()
+}
+
+public
+val ResourceReceiver.resourceF: StringResource
+    get() = lazyResourceF.value
+
+// Built once on first access, then cached.
+public val ResourceReceiver.increaseDifficultyText: StringResource by lazy { stringIncreaseDifficulty() }
+
+// Built once on first access, then cached.
+public val ResourceReceiver.showBoardLabelsText: StringResource by lazy { showBoardLabels() }
+
+// Built once on first access, then cached.
+public val ResourceReceiver.infoText: StringResource by lazy { stringInfo() }
+
+// Built once on first access, then cached.
+public val ResourceReceiver.showCapturedPiecesText: StringResource by lazy { showCapturedPiecesString() }
+
+/**
+ * Each of these properties builds its StringResource once, on first read of value, and hands back
+ * the same instance afterwards. Kotlin's lazy defaults to synchronized initialization, so
+ * concurrent first reads still run the initializer only once.
+ */
+val playAs: Lazy<StringResource> = lazy { buildPlayAs() }
+
+/**
+ * Like every property in this group, this one depends only on its own initializer, so reading one
+ * never forces another to be built.
+ */
+val playerPuzzle: Lazy<StringResource> = lazy { buildPlayerPuzzle() }
+
+/**
+ * Referencing the property does not build the resource; only reading value does.
+ */
+val playerOne: Lazy<StringResource> = lazy { buildPlayerOne() }
+
+/**
+ * The initializer runs at most once, even if several callers reach it at the same time.
+ */
+val playerTwo: Lazy<StringResource> = lazy { buildPlayerTwo() }
+
+/**
+ * Once built, the same StringResource is returned for the life of the process.
+ */
+val playerYou: Lazy<StringResource> = lazy { buildPlayerYou() }
+
+/**
+ * This is deferred like the rest, so unused strings cost nothing at startup.
+ */
+val playingAs: Lazy<StringResource> = lazy { buildPlayingAs() }
+
+/**
+ * The property and its builder share a name stem but are separate declarations.
+ */
+val premiumThemeText1: Lazy<StringResource> = lazy { buildPremiumThemeText1() }
+
+/**
+ * The initializer runs on the first value read, whichever accessor makes it.
+ */
+val premiumThemeText2: Lazy<StringResource> = lazy { buildPremiumThemeText2() }
+
+/**
+ * The Alternate properties are separate Lazy instances from the plain ones, so each side is built
+ * and cached on its own.
+ */
+val playAsAlternate: Lazy<StringResource> = lazy { buildPlayAs() }
+
+/**
+ * The Alternate set mirrors the plain set one for one, with each entry held in its own Lazy.
+ */
+val playerPuzzleAlternate: Lazy<StringResource> = lazy { buildPlayerPuzzle() }
+
+/**
+ * This is built only when its Alternate accessor is called.
+ */
+val playerOneAlternate: Lazy<StringResource> = lazy { buildPlayerOne() }
+
+/**
+ * This is cached separately from playerTwo.
+ */
+val playerTwoAlternate: Lazy<StringResource> = lazy { buildPlayerTwo() }
+
+/**
+ * This is cached separately from playerYou.
+ */
+val playerYouAlternate: Lazy<StringResource> = lazy { buildPlayerYou() }
+
+/**
+ * This is cached separately from playingAs.
+ */
+val playingAsAlternate: Lazy<StringResource> = lazy { buildPlayingAs() }
+
+/**
+ * This is cached separately from premiumThemeText1.
+ */
+val premiumThemeText1Alternate: Lazy<StringResource> = lazy { buildPremiumThemeText1() }
+
+/**
+ * This reads the cached value. The first call on any thread runs the lazy initializer, and later
+ * calls return that same object.
+ */
+public fun ResourceScope.getPlayAs(): StringResource = playAs.value
+
+/**
+ * This reads a different Lazy from getPlayAs, so the two may hold different resources. It also
+ * caches independently.
+ */
+public fun ResourceScope.getPlayAsAlternate(): StringResource = playAsAlternate.value
+
+/**
+ * The receiver is not read. The ResourceScope receiver only limits where this accessor can be
+ * called.
+ */
+public fun ResourceScope.getPlayerPuzzle(): StringResource = playerPuzzle.value
+
+/**
+ * Like getPlayerPuzzle, this does no work beyond the first lazy build.
+ */
+public fun ResourceScope.getPlayerPuzzleAlternate(): StringResource = playerPuzzleAlternate.value
+
+/**
+ * This returns the cached instance, and repeated calls never rebuild it.
+ */
+public fun ResourceScope.getPlayerOne(): StringResource = playerOne.value
+
+/**
+ * This reads its own Lazy, which is independent of playerOne.
+ */
+public fun ResourceScope.getPlayerOneAlternate(): StringResource = playerOneAlternate.value
+
+/**
+ * This is built on first access through its Lazy, and shared after that.
+ */
+public fun ResourceScope.getPlayerTwo(): StringResource = playerTwo.value
+
+/**
+ * This reads its own Lazy, which is independent of playerTwo.
+ */
+public fun ResourceScope.getPlayerTwoAlternate(): StringResource = playerTwoAlternate.value
+
+/**
+ * Both this accessor and its Alternate variant return cached Lazy values and do no work after the
+ * first call.
+ */
+public fun ResourceScope.getPlayerYou(): StringResource = playerYou.value
+
+/**
+ * This reads its own Lazy, which is independent of playerYou.
+ */
+public fun ResourceScope.getPlayerYouAlternate(): StringResource = playerYouAlternate.value
+
+/**
+ * The first access triggers the lazy build, and every later access is a plain field read.
+ */
+public fun ResourceScope.getPlayingAs(): StringResource = playingAs.value
+
+/**
+ * This reads its own Lazy, which is independent of playingAs.
+ */
+public fun ResourceScope.getPlayingAsAlternate(): StringResource = playingAsAlternate.value
+
+/**
+ * This returns the cached resource, and the Lazy ensures it is built at most once.
+ */
+public fun ResourceScope.getPremiumThemeText1(): StringResource = premiumThemeText1.value
+
+/**
+ * This reads its own Lazy, which is independent of premiumThemeText1.
+ */
+public fun ResourceScope.getPremiumThemeText1Alternate(): StringResource = premiumThemeText1Alternate.value
+
+/**
+ * This reads the Lazy, so the items set is built on the first call only.
+ */
+public fun ResourceScope.getPremiumThemeText2(): StringResource = premiumThemeText2.value
