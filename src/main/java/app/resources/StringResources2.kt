@@ -1204,7 +1204,7 @@ public object StringResources2 {
        * is not cached.
        */
       val promotionLazy = lazy {
-          buildRoundedResource()
+          promotionSelectorDescResource()
       }
 
       /**
