@@ -1,5 +1,6 @@
 package viewmodel
 
+import app.botgame.BotGameViewModel
 import app.chess.game.GameViewModel
 import app.chess.route.Route
 import app.settings2.SettingsViewModel
@@ -12,5 +13,6 @@ val viewModelModule = module {
     viewModel { PreferencesViewModel(get()) }
     viewModel { app.puzzle2.PuzzleViewModel(get(), get(), get()) }
     viewModel { (route: Route.Settings) -> SettingsViewModel(route, get(), get()) }
+    viewModel { (route: Route.BotGame) -> BotGameViewModel(route, get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { (route: Route.TwoPlayers) -> GameViewModel(get(), route, get(), get(), get(), get(), get(), get(), get()) }
 }

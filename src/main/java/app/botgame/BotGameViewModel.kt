@@ -1,12 +1,123 @@
 package app.botgame
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.Listener
+import app.chess.bot.BotMover
+import app.chess.bot.BotTurnService
+import app.chess.route.Route
+import app.settings.model.SampleSource
 import app.settings2.BoardStyle
+import chess.game2.AudioSource
+import chess.game2.MoveResult
+import chess.ui.game.LanguageCodes
+import co.touchlab.kermit.Logger
 import com.github.bhlangonijr.chesslib.Side
+import com.github.bhlangonijr.chesslib.move.Move
+import engine.BotEngine
+import holder.GameHolder
+import kotlin.coroutines.suspendCoroutine
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+import org.orbitmvi.orbit.ContainerHost
+import pgn.GeneratePgn
+import playback.PlaybackInterface
+import playback.PlaybackState
+import player.Bot
+import repository.GameSessionRepository
+import state.createStore
 
 /**
- * The game against the bot.
+ * The game against the bot at the route's level: the saved game is reset or resumed, the engine runs while
+ * the screen is shown, the settings are reloaded each time, and the bot answers each of the player's moves.
+ * The intents' bodies are the classes beside this one (BotSendJob, BotSequenceRun, CollectLoop, UpdateLoop ...).
  */
-class BotGameViewModel {
+class BotGameViewModel(
+    private val route: Route.BotGame,
+    val source: SampleSource,
+    val repository: GameSessionRepository,
+    val runner: BotEngine,
+    val playback: PlaybackInterface,
+    private val botTurn: BotTurnService,
+    private val botMover: BotMover,
+    private val generatePgn: GeneratePgn,
+    private val analytics: Listener,
+) : ViewModel(), ContainerHost<BotGameViewModel.State, BotGameViewModel.SideEffect> {
+
+    /** The stored settings, as the reload body reads them. */
+    val sampleSource: SampleSource get() = source
+
+    val bot = Bot(route.bot)
+
+    private val side: Side = if (route.resumeGame) LanguageCodes.getSide(bot) else Side.valueOf(route.side)
+    private val startedAt = Clock.System.now().toEpochMilliseconds() - if (route.resumeGame) LanguageCodes.getGameTime(bot) else 0L
+
+    override val container = createStore<State, SideEffect>(State.Loading) {
+        if (!route.resumeGame) BotSendJob(this@BotGameViewModel)(viewModelScope)
+        withContext(Dispatchers.IO) { botTurn.playBotTurn(side, bot, route.resumeGame) }
+        viewModelScope.launch { BotSequenceRun(this@BotGameViewModel)(this) }
+        intent { CollectLoop(this@BotGameViewModel)(this) }
+        intent {
+            UpdateLoop(
+                this@BotGameViewModel, Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(),
+                Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(),
+                Ref.FloatRef(), Ref.ObjectRef(),
+            )(this)
+        }
+    }
+
+    /**
+     * The board settings, under the names the reload body gives them: showHints the legal moves, soundEnabled
+     * the sounds, vibrationEnabled the king attacks, autoPlay the captured pieces, showTimer the paid version,
+     * showCoordinates the labels, highlightMoves the last move, animationsEnabled the board to the screen's
+     * edges, confirmMoves the hidden board buttons, speed the piece size and darkBoard the PGN copy button.
+     */
+    data class Settings(
+        val showHints: Boolean?,
+        val soundEnabled: Boolean?,
+        val vibrationEnabled: Boolean?,
+        val autoPlay: Boolean?,
+        val showTimer: Boolean?,
+        val showCoordinates: Boolean?,
+        val highlightMoves: Boolean?,
+        val animationsEnabled: Boolean?,
+        val confirmMoves: Boolean?,
+        val speed: Float,
+        val darkBoard: Boolean?,
+    ) {
+        fun gameSettings() = GameSettings(
+            soundEnabled == true, showHints == true, vibrationEnabled == true, showCoordinates == true,
+            highlightMoves == true, showTimer == true, autoPlay == true, null, animationsEnabled == true,
+            confirmMoves == true, speed, darkBoard == true,
+        )
+    }
+
+    /** Loading until the game is set up; then the game with its settings and the settings' "new" dots. */
+    sealed class State {
+        object Loading : State()
+
+        data class Content(
+            val gameHolder: GameHolder,
+            val settings: Settings,
+            val primary: Any?,
+            val secondary: Any?,
+            val termination: SideEffect.Termination? = null,
+        ) : State()
+
+        fun update(
+            showHints: Boolean, soundEnabled: Boolean, vibrationEnabled: Boolean, autoPlay: Boolean, showTimer: Boolean,
+            showCoordinates: Boolean, highlightMoves: Boolean, primary: Any?, secondary: Any?, animationsEnabled: Boolean,
+            confirmMoves: Boolean, speed: Float, darkBoard: Boolean,
+        ): State = if (this is Content) copy(
+            settings = Settings(showHints, soundEnabled, vibrationEnabled, autoPlay, showTimer, showCoordinates,
+                highlightMoves, animationsEnabled, confirmMoves, speed, darkBoard),
+            primary = primary,
+            secondary = secondary,
+        ) else this
+    }
 
     /**
      * The board settings a game screen draws with, as stored in the settings; every game screen shares them.
@@ -36,5 +147,94 @@ class BotGameViewModel {
         object PgnCopied : SideEffect
 
         object Close : SideEffect
+    }
+
+    fun transformState(block: (State) -> State) {
+        intent { reduce { block(state) } }
+    }
+
+    /** Shows the game of a new session with the settings read for it, and waits for its end. */
+    fun showGame(session: AudioSource, settings: Settings, primary: Any?, secondary: Any?) {
+        intent {
+            reduce { State.Content(GameHolder(session), settings, primary, secondary, (state as? State.Content)?.termination) }
+            playback.play(session, PlaybackState(source.isSoundsEnabled(), false))
+            awaitResult(session)
+        }
+    }
+
+    private fun awaitResult(session: AudioSource) {
+        intent {
+            val result = session.awaitTermination()
+            analytics.onTick(Clock.System.now().toEpochMilliseconds() - startedAt, result)
+            reduce { (state as? State.Content)?.copy(termination = SideEffect.Termination(result.side, result.checkMate, result.isStaleMate)) ?: state }
+        }
+    }
+
+    // Asks the user and suspends until the answer.
+    suspend fun awaitDecision(): Boolean = suspendCoroutine { continuation ->
+        intent { CollectFirst(continuation)(this) }
+    }
+
+    /** Plays the player's move; the bot answers when the game goes on. */
+    fun makeMove(move: Move) {
+        intent {
+            val session = repository.load().value ?: return@intent
+            if (session.playMove(move.toString()) != MoveResult.Moved) {
+                Logger.e("Illegal Move: $move")
+                return@intent
+            }
+            saveGame(session)
+            if (session.getTerminationState() == null && !session.isSelfTurn()) {
+                withContext(Dispatchers.IO) { botMover.makeBotMove() }
+                saveGame(session)
+            }
+        }
+    }
+
+    /** Takes back the player's last move and the bot's answer to it; a finished game opens again. */
+    fun undo() {
+        intent {
+            val session = repository.load().value ?: return@intent
+            val ended = session.getTerminationState() != null
+            session.undo()
+            if (!session.isSelfTurn()) session.undo()
+            if (ended) {
+                reduce { (state as? State.Content)?.copy(termination = null) ?: state }
+                awaitResult(session)
+            }
+            saveGame(session)
+        }
+    }
+
+    fun redo() {
+        intent {
+            val session = repository.load().value ?: return@intent
+            session.redo()
+            if (!session.isSelfTurn()) session.redo()
+            saveGame(session)
+        }
+    }
+
+    /** Resigns the game after the user says yes. */
+    fun resign() {
+        intent {
+            val session = repository.load().value ?: return@intent
+            if (session.getTerminationState() == null && awaitDecision()) session.emitSideState()
+        }
+    }
+
+    fun copyPgn(copyPGN: suspend (AudioSource) -> Unit) {
+        intent {
+            val session = repository.load().value ?: return@intent
+            copyPGN(session)
+            postSideEffect(SideEffect.PgnCopied)
+        }
+    }
+
+    // An unfinished game with moves is stored for Continue.
+    private suspend fun saveGame(session: AudioSource) {
+        if (session.isBoardEmpty() || session.getTerminationState() != null) return
+        val time = Clock.System.now().toEpochMilliseconds() - startedAt
+        source.setSavedGamesPgn(LanguageCodes.saveGame(generatePgn.run(session), bot, side, time))
     }
 }

@@ -1,7 +1,7 @@
 package app.botgame
 
 import kotlinx.coroutines.CoroutineScope
-import protocol.BotGuiVariant
+import chess.ui.game.LanguageCodes as BotGuiVariant
 
 internal class BotSendJob(private val model: BotGameViewModel) : suspend (CoroutineScope) -> Unit {
 
@@ -9,6 +9,6 @@ internal class BotSendJob(private val model: BotGameViewModel) : suspend (Corout
         val source = model.source
         // The reset packet is built from the bot as it is when the job runs.
         val gamePacket = BotGuiVariant.resetGame(model.bot)
-        source.submit(gamePacket)
+        source.setSavedGamesPgn(gamePacket)
     }
 }

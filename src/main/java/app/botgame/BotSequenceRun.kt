@@ -1,9 +1,14 @@
 package app.botgame
 
-import B8.h_2
-import engine.BotCommandFacade
+import app.chess.game.NullGameFlow
+import app.indicators.isBoardIndicatorVisible
+import app.indicators.isThemeIndicatorVisible
+import app.settings.model.SampleSource as BotCommandFacade
 import kotlinx.coroutines.CoroutineScope
-import settings.IntPairs
+import app.indicators.CURRENT_INDICATOR_VERSION
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 
 internal class BotSequenceRun(private val model: BotGameViewModel) : suspend (CoroutineScope) -> Unit {
 
@@ -11,27 +16,27 @@ internal class BotSequenceRun(private val model: BotGameViewModel) : suspend (Co
         // Settings are read once here. The collector below keeps this snapshot, so facade changes
         // made later in the run go unseen until the job runs again.
         val commandFacade: BotCommandFacade = model.source
-        val countKey: Boolean = commandFacade.countKey()
-        val stopKey: Boolean = commandFacade.stopKey()
-        val verboseKey: Boolean = commandFacade.verboseKey()
-        val backendKey: Boolean = commandFacade.backendKey()
-        val pvKey: Boolean = commandFacade.pvKey()
-        val infoKey: Boolean = commandFacade.infoKey()
-        val skillKey: Boolean = commandFacade.skillKey()
-        val limitKey = IntPairs.limitOf(commandFacade.limitValue(), commandFacade.count())
-        val elp = IntPairs.levelOf(commandFacade.elpValue(), commandFacade.count())
-        val mpv: Boolean = commandFacade.mpv()
-        val baseKey: Boolean = commandFacade.baseKey()
-        val ratio: Float = commandFacade.ratio()
-        val routerKey: Boolean = commandFacade.routerKey()
+        val countKey: Boolean = commandFacade.isAllowedMovesEnabled()
+        val stopKey: Boolean = commandFacade.isSoundsEnabled()
+        val verboseKey: Boolean = commandFacade.isKingAttackEnabled()
+        val backendKey: Boolean = commandFacade.isCapturedPiecesEnabled()
+        val pvKey: Boolean = commandFacade.isOnPaidVersion()
+        val infoKey: Boolean = commandFacade.isBoardLabelsEnabled()
+        val skillKey: Boolean = commandFacade.isLastMoveEnabled()
+        val limitKey = isThemeIndicatorVisible(commandFacade.getThemeIndicatorVersion(), CURRENT_INDICATOR_VERSION)
+        val elp = isBoardIndicatorVisible(commandFacade.getBoardIndicatorVersion(), CURRENT_INDICATOR_VERSION)
+        val mpv: Boolean = commandFacade.isFillBoardToScreenEdgesEnabled()
+        val baseKey: Boolean = commandFacade.isHideBoardButtonsEnabled()
+        val ratio: Float = commandFacade.getPieceScale()
+        val routerKey: Boolean = commandFacade.isShowPgnCopyButtonEnabled()
         // State is updated before collection starts, so it holds the same values the collector
         // uses.
         model.transformState { state ->
             state.update(countKey, stopKey, verboseKey, backendKey, pvKey, infoKey, skillKey, limitKey, elp, mpv, baseKey, ratio, routerKey)
         }
-        val flow = model.repository.currentFlow()
-        val filter = NullGameFilterFlow(h_2.t(flow))
+        val flow = model.repository.load().filterNotNull()
+        val filter = NullGameFlow(flow.distinctUntilChanged())
         // Collect the filtered game flow with the loaded settings
-        h_2.j(filter, ActiveGameCollector(scope, model, countKey, stopKey, verboseKey, backendKey, pvKey, infoKey, skillKey, mpv, baseKey, ratio, routerKey, limitKey, elp))
+        filter.collectLatest(ActiveGameCollector(scope, model, countKey, stopKey, verboseKey, backendKey, pvKey, infoKey, skillKey, mpv, baseKey, ratio, routerKey, limitKey, elp))
     }
 }

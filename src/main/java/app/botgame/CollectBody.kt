@@ -10,13 +10,13 @@ internal class CollectBody(
   override suspend fun invoke(scope: CoroutineScope) {
     // The runner is started for the bot's id before suspending, so it runs exactly while this
     // block is active.
-    vm.runner.start(vm.bot.id())
+    vm.runner.start(vm.bot.level)
     try {
       // Suspends until the scope is cancelled; the finally block then stops the runner even on
       // cancellation.
       awaitCancellation()
     } finally {
-      vm.runner.stop()
+      vm.runner.release()
     }
   }
 }

@@ -1,12 +1,14 @@
 package app.botgame
 
+import org.orbitmvi.orbit.syntax.Syntax
+
 /**
  * Hands the runner lifecycle to CollectBody so it lives as long as this intent's scope.
  */
 internal class CollectLoop(
   private val vm: BotGameViewModel,
-) : suspend (ga.e_2<BotGameViewModel.State, BotGameViewModel.SideEffect>) -> Unit {
-  override suspend fun invoke(syntax: ga.e_2<BotGameViewModel.State, BotGameViewModel.SideEffect>) {
-    syntax.g(CollectBody(vm))
+) : suspend (Syntax<BotGameViewModel.State, BotGameViewModel.SideEffect>) -> Unit {
+  override suspend fun invoke(syntax: Syntax<BotGameViewModel.State, BotGameViewModel.SideEffect>) {
+    syntax.repeatOnSubscription(CollectBody(vm))
   }
 }

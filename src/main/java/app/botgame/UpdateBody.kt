@@ -2,7 +2,10 @@ package app.botgame
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import pairs.IntPairs
+import app.indicators.CURRENT_INDICATOR_VERSION
+import app.indicators.isBoardIndicatorVisible
+import app.indicators.isThemeIndicatorVisible
+import org.orbitmvi.orbit.syntax.Syntax
 import playback.PlaybackState
 
 // Reloads every setting, updates playback, then copies the settings into the current content state.
@@ -21,40 +24,40 @@ internal class UpdateBody(
   private val confirmMoves: Ref.ObjectRef<Boolean?>,
   private val speed: Ref.FloatRef,
   private val darkBoard: Ref.ObjectRef<Boolean?>,
-  private val syntax: ga.e_2<BotGameViewModel.State, BotGameViewModel.SideEffect>,
+  private val syntax: Syntax<BotGameViewModel.State, BotGameViewModel.SideEffect>,
 ) : suspend (CoroutineScope) -> Unit {
   /**
    * Every setting is read before the state is touched, so one reducer call applies a consistent
    * snapshot.
    */
   override suspend fun invoke(scope: CoroutineScope) {
-    showHints.element = vm.sampleSource.showHints()
-    soundEnabled.element = vm.sampleSource.soundEnabled()
-    vibrationEnabled.element = vm.sampleSource.vibrationEnabled()
-    autoPlay.element = vm.sampleSource.autoPlay()
-    showTimer.element = vm.sampleSource.showTimer()
-    showCoordinates.element = vm.sampleSource.showCoordinates()
-    highlightMoves.element = vm.sampleSource.highlightMoves()
-    val primaryValue = vm.sampleSource.primaryValue()
-    // Both pair values are derived with the same scale read from the source at that moment.
-    primary.element = IntPairs.primaryOf(primaryValue, vm.sampleSource.scale())
-    val secondaryValue = vm.sampleSource.secondaryValue()
-    secondary.element = IntPairs.secondaryOf(secondaryValue, vm.sampleSource.scale())
-    animationsEnabled.element = vm.sampleSource.animationsEnabled()
-    confirmMoves.element = vm.sampleSource.confirmMoves()
-    speed.element = vm.sampleSource.speed()
-    darkBoard.element = vm.sampleSource.darkBoard()
+    showHints.element = vm.sampleSource.isAllowedMovesEnabled()
+    soundEnabled.element = vm.sampleSource.isSoundsEnabled()
+    vibrationEnabled.element = vm.sampleSource.isKingAttackEnabled()
+    autoPlay.element = vm.sampleSource.isCapturedPiecesEnabled()
+    showTimer.element = vm.sampleSource.isOnPaidVersion()
+    showCoordinates.element = vm.sampleSource.isBoardLabelsEnabled()
+    highlightMoves.element = vm.sampleSource.isLastMoveEnabled()
+    val primaryValue = vm.sampleSource.getThemeIndicatorVersion()
+    // Both pair values are derived against the same current indicator version.
+    primary.element = isThemeIndicatorVisible(primaryValue, CURRENT_INDICATOR_VERSION)
+    val secondaryValue = vm.sampleSource.getBoardIndicatorVersion()
+    secondary.element = isBoardIndicatorVisible(secondaryValue, CURRENT_INDICATOR_VERSION)
+    animationsEnabled.element = vm.sampleSource.isFillBoardToScreenEdgesEnabled()
+    confirmMoves.element = vm.sampleSource.isHideBoardButtonsEnabled()
+    speed.element = vm.sampleSource.getPieceScale()
+    darkBoard.element = vm.sampleSource.isShowPgnCopyButtonEnabled()
     // The second PlaybackState argument is always true here; only the enabled flag comes from
     // settings.
-    vm.playback.update(
+    vm.playback.updateState(
       PlaybackState(
-        vm.sampleSource.playbackEnabled(),
+        vm.sampleSource.isSoundsEnabled(),
         true,
       )
     )
     // Values go through the refs because the reducer runs later and reads whatever they hold then.
-    syntax.e {
-      val current = a()
+    syntax.reduce {
+      val current = state
       // Settings only apply to Content; any other state passes through unchanged, so a reload
       // during loading is dropped.
       if (current is BotGameViewModel.State.Content) {

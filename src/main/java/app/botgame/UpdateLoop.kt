@@ -1,6 +1,7 @@
 package app.botgame
 
 import kotlin.jvm.internal.Ref
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * The refs are shared with the caller, so values written by UpdateBody stay visible to it after
@@ -21,13 +22,13 @@ internal class UpdateLoop(
   private val confirmMoves: Ref.ObjectRef<Boolean?>,
   private val speed: Ref.FloatRef,
   private val darkBoard: Ref.ObjectRef<Boolean?>,
-) : suspend (ga.e_2<BotGameViewModel.State, BotGameViewModel.SideEffect>) -> Unit {
+) : suspend (Syntax<BotGameViewModel.State, BotGameViewModel.SideEffect>) -> Unit {
   /**
    * Passes its own syntax into UpdateBody so the reducer updates the same container the intent was
    * started on.
    */
-  override suspend fun invoke(syntax: ga.e_2<BotGameViewModel.State, BotGameViewModel.SideEffect>) {
-    syntax.g(
+  override suspend fun invoke(syntax: Syntax<BotGameViewModel.State, BotGameViewModel.SideEffect>) {
+    syntax.repeatOnSubscription(
       UpdateBody(
         vm,
         showHints,

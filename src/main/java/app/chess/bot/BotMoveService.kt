@@ -18,29 +18,29 @@ public class BotMoveService(
 
     @OptIn(ExperimentalTime::class)
     override suspend fun makeBotMove() {
-        val game = gameSessionRepository.getCurrentGame().value
+        val game = gameSessionRepository.load().value
             ?: throw Exception("No active game")
         // A finished game gets no move, and no engine call is made.
-        if (game.result != null) {
+        if (game.getTerminationState() != null) {
             return
         }
         // The bot's move is played no earlier than 500 to 1500 ms from now.
         val moveAt = Clock.System.now().toEpochMilliseconds() + ((0..1000).random() + 500)
         try {
-            val move = chessEngineProvider.getBestMove(game.fen)
+            val move = chessEngineProvider.getBestMove(game.getFen())
             // Sleeps only for whatever remains of the 500 to 1500 ms window, so a slow engine
             // reply adds no extra wait and an overdue move is played at once.
             delay(max(0L, moveAt - Clock.System.now().toEpochMilliseconds()))
-            game.makeMove(move)
+            game.playMove(move)
         } catch (e: ChessEngine.ProcessKilledException) {
             Logger.w("Engine process was killed, attempting recovery...")
             try {
                 chessEngineProvider.restartEngine()
                 delay(500L)
-                val bot = if (game.player1 is Bot) {
-                    game.player1 as Bot
-                } else if (game.player2 is Bot) {
-                    game.player2 as Bot
+                val bot = if (game.self is Bot) {
+                    game.self as Bot
+                } else if (game.opponent is Bot) {
+                    game.opponent as Bot
                 } else {
                     null
                 }
@@ -51,12 +51,12 @@ public class BotMoveService(
                 // The retried search gets at most 3000 ms; a timeout ends up in the recovery catch
                 // and the bot makes no move.
                 val move = withTimeout(3000L) {
-                    chessEngineProvider.getBestMove(game.fen)
+                    chessEngineProvider.getBestMove(game.getFen())
                 }
                 // The deadline is still the one fixed before the first attempt, so after the
                 // recovery waits this delay is normally zero.
                 delay(max(0L, moveAt - Clock.System.now().toEpochMilliseconds()))
-                game.makeMove(move)
+                game.playMove(move)
                 Logger.i("Engine recovery successful - bot moved - $level")
             } catch (e: Exception) {
                 Logger.e("Engine recovery failed: ${e.message}", e)

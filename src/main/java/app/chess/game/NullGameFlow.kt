@@ -1,6 +1,6 @@
 package app.chess.game
 
-import audio.AudioSource
+import chess.game2.AudioSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,9 +8,9 @@ class NullGameFlow(private val source: Flow<AudioSource>) : Flow<AudioSource> {
     override suspend fun collect(collector: FlowCollector<AudioSource>) {
         source.collect(object : FlowCollector<AudioSource> {
             override suspend fun emit(value: AudioSource) {
-                // Only sources with no session are passed through; all others are dropped, and
+                // Only games without a result are passed through; all others are dropped, and
                 // source order is kept.
-                if (value.session() == null) {
+                if (value.getTerminationState() == null) {
                     collector.emit(value)
                 }
             }

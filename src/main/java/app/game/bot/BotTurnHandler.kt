@@ -1,17 +1,17 @@
 package app.game.bot
 
-import app.chess.board.BotSession
-import app.chess.board.MessageBuilder
-import app.chess.board.MessageType
-import app.chess.bot.BotMoveHandler
+import com.github.bhlangonijr.chesslib.Side as BotSession
+import com.github.bhlangonijr.chesslib.Board as MessageBuilder
+import com.github.bhlangonijr.chesslib.Constants as MessageType
+import app.chess.bot.BotMover as BotMoveHandler
 import app.chess.bot.BotTurnService
-import app.chess.game.AudioSource
-import app.chess.parser.BoardParser
-import app.chess.player.Player
-import app.chess.player.PlayerKind
-import app.chess.player.PlayerState
-import app.chess.repository.GameSessionRepository
-import app.chess.translations.TranslationSource
+import chess.game2.AudioSource
+import com.github.bhlangonijr.chesslib.pgn.PgnHolder as BoardParser
+import player.Player
+import player.PlayerKind
+import player.PlayerState
+import repository.GameSessionRepository
+import translations.TranslationSource
 import chess.ui.game.LanguageCodes
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
@@ -28,14 +28,14 @@ class BotTurnHandler(
         val isoEvents = Uuid.random().toString()
         val language = translations.languageName()
         val playerState = PlayerState(
-            chosenPlayerLanguage = language,
-            chosenPlayerType = PlayerKind.BotKind
+            name = language,
+            kind = PlayerKind.BotKind
         )
         val event = AudioSource(
-            time = isoEvents,
-            chosenPlayer = playerState,
-            currentPlayer = player,
-            botSession = session
+            id = isoEvents,
+            self = playerState,
+            opponent = player,
+            selfSide = session
         )
 
         // Entries are replayed only when the last move gave check; otherwise the board is set to
@@ -44,33 +44,33 @@ class BotTurnHandler(
             try {
                 // Replay every parsed entry's moves onto the session; fall back to the start position on failure.
                 val boardFen = BoardParser("")
-                boardFen.load(LanguageCodes.forPlayer(player))
-                val pieces = boardFen.entries()
+                boardFen.loadPgn(LanguageCodes.getPgn(player))
+                val pieces = boardFen.games
                 pieces.forEach { p ->
-                    p.load()
-                    event.updateBoard(moveBuilder)
-                    p.moves().forEach { move ->
-                        event.addMove(move.toString())
+                    p.loadMoveText()
+                    event.attachBoard(moveBuilder)
+                    p.halfMoves.forEach { move ->
+                        event.playMove(move.toString())
                     }
                 }
             } catch (exception: Exception) {
                 // Any exception while replaying, including a partial replay, resets the builder to
                 // the start position so a board is always saved.
-                moveBuilder.load(MessageType.Invalid.startPosition())
-                event.updateBoard(moveBuilder)
+                moveBuilder.loadFromFen(MessageType.startStandardFENPosition)
+                event.attachBoard(moveBuilder)
             }
         } else {
-            moveBuilder.load(MessageType.Invalid.startPosition())
-            event.updateBoard(moveBuilder)
+            moveBuilder.loadFromFen(MessageType.startStandardFENPosition)
+            event.attachBoard(moveBuilder)
         }
         // The event is saved before the bot moves, whichever branch set the board.
         gameSessionRepository.save(event)
         // Stops before asking for a bot move when the side to move already equals the event's
         // player side.
-        if (moveBuilder.sideToMove() == event.playerSide()) {
+        if (moveBuilder.sideToMove == event.selfSide) {
             return
         }
-        moveForBot.makeMove()
+        moveForBot.makeBotMove()
     }
 
 }
