@@ -79,14 +79,14 @@ fun ChessBoard(modifier: Modifier, boardSize: Float, options: GameScreen.Options
                 val light = (square.file + square.rank) % 2 == 1
                 val color = when {
                     square == attackedKing && settings.showKingAttacks -> colors.secondaryHighlight
-                    settings.showLastMove && lastMove != null && (square == lastMove.from || square == lastMove.to) -> colors.highlight
+                    settings.highlightLastMove && lastMove != null && (square == lastMove.from || square == lastMove.to) -> colors.highlight
                     light -> colors.lightSquare
                     else -> colors.darkSquare
                 }
                 drawRect(color, SquareOffsets.offset(layout, square), Size(squareSizePx, squareSizePx))
             }
         }
-        if (settings.showBoardLabels) {
+        if (settings.showCoordinates) {
             for (i in 0..7) {
                 val file = Square.at(i, if (layout.whiteAtBottom) 0 else 7)
                 val rank = Square.at(if (layout.whiteAtBottom) 0 else 7, i)
@@ -95,7 +95,7 @@ fun ChessBoard(modifier: Modifier, boardSize: Float, options: GameScreen.Options
                 Label('1' + i, rank, layout, style, Modifier.padding(start = 2.dp))
             }
         }
-        app.ui.board.LegalMoves(layout, settings.showAllowedMoves)
+        app.ui.board.LegalMoves(layout, settings.showLegalMoves)
         // The pieces as the moves played so far left them, captured ones included, so that taking a move back
         // brings them back
         key(current, layout.whiteAtBottom) {

@@ -16,5 +16,9 @@ val domainModule = module {
     factory<BotMover> { BotMoveService(get(), get()) }
     factory<BotTurnService> { BotTurnHandler(get(), get(), get()) }
     factory { GeneratePgn() }
+    factory { RandomPuzzleUseCase(get(), get()) }
+    factory { SolvePuzzleUseCase(get()) }
+    factory { PuzzleOptions(get()) }
+    factory { PuzzleSessionFactory() }
     factory { TranslationSource() }
 }

@@ -14,5 +14,6 @@ val viewModelModule = module {
     viewModel { app.puzzle2.PuzzleViewModel(get(), get(), get()) }
     viewModel { (route: Route.Settings) -> SettingsViewModel(route, get(), get()) }
     viewModel { (route: Route.BotGame) -> BotGameViewModel(route, get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { ui.puzzle.PuzzleViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { (route: Route.TwoPlayers) -> GameViewModel(get(), route, get(), get(), get(), get(), get(), get(), get()) }
 }

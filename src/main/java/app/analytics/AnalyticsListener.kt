@@ -48,4 +48,18 @@ class AnalyticsListener : Listener {
     override fun trackPuzzleFinished() = event("puzzle_finished")
     override fun trackPuzzleStarted() = event("puzzle_started")
     override fun trackContactOpened() = event("contact_opened")
+
+    override fun logGameSettings(
+        boardLabels: Boolean, legalMoves: Boolean, lastMove: Boolean, kingAttacks: Boolean, sounds: Boolean,
+        hiddenBoardButtons: Boolean, pieceScale: Float, pgnCopyButton: Boolean, fillBoardToEdges: Boolean, capturedPieces: Boolean,
+    ) = event(
+        "game_settings", "board_labels" to boardLabels, "legal_moves" to legalMoves, "last_move" to lastMove,
+        "king_attacks" to kingAttacks, "sounds" to sounds, "hidden_board_buttons" to hiddenBoardButtons, "piece_scale" to pieceScale,
+        "pgn_copy_button" to pgnCopyButton, "fill_board_to_edges" to fillBoardToEdges, "captured_pieces" to capturedPieces,
+    )
+    override fun logPuzzleStarted(puzzleId: String, rating: Int, themes: List<String>) =
+        event("puzzle_started", "puzzle_id" to puzzleId, "rating" to rating, "themes" to themes.joinToString(","))
+    override fun logPuzzleSolved(puzzleId: String, rating: Int) = event("puzzle_solved", "puzzle_id" to puzzleId, "rating" to rating)
+    override fun logPuzzleFailed(puzzleId: String, rating: Int) = event("puzzle_failed", "puzzle_id" to puzzleId, "rating" to rating)
+    override fun logPuzzleSkipped(puzzleId: String, rating: Int) = event("puzzle_skipped", "puzzle_id" to puzzleId, "rating" to rating)
 }

@@ -84,4 +84,16 @@ public interface Listener {
     void trackPuzzleStarted();
 
     void trackContactOpened();
+
+    void logGameSettings(boolean boardLabels, boolean legalMoves, boolean lastMove, boolean kingAttacks, boolean sounds,
+                         boolean hiddenBoardButtons, float pieceScale, boolean pgnCopyButton, boolean fillBoardToEdges,
+                         boolean capturedPieces);
+
+    void logPuzzleStarted(String puzzleId, int rating, List<String> themes);
+
+    void logPuzzleSolved(String puzzleId, int rating);
+
+    void logPuzzleFailed(String puzzleId, int rating);
+
+    void logPuzzleSkipped(String puzzleId, int rating);
 }

@@ -124,10 +124,10 @@ class BotGameViewModel(
      */
     data class GameSettings(
         val isSoundEnabled: Boolean = false,
-        val showAllowedMoves: Boolean = false,
+        val showLegalMoves: Boolean = false,
         val showKingAttacks: Boolean = false,
-        val showBoardLabels: Boolean = false,
-        val showLastMove: Boolean = false,
+        val showCoordinates: Boolean = false,
+        val highlightLastMove: Boolean = false,
         val isPaid: Boolean = false,
         val showCapturedPieces: Boolean = false,
         val boardStyle: BoardStyle? = null,

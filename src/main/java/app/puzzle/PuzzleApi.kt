@@ -1,14 +1,26 @@
 package app.puzzle
 
-import E3.j_2
-import E3.p_2
+import co.touchlab.kermit.Logger as j_2
+import co.touchlab.kermit.Severity as p_2
 
-import W8.b_2
-import W8.u_2
+import kotlinx.serialization.json.Json as b_2
+import kotlinx.serialization.json.Json as u_2
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
 
 import app.model.Puzzle
 
-import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
 /**
@@ -16,11 +28,11 @@ import kotlin.reflect.typeOf
  */
 class PuzzleApi(
     private val baseUrl: String,
-    private val client: p7.a_2,
+    private val client: HttpClient,
 ) : PuzzleRepository {
     private val json: b_2 =
-        u_2.b {
-            h(true)
+        u_2 {
+            ignoreUnknownKeys = true
         }
 
     override suspend fun fetchPuzzles(
@@ -35,41 +47,41 @@ class PuzzleApi(
         val url = "$baseUrl/puzzle"
         val requestMessage =
             "Puzzle API GET: url=$url ratingMin=$ratingMin ratingMax=$ratingMax themes=${themes.joinToString(",")} themesMode=$themesMode openings=${openings.joinToString(",")} openingsMode=$openingsMode userId=$userId"
-        val requestLogger = j_2.c
-        val requestTag = requestLogger.c()
+        val requestLogger = j_2
+        val requestTag = requestLogger.tag
         // Only emitted when the configured minimum severity allows debug output
-        if (requestLogger.a().a() <= p_2.Debug) {
-            requestLogger.b(p_2.Debug, requestTag, null, requestMessage)
+        if (requestLogger.config.minSeverity <= p_2.Debug) {
+            requestLogger.processLog(p_2.Debug, requestTag, null, requestMessage)
         }
-        val builder = z7.c_2()
-        z7.e_2.b(builder, "$baseUrl/puzzle")
-        z7.j_2.b(builder, "X-User-Id", userId)
+        val builder = HttpRequestBuilder()
+        builder.url("$baseUrl/puzzle")
+        builder.header("X-User-Id", userId)
         // Null rating bounds are left out of the query entirely rather than sent as empty values.
-        ratingMin?.let { z7.j_2.c(builder, "ratingMin", it) }
-        ratingMax?.let { z7.j_2.c(builder, "ratingMax", it) }
+        ratingMin?.let { builder.parameter("ratingMin", it) }
+        ratingMax?.let { builder.parameter("ratingMax", it) }
         // Themes are sent only when non-empty, and themesMode only alongside them, so a mode never
         // arrives without values.
         if (themes.isNotEmpty()) {
-            z7.j_2.c(builder, "themes", themes.joinToString(","))
-            themesMode?.let { z7.j_2.c(builder, "themesMode", it) }
+            builder.parameter("themes", themes.joinToString(","))
+            themesMode?.let { builder.parameter("themesMode", it) }
         }
         // Openings are sent only when non-empty, and openingsMode only alongside them.
         if (openings.isNotEmpty()) {
-            z7.j_2.c(builder, "openings", openings.joinToString(","))
-            openingsMode?.let { z7.j_2.c(builder, "openingsMode", it) }
+            builder.parameter("openings", openings.joinToString(","))
+            openingsMode?.let { builder.parameter("openingsMode", it) }
         }
-        builder.n(D7.u_2.b.a())
-        val response: A7.c_2 = A7.g_2(builder, client).c()
-        val raw: String = A7.e_2.b(response)
+        builder.method = HttpMethod.Get
+        val response: HttpResponse = HttpStatement(builder, client).execute()
+        val raw: String = response.bodyAsText()
         val responseMessage = "Puzzle API GET response: $raw"
-        val responseLogger = j_2.c
-        val responseTag = responseLogger.c()
-        if (responseLogger.a().a() <= p_2.Debug) {
-            responseLogger.b(p_2.Debug, responseTag, null, responseMessage)
+        val responseLogger = j_2
+        val responseTag = responseLogger.tag
+        if (responseLogger.config.minSeverity <= p_2.Debug) {
+            responseLogger.processLog(p_2.Debug, responseTag, null, responseMessage)
         }
         // Parsing goes through the configured json instance, not the client, so it uses the
         // settings built above.
-        val body = json.c(PuzzleResponse.serializer(), raw)
+        val body = json.decodeFromString(PuzzleResponse.serializer(), raw)
         val puzzle = body.puzzle
         return Puzzle(
             puzzle.puzzleId,
@@ -77,6 +89,7 @@ class PuzzleApi(
             puzzle.moves.split(" ").filter { it.isNotBlank() },
             puzzle.rating,
             puzzle.themes,
+            body.userId,
         )
     }
 
@@ -88,30 +101,30 @@ class PuzzleApi(
         val url = "$baseUrl/solve"
         val solveBody = SolvePuzzleRequest(userId, puzzleId)
         // The logged body is serialized separately from the body the client sends.
-        val requestMessage = "Puzzle API POST: url=$url body=${json.b(SolvePuzzleRequest.serializer(), solveBody)}"
-        val requestLogger = j_2.c
-        val requestTag = requestLogger.c()
-        if (requestLogger.a().a() <= p_2.Debug) {
-            requestLogger.b(p_2.Debug, requestTag, null, requestMessage)
+        val requestMessage = "Puzzle API POST: url=$url body=${json.encodeToString(SolvePuzzleRequest.serializer(), solveBody)}"
+        val requestLogger = j_2
+        val requestTag = requestLogger.tag
+        if (requestLogger.config.minSeverity <= p_2.Debug) {
+            requestLogger.processLog(p_2.Debug, requestTag, null, requestMessage)
         }
-        val builder = z7.c_2()
-        z7.e_2.b(builder, "$baseUrl/solve")
-        D7.t_2.e(builder, D7.c_2.a_2.a.a())
-        builder.j(solveBody)
+        val builder = HttpRequestBuilder()
+        builder.url("$baseUrl/solve")
+        builder.contentType(ContentType.Application.Json)
+        builder.setBody(solveBody)
         // Body type information used by the client to serialize the request body
         val bodyType = typeOf<SolvePuzzleRequest>()
-        builder.k(N7.b_2.b(bodyType.javaType, SolvePuzzleRequest::class, bodyType))
-        builder.n(D7.u_2.b.c())
-        val response: A7.c_2 = A7.g_2(builder, client).c()
-        val raw: String = A7.e_2.b(response)
+        builder.setBody(solveBody, TypeInfo(SolvePuzzleRequest::class, bodyType))
+        builder.method = HttpMethod.Post
+        val response: HttpResponse = HttpStatement(builder, client).execute()
+        val raw: String = response.bodyAsText()
         val responseMessage = "Puzzle API POST response: $raw"
-        val responseLogger = j_2.c
-        val responseTag = responseLogger.c()
-        if (responseLogger.a().a() <= p_2.Debug) {
-            responseLogger.b(p_2.Debug, responseTag, null, responseMessage)
+        val responseLogger = j_2
+        val responseTag = responseLogger.tag
+        if (responseLogger.config.minSeverity <= p_2.Debug) {
+            responseLogger.processLog(p_2.Debug, responseTag, null, responseMessage)
         }
         // The parsed result is discarded, but decoding still throws if the response does not match
         // SolvePuzzleResponse.
-        json.c(SolvePuzzleResponse.serializer(), raw)
+        json.decodeFromString(SolvePuzzleResponse.serializer(), raw)
     }
 }

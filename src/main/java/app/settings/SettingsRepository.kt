@@ -83,6 +83,10 @@ class SettingsRepository(
      */
     override suspend fun getUser(): String? = store.data.first()[userKey]
 
+    override suspend fun setUser(value: String) {
+        store.edit { it[userKey] = value }
+    }
+
     override suspend fun getPlayAsSide(): PlayAsSide {
         val prefs = store.data.first()
         val storedSide = prefs[playAsSideKey]

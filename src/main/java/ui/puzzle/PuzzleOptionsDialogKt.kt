@@ -42,22 +42,22 @@ import kotlin.math.roundToInt
 
 import org.jetbrains.compose.resources.stringResource
 
-import app.resources.ResourceReceiver
-import resources.applyLabel
-import resources.mateIn1
-import resources.mateIn2
-import resources.mateIn3
-import resources.mateIn4
-import resources.mateIn5
-import resources.puzzleOptionsTitle
-import resources.ratingLabel
-import resources.ratingRangeValue
+import app.resources.Res.string as ResourceReceiver
+import app.resources.apply as applyLabel
+import app.resources.mate_in_1 as mateIn1
+import app.resources.mate_in_2 as mateIn2
+import app.resources.mate_in_3 as mateIn3
+import app.resources.mate_in_4 as mateIn4
+import app.resources.mate_in_5_or_more as mateIn5
+import app.resources.puzzles_filter as puzzleOptionsTitle
+import app.resources.rating_range as ratingLabel
+import app.resources.rating_range_value as ratingRangeValue
 
 import theme.AppTheme
 
-import ui.components.PrimaryButton
-import ui.theme.LocalAppTheme
-import ui.theme.appExtendedColors
+import app.puzzle2.Button as PrimaryButton
+import locals.LocalTheme as LocalAppTheme
+import locals.appColors as appExtendedColors
 
 @Composable
 fun PuzzleOptionsDialog(
@@ -126,9 +126,9 @@ private fun PuzzleOptionsCard(
 ) {
     val colors = LocalAppTheme.current.colorScheme
     val palette = appExtendedColors()
-    val backgroundColor = LocalAppTheme.current.colorScheme.c()
-    val contentColor = LocalAppTheme.current.colorScheme.v()
-    val borderColor = LocalAppTheme.current.colorScheme.X()
+    val backgroundColor = LocalAppTheme.current.colorScheme.background
+    val contentColor = LocalAppTheme.current.colorScheme.onBackground
+    val borderColor = LocalAppTheme.current.colorScheme.outline
 
     ElevatedCard(
         modifier = modifier,
@@ -161,7 +161,7 @@ private fun ColumnScope.PuzzleOptionsCardContent(
     ratingSteps: List<Int>,
     indicesState: MutableState<IntRange>,
     colors: ColorScheme,
-    palette: AppTheme.ExtendedColors,
+    palette: AppTheme.Colors,
     rangeState: MutableState<IntRange>,
     maxRatingRange: IntRange,
     onApply: (IntRange, List<String>) -> Unit,
@@ -194,7 +194,7 @@ private fun ColumnScope.PuzzleOptionsCardContent(
                 modifier = Modifier
                     .padding(top = 24.dp)
                     .align(Alignment.TopCenter),
-                color = LocalAppTheme.current.colorScheme.v(),
+                color = LocalAppTheme.current.colorScheme.onBackground,
                 fontSize = 20.sp
             )
         }
@@ -221,7 +221,7 @@ private fun ColumnScope.PuzzleOptionsCardContent(
                     Text(
                         text = option.label,
                         modifier = Modifier.padding(start = 8.dp),
-                        color = LocalAppTheme.current.colorScheme.v()
+                        color = LocalAppTheme.current.colorScheme.onBackground
                     )
                     Checkbox(
                         checked = isSelected,
@@ -245,7 +245,7 @@ private fun ColumnScope.PuzzleOptionsCardContent(
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text(
                     text = stringResource(ResourceReceiver.ratingLabel),
-                    color = LocalAppTheme.current.colorScheme.v()
+                    color = LocalAppTheme.current.colorScheme.onBackground
                 )
                 Text(
                     text = stringResource(
@@ -253,7 +253,7 @@ private fun ColumnScope.PuzzleOptionsCardContent(
                         rangeState.value.first,
                         rangeState.value.last
                     ),
-                    color = LocalAppTheme.current.colorScheme.v()
+                    color = LocalAppTheme.current.colorScheme.onBackground
                 )
             }
 
@@ -265,11 +265,11 @@ private fun ColumnScope.PuzzleOptionsCardContent(
                 valueRange = 0f..ratingSteps.lastIndex.toFloat(),
                 steps = ratingSteps.lastIndex - 1,
                 colors = SliderDefaults.colors(
-                    thumbColor = colors.v(),
-                    activeTrackColor = palette.accent,
-                    inactiveTrackColor = colors.X(),
-                    inactiveTickColor = colors.v(),
-                    disabledInactiveTickColor = colors.X()
+                    thumbColor = colors.onBackground,
+                    activeTrackColor = palette.primary,
+                    inactiveTrackColor = colors.outline,
+                    inactiveTickColor = colors.onBackground,
+                    disabledInactiveTickColor = colors.outline
                 )
             )
 
@@ -277,7 +277,7 @@ private fun ColumnScope.PuzzleOptionsCardContent(
 
             PrimaryButton(
                 text = stringResource(ResourceReceiver.applyLabel),
-                cornerRadius = 16.dp,
+                horizontalPadding = 16.dp,
                 widthFraction = 1f,
                 onClick = {
                     applySelection(

@@ -13,6 +13,7 @@ interface SampleSource {
     suspend fun observeTheme(): Flow<String>
     suspend fun observeBoardCornersSetToZero(): Flow<Boolean>
     suspend fun getUser(): String?
+    suspend fun setUser(value: String)
     suspend fun getPlayAsSide(): PlayAsSide
     suspend fun setPlayAsSide(value: PlayAsSide)
     suspend fun getColorScheme(): String
