@@ -14,10 +14,10 @@ import org.jetbrains.compose.resources.ResourceItem
 private val lazyBoardSettingsIcon: Lazy<DrawableResource> = lazy { createBoardSettingsIcon() }
 
 /**
- * Extension getter on Res.drawable; the receiver is not used, so every access returns the same
+ * Extension getter on ComposeResources; the receiver is not used, so every access returns the same
  * shared instance.
  */
-internal val Res.drawable.boardSettingsIcon: DrawableResource
+internal val ComposeResources.boardSettingsIcon: DrawableResource
     get() = lazyBoardSettingsIcon.value
 
 /**
@@ -53,67 +53,67 @@ private val lazyPieceWhiteRook: Lazy<DrawableResource> = lazy { createPieceWhite
 private val lazyTorlevel: Lazy<DrawableResource> = lazy { createTorlevel() }
 private val lazyTwoPlayers: Lazy<DrawableResource> = lazy { createTwoPlayersDrawable() }
 
-internal val Res.drawable.capturedBishop: DrawableResource
+internal val ComposeResources.capturedBishop: DrawableResource
     get() = lazyCapturedBishop.value
 
-internal val Res.drawable.capturedKnight: DrawableResource
+internal val ComposeResources.capturedKnight: DrawableResource
     get() = lazyCapturedKnight.value
 
-internal val Res.drawable.capturedPawn: DrawableResource
+internal val ComposeResources.capturedPawn: DrawableResource
     get() = lazyCapturedPawn.value
 
-internal val Res.drawable.capturedQueen: DrawableResource
+internal val ComposeResources.capturedQueen: DrawableResource
     get() = lazyCapturedQueen.value
 
-internal val Res.drawable.capturedRook: DrawableResource
+internal val ComposeResources.capturedRook: DrawableResource
     get() = lazyCapturedRook.value
 
-internal val Res.drawable.logo: DrawableResource
+internal val ComposeResources.logo: DrawableResource
     get() = lazyLogo.value
 
-internal val Res.drawable.onePlayer: DrawableResource
+internal val ComposeResources.onePlayer: DrawableResource
     get() = lazyOnePlayer.value
 
-internal val Res.drawable.pieceBlackBishop: DrawableResource
+internal val ComposeResources.pieceBlackBishop: DrawableResource
     get() = lazyPieceBlackBishop.value
 
-internal val Res.drawable.pieceBlackKing: DrawableResource
+internal val ComposeResources.pieceBlackKing: DrawableResource
     get() = lazyPieceBlackKing.value
 
-internal val Res.drawable.pieceBlackKnight: DrawableResource
+internal val ComposeResources.pieceBlackKnight: DrawableResource
     get() = lazyPieceBlackKnight.value
 
-internal val Res.drawable.pieceBlackPawn: DrawableResource
+internal val ComposeResources.pieceBlackPawn: DrawableResource
     get() = lazyPieceBlackPawn.value
 
-internal val Res.drawable.pieceBlackQueen: DrawableResource
+internal val ComposeResources.pieceBlackQueen: DrawableResource
     get() = lazyPieceBlackQueen.value
 
-internal val Res.drawable.pieceBlackRook: DrawableResource
+internal val ComposeResources.pieceBlackRook: DrawableResource
     get() = lazyPieceBlackRook.value
 
-internal val Res.drawable.pieceWhiteBishop: DrawableResource
+internal val ComposeResources.pieceWhiteBishop: DrawableResource
     get() = lazyPieceWhiteBishop.value
 
-internal val Res.drawable.pieceWhiteKing: DrawableResource
+internal val ComposeResources.pieceWhiteKing: DrawableResource
     get() = lazyPieceWhiteKing.value
 
-internal val Res.drawable.pieceWhiteKnight: DrawableResource
+internal val ComposeResources.pieceWhiteKnight: DrawableResource
     get() = lazyPieceWhiteKnight.value
 
-internal val Res.drawable.pieceWhitePawn: DrawableResource
+internal val ComposeResources.pieceWhitePawn: DrawableResource
     get() = lazyPieceWhitePawn.value
 
-internal val Res.drawable.pieceWhiteQueen: DrawableResource
+internal val ComposeResources.pieceWhiteQueen: DrawableResource
     get() = lazyPieceWhiteQueen.value
 
-internal val Res.drawable.pieceWhiteRook: DrawableResource
+internal val ComposeResources.pieceWhiteRook: DrawableResource
     get() = lazyPieceWhiteRook.value
 
-internal val Res.drawable.torlevel: DrawableResource
+internal val ComposeResources.torlevel: DrawableResource
     get() = lazyTorlevel.value
 
-internal val Res.drawable.twoPlayers: DrawableResource
+internal val ComposeResources.twoPlayers: DrawableResource
     get() = lazyTwoPlayers.value
 
 /**

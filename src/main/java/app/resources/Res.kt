@@ -140,6 +140,9 @@ typealias InternalStringResource = StringResources
 typealias ResourceStrings = StringResources
 typealias ResStrings = StringResources
 
+/** The receiver of the drawable getters. */
+typealias ComposeResources = Res.drawable
+
 /** A value built on its first read, as the other string files hold their strings. */
 class LazyValue<T>(initializer: () -> T) {
     private val lazy = lazy(initializer)
