@@ -389,6 +389,8 @@ private fun InfiniteCenteredTabRow(
             .filter { !it }
             .collect {
                 val centered = findClosestItemToCenter(listState.layoutInfo) ?: return@collect
+                // A row already in place is left alone, or each snap would start the next one
+                if (listState.firstVisibleItemIndex == centered.index && listState.firstVisibleItemScrollOffset == 0) return@collect
                 scope.launch { listState.animateScrollToItem(centered.index) }
             }
     }

@@ -15,7 +15,7 @@ import app.nav.NavActions
 import app.nav.Transitions
 import app.puzzle2.ChooseModeScreen
 import app.settings2.AppPrefs
-import app.settings2.settingsScreen
+import app.settings2.SettingsScreen
 import ui.puzzle.PuzzleScreen
 
 @Composable
@@ -54,16 +54,16 @@ private fun AnimatedContentScope.mainMenuDestination(
     // Each callback forwards the resume flag from the screen straight into the next route, so a
     // saved game can be picked up on the destination.
     ChooseModeScreen(
-        onBotSelected = { bot, side, resume ->
+        onPlayBot = { bot, side, resume ->
             navigateToGame(navController, bot, side, resume)
         },
-        onFriendClick = { resume ->
+        onPlayTwoPlayers = { resume ->
             navigateToSettings(navController, resume)
         },
-        onPlayWithHomeScreen = {
+        onSolvePuzzle = {
             navigateToHome(navController)
         },
-        onPlayOnlineWithFriend =  { resume ->
+        onNavigateSettings =  { resume ->
             openOnlineMode(navController, resume)
         }
     )
@@ -94,7 +94,7 @@ private fun openOnlineMode(
     // Switches online mode on before navigating, since Settings only gets resume here and relies
     // on its default for the second argument.
     AppPrefs.setOnlineEnabled(true)
-    navController.navigate(Route.Settings(resume = resume))
+    navController.navigate(Route.Settings(showPlayAsSetting = resume))
 }
 
 
@@ -226,7 +226,7 @@ private fun navigateToOnlineGame(
     // Online mode is set to false here even though this callback comes from onNavigateToOnline,
     // and the second Settings argument keeps its default.
     AppPrefs.setOnlineEnabled(false)
-    navController.navigate(Route.Settings(resume = resume))
+    navController.navigate(Route.Settings(showPlayAsSetting = resume))
 }
 
 private fun popOnlineBack(
@@ -243,9 +243,9 @@ private fun AnimatedContentScope.optionsDestination(
     // The decoded route is passed in as the initial settings, so the screen opens with the resume
     // and mode values chosen by the caller.
     val route = backStackEntry.toRoute<Route.Settings>()
-    settingsScreen(
-        initialSettings = route,
-        onExit = { popBackStack(navController) }
+    SettingsScreen(
+        route = route,
+        onDismiss = { popBackStack(navController) }
     )
 }
 
