@@ -9,6 +9,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import org.orbitmvi.orbit.ContainerHost as b_2
 
@@ -33,7 +35,8 @@ public fun <STATE : Any, SIDE_EFFECT : Any> b_2<STATE, SIDE_EFFECT>.collectSideE
     // Collection is cancelled when the lifecycle drops below lifecycleState and restarted when it
     // returns, so effects are handled only while active.
     lifecycleOwner.lifecycle.repeatOnLifecycle(lifecycleState) {
-      sideEffectFlow.collect { callback(it) }
+      // Each effect is handled on the main thread, where navigation and other UI work must run
+      sideEffectFlow.collect { withContext(Dispatchers.Main.immediate) { callback(it) } }
     }
   }
 }
