@@ -1,6 +1,7 @@
 package random
 
 import platform.implementations
+
 import java.io.Serializable
 
 /**

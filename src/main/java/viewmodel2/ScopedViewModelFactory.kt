@@ -3,6 +3,7 @@ package viewmodel2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
@@ -11,6 +12,7 @@ import kotlin.reflect.KClass
 /**
  * ViewModel factory from a scope ([scope]) injecting the extras [CreationExtras] into the ViewModel parameters
  */
+@OptIn(KoinInternalApi::class)
 class ScopedViewModelFactory(
     val kClass: KClass<*>,
     val scope: Scope,

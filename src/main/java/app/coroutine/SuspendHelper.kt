@@ -1,23 +1,25 @@
 package app.coroutine
 
-import session.Session
+import org.orbitmvi.orbit.annotation.OrbitInternal
+import org.orbitmvi.orbit.syntax.ContainerContext as Session
 
+@OptIn(OrbitInternal::class)
 object SuspendHelper {
 
     // With the flag set, the block runs between begin() and end(); end() is skipped if the block throws.
     suspend fun runSuspend(
-        backupTask: Session,
+        backupTask: Session<*, *>,
         isRemoteRender: Boolean,
-        block: suspend (Session) -> Unit
+        block: suspend (Session<*, *>) -> Unit
     ) {
         if (isRemoteRender) {
-            backupTask.state().progress().begin()
+            backupTask.settings.idlingRegistry.increment()
         }
         // The same Session passed in is handed to the block, so progress tracking brackets
         // whatever the block does with it.
         block(backupTask)
         if (isRemoteRender) {
-            backupTask.state().progress().end()
+            backupTask.settings.idlingRegistry.decrement()
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.events
 
-import app.content.ContentType
+import io.ktor.http.ContentType
+import io.ktor.serialization.ContentConverter as RegistrationScope
 
 /**
  * Handles event registration of [ContentType]s within a [RegistrationScope].

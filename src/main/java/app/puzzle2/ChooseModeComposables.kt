@@ -10,12 +10,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import org.jetbrains.compose.resources.stringResource
-import app.resources.ResourceReceiver
-import resources.hide_status_bar
-import resources.player_puzzle
-import resources.player_puzzle_alternate
-import resources.player_two_alternate
-import app.chess.route.AppLocals
+import app.resources.Res.string as ResourceReceiver
+import app.resources.level as hide_status_bar
+import app.resources.settings as player_puzzle
+import app.resources.privacy_policy as player_puzzle_alternate
+import app.resources.contact as player_two_alternate
+import locals.LocalTheme as AppLocals
 
 /**
  * Compose-lambda holder for the static composable callbacks used by choose mode screen.
@@ -68,7 +68,7 @@ object ChooseModeComposables {
         // as 1. The bold 16sp primary-coloured style sets it apart from the 14sp button labels.
         Text(
                 text = stringResource(ResourceReceiver.hide_status_bar, count + 1),
-                color = AppLocals.current().current.colors.primary,
+                color = AppLocals.current.colors.primary,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold
         )
@@ -100,7 +100,7 @@ object ChooseModeComposables {
         Icon(
                 imageVector = Icons.Filled.Settings,
                 contentDescription = stringResource(ResourceReceiver.player_puzzle),
-                tint = AppLocals.current().current.colors.primary
+                tint = AppLocals.current.colors.primary
         )
     }
 }

@@ -508,7 +508,7 @@ private fun InfiniteCenteredTabRow(
  * Picks the visible item whose midpoint is nearest the viewport midpoint. Returns null before the
  * first layout or when nothing is visible, and every caller then skips its work.
  */
-private fun findClosestItemToCenter(layoutInfo: LazyListLayoutInfo): LazyListItemInfo? {
+internal fun findClosestItemToCenter(layoutInfo: LazyListLayoutInfo): LazyListItemInfo? {
     if (layoutInfo.visibleItemsInfo.isEmpty()) return null
 
     val centerOffset = (layoutInfo.viewportStartOffset + layoutInfo.viewportEndOffset) / 2
@@ -523,7 +523,7 @@ private fun findClosestItemToCenter(layoutInfo: LazyListLayoutInfo): LazyListIte
  * divisor. For example, -1 with divisor 3 gives 2. divisor must not be zero; the tab row returns
  * early for an empty list before calling this.
  */
-private fun positiveModulo(value: Int, divisor: Int): Int {
+internal fun positiveModulo(value: Int, divisor: Int): Int {
     val remainder = value % divisor
     return if (remainder < 0) remainder + divisor else remainder
 }

@@ -9,6 +9,6 @@ class DismissTooltipReference(private val viewModel: PuzzleViewModel) : () -> Un
      * needed.
      */
     override fun invoke() {
-        viewModel.dismissSettingsTooltip()
+        viewModel.dismissSettingsHint()
     }
 }

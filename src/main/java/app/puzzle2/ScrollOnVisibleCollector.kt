@@ -1,5 +1,8 @@
 package app.puzzle2
 
+import kotlin.math.abs
+import app.puzzle2.findClosestItemToCenter as findCenteredItem
+
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.withFrameNanos

@@ -3,6 +3,8 @@ package app.puzzle2
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.FlowCollector
+import app.puzzle2.findClosestItemToCenter as findCenteredItem
+import app.puzzle2.positiveModulo as wrapIndex
 
 /**
  * [FlowCollector] that resolves the centred item on scroll events.
@@ -21,10 +23,10 @@ class TooltipCollector(
         // When no item counts as centred, the event is ignored.
         val centredIndex = findCenteredItem(state.layoutInfo) ?: return
         val resolved = wrapIndex(centredIndex.index, index)
-        val current = readIntState(intState)
+        val current = intState.value
         // The callback fires only on a change, so further events over the same item stay silent.
         if (current != resolved) {
-            readCallbackState(callbackState).invoke(resolved)
+            callbackState.value.invoke(resolved)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.scope
 
-import app.module.ModuleScope
+import org.koin.core.module.Module as ModuleScope
 
 /**
  * The declaration block runs once on a fresh ModuleScope, so every definition is in place before

@@ -1,26 +1,28 @@
 package app.scope
 
-import app.di.Definition
-import app.ext.ClassKeys
+import app.di.KoinDefinition as Definition
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.ext.getFullName
 import kotlin.reflect.KClass
 
 /**
  * Adds clazz to the factory's scope classes, then stores the factory in the module under a key
  * built from the class key, qualifier and scope id.
  */
+@OptIn(KoinInternalApi::class)
 fun Definition.register(clazz: KClass<*>): Definition {
-    val scopes = factory.scopes()
-    scopes.classes += clazz
+    val scopes = factory.beanDefinition
+    scopes.secondaryTypes += clazz
 
     // With no qualifier the middle part is empty, giving a key of the form "classKey::scopeId".
     val key = buildString {
-        append(ClassKeys.keyOf(clazz))
+        append(clazz.getFullName())
         append(':')
         append(scopes.qualifier?.value ?: "")
         append(':')
-        append(scopes.scopeId)
+        append(scopes.scopeQualifier.value)
     }
 
-    module.put(key, factory)
+    module.indexSecondaryTypes(factory)
     return this
 }

@@ -3,6 +3,12 @@ package app.sensor
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import org.koin.core.context.GlobalContext
+
+/** The application's context, as Koin holds it, or null before Koin starts. */
+internal object PlatformContext {
+    val applicationContext: Context? get() = GlobalContext.getOrNull()?.getOrNull<Context>()
+}
 
 class SensorProviders {
 

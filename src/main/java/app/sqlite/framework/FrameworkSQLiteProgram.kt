@@ -45,6 +45,10 @@ internal open class FrameworkSQLiteProgram(
   /**
    * Closing here closes the wrapped framework program as well.
    */
+  override fun clearBindings() {
+    delegate.clearBindings()
+  }
+
   override fun close() {
     delegate.close()
   }

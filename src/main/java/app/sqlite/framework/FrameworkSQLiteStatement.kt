@@ -10,7 +10,13 @@ internal class FrameworkSQLiteStatement(
   private val delegate: SQLiteStatement,
 ) : FrameworkSQLiteProgram(delegate),
   SupportSQLiteStatement {
+  override fun execute() = delegate.execute()
+
   override fun executeInsert(): Long = delegate.executeInsert()
 
   override fun executeUpdateDelete(): Int = delegate.executeUpdateDelete()
+
+  override fun simpleQueryForLong(): Long = delegate.simpleQueryForLong()
+
+  override fun simpleQueryForString(): String? = delegate.simpleQueryForString()
 }
