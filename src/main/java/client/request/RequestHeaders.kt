@@ -1,25 +1,28 @@
 package client.request
 
-import B7.buildHeaders
-import D7.HeaderNames
-import D7.Headers
-import E7.OutgoingContent
-import I7.Platform
+import io.ktor.client.utils.buildHeaders
+import io.ktor.http.HttpHeaders as HeaderNames
+import io.ktor.http.Headers
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.PlatformUtils as Platform
+import io.ktor.client.engine.callContext
+import io.ktor.utils.io.InternalAPI
 import kotlin.coroutines.coroutineContext
 
 private val userAgent = "Ktor client"
 private val skippedHeaders: Set<String> = setOf(
-    HeaderNames.connection,
-    HeaderNames.keepAlive,
-    HeaderNames.te,
-    HeaderNames.trailer,
-    HeaderNames.upgrade
+    HeaderNames.Connection,
+    "Keep-Alive",
+    HeaderNames.TE,
+    HeaderNames.Trailer,
+    HeaderNames.Upgrade
 )
 
 public fun getSkippedHeaders(): Set<String> = skippedHeaders
 
+@OptIn(InternalAPI::class)
 internal suspend fun currentCallId() =
-    coroutineContext[CallId]!!.d()
+    callContext()
 
 internal fun addRequestHeaders(
     requestHeaders: Headers,
@@ -32,7 +35,7 @@ internal fun addRequestHeaders(
         appendAll(requestHeaders)
         appendAll(content.headers)
     }.forEach { key, values ->
-        if (key == HeaderNames.contentLength || key == HeaderNames.contentType) {
+        if (key == HeaderNames.ContentLength || key == HeaderNames.ContentType) {
             // Content-Length and Content-Type are sent once at the end instead, with one chosen
             // value each.
             return@forEach
@@ -49,21 +52,21 @@ internal fun addRequestHeaders(
     }
 
     // Add User-Agent header if not present
-    if (requestHeaders[HeaderNames.userAgent] == null &&
-        content.headers[HeaderNames.userAgent] == null &&
+    if (requestHeaders[HeaderNames.UserAgent] == null &&
+        content.headers[HeaderNames.UserAgent] == null &&
         isNotBrowser()
     ) {
-        block(HeaderNames.userAgent, userAgent)
+        block(HeaderNames.UserAgent, userAgent)
     }
 
     // The content's own property wins, then its headers, then the request headers.
     val contentType = content.contentType?.let { it.toString() }
-        ?: content.headers[HeaderNames.contentType] ?: requestHeaders[HeaderNames.contentType]
+        ?: content.headers[HeaderNames.ContentType] ?: requestHeaders[HeaderNames.ContentType]
     val contentLength = content.contentLength?.let { it.toString() }
-        ?: content.headers[HeaderNames.contentLength] ?: requestHeaders[HeaderNames.contentLength]
+        ?: content.headers[HeaderNames.ContentLength] ?: requestHeaders[HeaderNames.ContentLength]
 
-    contentType?.let { block(HeaderNames.contentType, it) }
-    contentLength?.let { block(HeaderNames.contentLength, it) }
+    contentType?.let { block(HeaderNames.ContentType, it) }
+    contentLength?.let { block(HeaderNames.ContentLength, it) }
 }
 
-private fun isNotBrowser() = !Platform.isBrowser()
+private fun isNotBrowser() = !Platform.IS_BROWSER
