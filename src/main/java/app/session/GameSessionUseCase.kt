@@ -1,18 +1,18 @@
 package app.session
 
-import B8.h
-import W7.H0
+import kotlinx.coroutines.flow.channelFlow as h
+import kotlin.collections.toList as H0
 import audio.AudioQueue
-import audio.AudioSource
-import audio.AudioStatus
-import message.MessageBuilder
-import player.PlayerInfo
-import player.PlayerSeat
+import chess.game2.AudioSource
+import chess.game2.MoveResult as AudioStatus
+import com.github.bhlangonijr.chesslib.Board as MessageBuilder
+import player.PlayerState as PlayerInfo
+import player.PlayerState as PlayerSeat
 import repository.GameSessionRepository
 import request.SessionRequest
-import translation.TranslationSource
+import translations.TranslationSource
 import usecase.SessionFlow
-import x8.b_2
+import java.util.UUID
 import kotlinx.coroutines.delay
 
 /**
@@ -49,22 +49,21 @@ class GameSessionUseCase(
 
     private suspend fun prepareSession(request: SessionRequest): AudioSource {
         val builder = MessageBuilder().apply {
-            reset()
-            setOptions(request.options())
+            loadFromFen(request.options())
         }
-        // The id is the request name plus a suffix from b_2.c.e().
+        // The id is the request name plus a random suffix.
         return AudioSource(
-            "${request.name()}:${b_2.c.e()}",
+            "${request.name()}:${UUID.randomUUID()}",
             PlayerSeat(
-                voice = translations.currentLanguage()
+                name = translations.languageName()
             ),
             PlayerInfo(
-                source = translations.translate(request.name())
+                name = request.name()
             ),
-            builder.snapshot().session()
+            builder.sideToMove
         ).apply {
             // The builder is attached before saving, so the saved source already holds it.
-            attach(builder)
+            attachBoard(builder)
             gameSessionRepository.save(this)
         }
     }
@@ -76,7 +75,7 @@ class GameSessionUseCase(
     ): Any {
         // A failed move returns Error and leaves the head in place. A step is consumed only when
         // the queue is non-empty after the move.
-        return if (session.moveTo(queue.peek() as String) != AudioStatus.Moved) {
+        return if (session.playMove(queue.peek() as String) != AudioStatus.Moved) {
             SessionFlow.Result.Error(request.name())
         } else when {
             queue.isEmpty() -> SessionFlow.Result.Done
@@ -96,15 +95,15 @@ class GameSessionUseCase(
     ): Any {
         // Once every step is consumed, each further update yields Idle.
         if (!queue.isEmpty()) {
-            if (!session.isActive()) return SessionFlow.Result.Stopped
+            if (session.getTerminationState() != null) return SessionFlow.Result.Stopped
             val expected = queue.peek() as String
             return when {
-                session.moveTo(source) == AudioStatus.Moved -> {
+                session.playMove(source) == AudioStatus.Moved -> {
                     delay(timing.stepDelay())
                     // The step counts as matched when the last result has a value or the update
                     // equals the expected step. Otherwise the result is Skipped and the head stays
                     // queued.
-                    if (session.lastResult()?.value() != null || source == expected) {
+                    if (session.getTerminationState()?.checkMate != null || source == expected) {
                         queue.removeFirst()
                         if (!queue.isEmpty()) {
                             // Moves straight on to the new head instead of waiting for another

@@ -1,14 +1,14 @@
 package app.chess.game
 
-import audio.AudioSource
-import audio.ProgressFlow
+import chess.game2.AudioSource
+import chess.game2.DirectionalMove as ProgressFlow
 import co.touchlab.kermit.Logger
 import co.touchlab.kermit.Severity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
-import y8.N_2
+import kotlinx.coroutines.CoroutineScope as N_2
 
 suspend inline fun AudioSource.gameCollectionJob(
     scope: N_2,
@@ -57,16 +57,16 @@ suspend inline fun AudioSource.gameCollectionJob(
         GameViewModel.syncAudio(viewModel, audio)
         GameViewModel.syncBoard(viewModel, audio)
         viewModel.transformState { updater ->
-            val progressFlow: Flow<ProgressFlow> = audio.samples()
+            val progressFlow: Flow<ProgressFlow> = audio.getMoveFlow()
             // Only samples that arrive while the current game has a termination pass
             val viewStateFlow = object : Flow<ProgressFlow> {
                 override suspend fun collect(collector: FlowCollector<ProgressFlow>) {
                     progressFlow.collect(object : FlowCollector<ProgressFlow> {
                         override suspend fun emit(value: ProgressFlow) {
                             val state = updater.currentState()
-                            // Samples that are not active, or that arrive outside a Game state,
+                            // Moves that are not taken back, or that arrive outside a Game state,
                             // are dropped silently.
-                            if (state is GameViewModel.ViewState.Game && value.isActive() && state.termination != null) {
+                            if (state is GameViewModel.ViewState.Game && value.undo && state.termination != null) {
                                 collector.emit(value)
                             }
                         }

@@ -14,6 +14,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.Flow
 import app.botgame.BotGameViewModel.SideEffect.Termination
 import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.syntax.Syntax
 import app.indicators.CURRENT_INDICATOR_VERSION
 import app.analytics.Listener
 import androidx.lifecycle.ViewModel
@@ -199,7 +200,13 @@ class GameViewModel(
         }
     }
 
-    companion object
+    companion object {
+        /** Plays the moves' sounds of the game shown. */
+        fun syncAudio(viewModel: GameViewModel, audio: GameSession) = viewModel.syncMoveSound(audio)
+
+        /** Waits for the end of the game shown, to show its result. */
+        fun syncBoard(viewModel: GameViewModel, audio: GameSession) = viewModel.syncResult(audio)
+    }
 
     // notifying listener of the difference between start timestamp and now
     private var elapsedOffset: Long = 0
@@ -383,4 +390,74 @@ class GameViewModel(
             saveGameState()
         }
     }
+
+    // What SampleCollector and gameCollectionJob reach this view model through
+    fun getAppPreferences(): PreferencesRepository = preferences
+
+    fun getGameSessionRepository(): GameSessionRepository = gameSessionRepository
+
+    fun launchTask(block: suspend () -> Unit) {
+        viewModelScope.launch { block() }
+    }
+
+    fun applyPreferences(
+        soundEnabled: Boolean, vibrationEnabled: Boolean, coordinatesShown: Boolean, legalMovesShown: Boolean,
+        lastMoveHighlighted: Boolean, autoQueenEnabled: Boolean, moveConfirmationEnabled: Boolean, boardStyle: Samples.BoardStyle,
+        hintUnlocked: Boolean, undoAvailable: Boolean, timerShown: Boolean, capturedPiecesShown: Boolean, animationSpeed: Float,
+        premoveEnabled: Boolean,
+    ) {
+        val settings = BotGameViewModel.GameSettings(
+            soundEnabled, legalMovesShown, vibrationEnabled, coordinatesShown, lastMoveHighlighted, timerShown,
+            capturedPiecesShown, boardStyle, premoveEnabled, autoQueenEnabled, animationSpeed, moveConfirmationEnabled,
+        )
+        intent {
+            reduce {
+                (state as? ViewState.Game)?.copy(
+                    gameSettings = settings,
+                    shouldShowThemeIndicator = hintUnlocked,
+                    shouldShowBoardIndicator = undoAvailable,
+                ) ?: state
+            }
+        }
+    }
+
+    fun onSessionChanged(
+        scope: kotlinx.coroutines.CoroutineScope, session: GameSession, soundEnabled: Boolean, vibrationEnabled: Boolean,
+        coordinatesShown: Boolean, legalMovesShown: Boolean, lastMoveHighlighted: Boolean, autoQueenEnabled: Boolean,
+        moveConfirmationEnabled: Boolean, boardStyle: Samples.BoardStyle, timerShown: Boolean, capturedPiecesShown: Boolean,
+        animationSpeed: Float, premoveEnabled: Boolean, hintUnlocked: Boolean, undoAvailable: Boolean,
+    ) {
+        intent {
+            reduce {
+                ViewState.Game(
+                    gameHolder = GameHolder(session),
+                    gameSettings = BotGameViewModel.GameSettings(
+                        soundEnabled, legalMovesShown, vibrationEnabled, coordinatesShown, lastMoveHighlighted, timerShown,
+                        capturedPiecesShown, boardStyle, premoveEnabled, autoQueenEnabled, animationSpeed, moveConfirmationEnabled,
+                    ),
+                    shouldShowThemeIndicator = hintUnlocked,
+                    shouldShowBoardIndicator = undoAvailable,
+                )
+            }
+        }
+    }
+
+    fun transformState(registerIdling: Boolean, block: suspend (Syntax<ViewState, BotGameViewModel.SideEffect>) -> Unit) {
+        intent(registerIdling) { block(this) }
+    }
+
+    fun transformState(block: suspend (Updater) -> Unit) {
+        intent { block(Updater(this)) }
+    }
+
+    /** The state as an intent sees it, and its update. */
+    class Updater(private val syntax: Syntax<ViewState, BotGameViewModel.SideEffect>) {
+        fun currentState(): ViewState = syntax.state
+
+        suspend fun update(block: (ViewState) -> ViewState) = syntax.reduce { block(state) }
+    }
+
+    internal fun syncMoveSound(session: GameSession) = playMoveSound(session)
+
+    internal fun syncResult(session: GameSession) = awaitGameResult(session)
 }

@@ -1,0 +1,16 @@
+package app.session
+
+import chess.game2.AudioSource
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+
+/** The handle of a session that GameSessionUseCase plays: the player's moves are sent to it. */
+class AudioSession(val session: AudioSource) {
+    private val moves = Channel<String>(Channel.UNLIMITED)
+
+    fun updates(): ReceiveChannel<String> = moves
+
+    suspend fun send(move: String) = moves.send(move)
+
+    fun close() = moves.close()
+}
