@@ -1,0 +1,131 @@
+package app.puzzle2
+
+import android.app.Application
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.settings.model.SampleSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import preferences.theme.PreferencesTheme
+import testing.ComposeResourcesRule
+
+/** The main menu in the app's theme, as Routing shows it, with the app's Koin modules. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ChooseModeScreenTest {
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(ComposeResourcesRule()).around(compose)
+
+    private var bot: Triple<String, String, Boolean>? = null
+    private var twoPlayers: Boolean? = null
+    private var puzzles = false
+    private var settingsOpened: Boolean? = null
+    private val settings get() = GlobalContext.get().get<SampleSource>()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun show() = compose.setContent {
+        PreferencesTheme {
+            ChooseModeScreen(
+                onPlayBot = { b, s, r -> bot = Triple(b, s, r) },
+                onPlayTwoPlayers = { twoPlayers = it },
+                onSolvePuzzle = { puzzles = true },
+                onNavigateSettings = { settingsOpened = it },
+            )
+        }
+    }
+
+    private fun tap(text: String) {
+        compose.waitUntil(10_000) {
+            compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() ||
+                compose.onAllNodesWithContentDescription(text).fetchSemanticsNodes().isNotEmpty()
+        }
+        val byText = compose.onAllNodesWithText(text)
+        (if (byText.fetchSemanticsNodes().isNotEmpty()) byText else compose.onAllNodesWithContentDescription(text))[0].performClick()
+        compose.waitForIdle()
+    }
+
+    // The row scrolls the mode to the centre, and the view model then takes it
+    private fun selectMode(text: String) {
+        tap(text)
+        repeat(10) {
+            Thread.sleep(50)
+            compose.waitForIdle()
+        }
+    }
+
+    @Test
+    fun theDifficultyStaysWithinItsRangeAndPlayStartsThatBot() {
+        show()
+        tap("Decrease difficulty")
+        compose.onNodeWithText("0").assertExists()
+        repeat(11) { tap("Increase difficulty") }
+        compose.onNodeWithText("9").assertExists()
+        tap("Play")
+        assertEquals(Triple("LEVEL_10", "WHITE", false), bot)
+    }
+
+    @Test
+    fun theTwoPlayerModeIsRememberedAndPlayStartsIt() {
+        show()
+        selectMode("Two players")
+        tap("Play")
+        assertEquals(false, twoPlayers)
+        assertNull(bot)
+        // A new menu, as after the app restarts, opens on the same mode
+        val fresh = GlobalContext.get().get<PuzzleViewModel>()
+        val subscription = CoroutineScope(Dispatchers.Default).launch { fresh.container.refCountStateFlow.collect {} }
+        compose.waitUntil(10_000) { fresh.container.stateFlow.value.let { !it.isBotMode && !it.isPuzzleMode } }
+        subscription.cancel()
+    }
+
+    @Test
+    fun theSettingsButtonOpensTheSettingsAndAboutOpensItsLinks() {
+        show()
+        tap("Settings")
+        assertEquals(true, settingsOpened)
+        tap("Info")
+        tap("Privacy policy")
+        val intent = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+    }
+
+    @Test
+    fun atTheDailyLimitPuzzleModeShowsTheLimitDialogInsteadOfThePuzzles() {
+        runBlocking {
+            settings.setPuzzleDailyPlayDay(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.dayOfYear)
+            settings.setPuzzleDailyPlayCount(5)
+        }
+        show()
+        selectMode("Puzzles")
+        tap("Play")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Daily puzzle limit reached").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(false, puzzles)
+    }
+}

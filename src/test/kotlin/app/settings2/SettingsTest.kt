@@ -1,0 +1,107 @@
+package app.settings2
+
+import android.os.Looper
+import app.chess.route.Route
+import app.settings.model.ColorScheme
+import app.settings.model.SampleSource
+import billing.PlayBilling
+import cornershape.CornerShape
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import preferences.theme.PreferencesViewModel
+import testing.ComposeResourcesRule
+
+/** The settings through the screen's view model as the app's Koin modules build it. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    @get:Rule
+    val resources = ComposeResourcesRule()
+
+    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    private val source get() = GlobalContext.get().get<SampleSource>()
+
+    @After
+    fun tearDown() {
+        PlayBilling.setPaid(false)
+        scope.cancel()
+        stopKoin()
+    }
+
+    private fun <T : Any> await(read: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun open(): SettingsViewModel {
+        val viewModel = GlobalContext.get().get<SettingsViewModel> { parametersOf(Route.Settings(true)) }
+        scope.launch { viewModel.container.refCountStateFlow.collect {} }
+        await { viewModel.container.stateFlow.value.entries.takeIf { it.isNotEmpty() } }
+        return viewModel
+    }
+
+    private fun SettingsViewModel.isOn(key: SettingsViewModel.SettingKey) = container.stateFlow.value.entries.first { it.first == key }.second
+
+    @Test
+    fun aToggleThePieceSizeTheFlipOptionAndTheCornerShapeAreStoredAndReadBack() {
+        val viewModel = open()
+        val sound = viewModel.isOn(SettingsViewModel.SettingKey.SOUND)
+        viewModel.setOptionState(SettingsViewModel.SettingKey.SOUND, !sound)
+        viewModel.onPieceScaleChanged(1.2f)
+        viewModel.setSelectedTwoPlayersFlipOption(BoardStyle.ANIMATED)
+        viewModel.setSelectedCornerShapeOption(CornerShape.SHARP)
+        await { runBlocking { source.isBoardCornersSetToZeroEnabled() }.takeIf { it } }
+        assertEquals("ANIMATED", runBlocking { source.getTwoPlayersFlipOption() })
+
+        val reopened = open()
+        assertEquals(!sound, reopened.isOn(SettingsViewModel.SettingKey.SOUND))
+        assertEquals(1.2f, runBlocking { source.getPieceScale() })
+    }
+
+    @Test
+    fun aFreeSchemeIsAppliedToTheTheme() {
+        val theme = GlobalContext.get().get<PreferencesViewModel>()
+        scope.launch { theme.container.refCountStateFlow.collect {} }
+        val free = ColorScheme.entries.first { it.isFree && it != ColorScheme.default() }
+        open().setColorScheme(free)
+        await { theme.container.stateFlow.value.colorScheme?.takeIf { it == free } }
+    }
+
+    @Test
+    fun aPremiumSchemeStaysLockedUntilPaid() {
+        val premium = ColorScheme.entries.first { !it.isFree }
+        val viewModel = open()
+        viewModel.setColorScheme(premium)
+        viewModel.onPurchasePremium()
+        await { viewModel.container.stateFlow.value.takeIf { !it.showDialog } }
+        assertFalse(runBlocking { source.isOnPaidVersion() })
+        viewModel.setColorScheme(premium)
+        Thread.sleep(200)
+        assertFalse(runBlocking { source.getColorScheme() } == premium.key)
+
+        PlayBilling.setPaid(true)
+        viewModel.onPurchasePremium()
+        await { runBlocking { source.isOnPaidVersion() }.takeIf { it } }
+        viewModel.setColorScheme(premium)
+        await { runBlocking { source.getColorScheme() }.takeIf { it == premium.key } }
+    }
+}
