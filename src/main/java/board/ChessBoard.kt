@@ -100,7 +100,7 @@ fun ChessBoard(modifier: Modifier, boardSize: Float, options: GameScreen.Options
         // brings them back
         key(current, layout.whiteAtBottom) {
             val pieces = remember {
-                val start = Board()
+                val start = Board().apply { loadFromFen(current.startFen) }
                 var states = Square.entries.filter { start.getPiece(it) != com.github.bhlangonijr.chesslib.Piece.NONE }
                     .map { ChessPieceState(it, SquareOffsets.offset(layout, it), start.getPiece(it)) }
                 current.getMoves().forEachIndexed { index, backup ->

@@ -34,8 +34,13 @@ public open class AudioSource(
     private val undoStack = UndoStack()
     private val MutableUI = MutableStateFlow<AudioResult?>(null)
 
+    /** The position the game started from: the board's when it was attached with no move played yet. */
+    public var startFen: String = "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1"
+        private set
+
     public suspend fun attachBoard(board: MessageBuilder) {
         this.board = board
+        if (board.backup.isEmpty()) startFen = board.fen
         recentMoves = board.backup.map { it.move }
         // Redo entries belong to the previous board, so they are discarded.
         undoStack.clear()

@@ -2,7 +2,6 @@ package app.botgame
 
 import activity.EngineActivity
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.chess.route.Route
 import chess.game2.AudioSource
@@ -28,7 +27,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testing.await
 import stockfish.StockfishEngine
 import tech.torlevel.chess.engine.stockfish.data.AndroidStockfishJni
 import testing.BotServiceHost
@@ -68,27 +67,17 @@ class BotGameTest {
         stopKoin()
     }
 
-    private fun <T : Any> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 30_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
-
     private fun open(level: BotLevel, resume: Boolean = false): Pair<BotGameViewModel, AudioSource> {
         val viewModel = GlobalContext.get().get<BotGameViewModel> { parametersOf(Route.BotGame(level.name, "WHITE", resume)) }
         scope.launch { viewModel.container.refCountStateFlow.collect {} }
-        val game = await { (viewModel.container.stateFlow.value as? BotGameViewModel.State.Content)?.gameHolder?.game }
+        val game = await(30_000) { (viewModel.container.stateFlow.value as? BotGameViewModel.State.Content)?.gameHolder?.game }
         return viewModel to game
     }
 
     private fun BotGameViewModel.playAndAwaitAnswer(session: AudioSource, uci: String) {
         val count = session.getMoveCount()
         makeMove(Move(uci, Side.WHITE))
-        await { session.takeIf { it.getMoveCount() == count + 2 } }
+        await(30_000) { session.takeIf { it.getMoveCount() == count + 2 } }
     }
 
     @Test

@@ -4,10 +4,8 @@ import android.app.Application
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.settings.model.SampleSource
 import kotlinx.coroutines.CoroutineScope
@@ -31,6 +29,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import preferences.theme.PreferencesTheme
 import testing.ComposeResourcesRule
+import testing.selectMode
+import testing.tap
 
 /** The main menu in the app's theme, as Routing shows it, with the app's Koin modules. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,41 +61,22 @@ class ChooseModeScreenTest {
         }
     }
 
-    private fun tap(text: String) {
-        compose.waitUntil(10_000) {
-            compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() ||
-                compose.onAllNodesWithContentDescription(text).fetchSemanticsNodes().isNotEmpty()
-        }
-        val byText = compose.onAllNodesWithText(text)
-        (if (byText.fetchSemanticsNodes().isNotEmpty()) byText else compose.onAllNodesWithContentDescription(text))[0].performClick()
-        compose.waitForIdle()
-    }
-
-    // The row scrolls the mode to the centre, and the view model then takes it
-    private fun selectMode(text: String) {
-        tap(text)
-        repeat(10) {
-            Thread.sleep(50)
-            compose.waitForIdle()
-        }
-    }
-
     @Test
     fun theDifficultyStaysWithinItsRangeAndPlayStartsThatBot() {
         show()
-        tap("Decrease difficulty")
+        compose.tap("Decrease difficulty")
         compose.onNodeWithText("0").assertExists()
-        repeat(11) { tap("Increase difficulty") }
+        repeat(11) { compose.tap("Increase difficulty") }
         compose.onNodeWithText("9").assertExists()
-        tap("Play")
+        compose.tap("Play")
         assertEquals(Triple("LEVEL_10", "WHITE", false), bot)
     }
 
     @Test
     fun theTwoPlayerModeIsRememberedAndPlayStartsIt() {
         show()
-        selectMode("Two players")
-        tap("Play")
+        compose.selectMode("Two players")
+        compose.tap("Play")
         assertEquals(false, twoPlayers)
         assertNull(bot)
         // A new menu, as after the app restarts, opens on the same mode
@@ -108,10 +89,10 @@ class ChooseModeScreenTest {
     @Test
     fun theSettingsButtonOpensTheSettingsAndAboutOpensItsLinks() {
         show()
-        tap("Settings")
+        compose.tap("Settings")
         assertEquals(true, settingsOpened)
-        tap("Info")
-        tap("Privacy policy")
+        compose.tap("Info")
+        compose.tap("Privacy policy")
         val intent = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
     }
@@ -123,8 +104,8 @@ class ChooseModeScreenTest {
             settings.setPuzzleDailyPlayCount(5)
         }
         show()
-        selectMode("Puzzles")
-        tap("Play")
+        compose.selectMode("Puzzles")
+        compose.tap("Play")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Daily puzzle limit reached").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(false, puzzles)
     }

@@ -1,6 +1,5 @@
 package app.settings2
 
-import android.os.Looper
 import app.chess.route.Route
 import app.settings.model.ColorScheme
 import app.settings.model.SampleSource
@@ -22,7 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testing.await
 import preferences.theme.PreferencesViewModel
 import testing.ComposeResourcesRule
 
@@ -40,16 +39,6 @@ class SettingsTest {
         PlayBilling.setPaid(false)
         scope.cancel()
         stopKoin()
-    }
-
-    private fun <T : Any> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 
     private fun open(): SettingsViewModel {

@@ -1,8 +1,7 @@
 package ui.puzzle
 
-import android.os.Looper
-import java.time.Duration
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import app.settings.model.SampleSource
 import com.github.bhlangonijr.chesslib.Side
@@ -27,7 +26,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testing.await
 import preferences.theme.PreferencesTheme
 import puzzleboard.PuzzleBoard
 import puzzleserver.PuzzleServer
@@ -55,17 +54,6 @@ class PuzzleTest {
         server.stop()
         scope.cancel()
         stopKoin()
-    }
-
-    private fun <T : Any> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            // The main looper's clock moves with the real one, so delayed work on it runs
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            read()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 
     private fun open(themes: List<String>): PuzzleViewModel {
@@ -148,9 +136,12 @@ class PuzzleTest {
     }
 
     @Test
-    fun theScreenShowsTheFetchedPuzzle() {
+    fun theScreenShowsTheFetchedPuzzleInItsPosition() {
         runBlocking { settings.setPuzzleThemes(listOf("mateIn2")) }
         compose.setContent { PreferencesTheme { PuzzleScreen(onClose = {}, onGameModeSelect = {}) } }
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("Mate in 2").assertExists() }.isSuccess }
+        // The board shows the puzzle's position, not the game's start: the rook on b1 and no pawn on e2
+        compose.onNodeWithContentDescription("B1").assertExists()
+        compose.onNodeWithContentDescription("E2").assertDoesNotExist()
     }
 }

@@ -1,6 +1,5 @@
 package app.chess.game
 
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -32,7 +31,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testing.await
 import pgn.GeneratePgn
 import preferences.theme.PreferencesTheme
 import testing.ComposeResourcesRule
@@ -52,16 +51,6 @@ class TwoPlayersGameTest {
     fun tearDown() {
         scope.cancel()
         stopKoin()
-    }
-
-    private fun <T : Any> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 
     private fun open(resume: Boolean = false): GameViewModel {

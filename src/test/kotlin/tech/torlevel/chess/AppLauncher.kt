@@ -2,6 +2,9 @@ package tech.torlevel.chess
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -11,18 +14,14 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import org.robolectric.annotation.Config
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import puzzleserver.PuzzleServer
-import testing.BotServiceHost
-import testing.ComposeResourcesRule
+import testing.AppHost
 import java.io.File
 
 /**
@@ -37,22 +36,8 @@ import java.io.File
 class AppLauncher {
     private val compose = createAndroidComposeRule<MainActivity>()
 
-    // The host's part, before the activity starts: the Compose resources' context, the engine service's
-    // binders and the puzzle server
-    private val host = object : ExternalResource() {
-        lateinit var puzzles: PuzzleServer
-
-        override fun before() {
-            ComposeResourcesRule.start()
-            BotServiceHost.register(ApplicationProvider.getApplicationContext())
-            puzzles = PuzzleServer().start()
-        }
-
-        override fun after() = puzzles.stop()
-    }
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(host).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(AppHost()).around(compose)
 
     @Test
     fun run() {
@@ -60,8 +45,11 @@ class AppLauncher {
         System.getProperty("click").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach { text ->
             compose.waitUntil(10_000) { compose.onAllNodes(hasText(text) or hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(hasText(text) or hasContentDescription(text))[0].performClick()
-            compose.waitForIdle()
-            Thread.sleep(1500)
+            // The main looper's clock moves with the real one for three seconds, so delayed work on it runs
+            repeat(30) {
+                compose.runOnIdle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+                Thread.sleep(100)
+            }
             compose.waitForIdle()
         }
         println("--- texts on screen ---")
