@@ -69,12 +69,13 @@ class PuzzleTest {
     private fun PuzzleViewModel.play(uci: String) = submitAndReport(PuzzleBoard.Event.Move(Move(uci, Side.WHITE)))
 
     @Test
-    fun aPuzzleIsPlayedWithItsHintAndTheOpponentsRepliesAndItsSolveIsReported() {
+    fun aPuzzleIsSetUpAndPlayedWithItsHintAndTheOpponentsRepliesAndItsSolveIsReported() {
         val viewModel = open(listOf("mateIn2"))
         val session = await { viewModel.state.session }
         assertEquals("m2rank", viewModel.state.puzzleId)
         assertEquals(2, viewModel.state.puzzleMateIn)
         assertEquals(Side.WHITE, session.selfSide)
+        assertEquals("c8c2", session.getLastMove().toString())
 
         viewModel.submitAndReport(PuzzleBoard.Event.Hint)
         assertEquals("b1b8", await { viewModel.state.hintMove })
@@ -89,7 +90,7 @@ class PuzzleTest {
     }
 
     @Test
-    fun aWrongMoveFailsThePuzzleAndRetryStartsItAgain() {
+    fun aWrongMoveFailsThePuzzleRetryStartsItAgainAndSkipLoadsAnother() {
         val viewModel = open(listOf("mateIn1"))
         val first = await { viewModel.state.session }
         viewModel.play(if (viewModel.state.puzzleId == "m1back") "d1d7" else "h5g5")
@@ -97,6 +98,9 @@ class PuzzleTest {
 
         viewModel.retryPuzzle()
         await { viewModel.state.takeIf { !it.failed && it.session !== first } }
+        val retried = viewModel.state.session
+        viewModel.skipPuzzle()
+        await { viewModel.state.session?.takeIf { it !== retried && !viewModel.state.failed } }
         viewModel.play(if (viewModel.state.puzzleId == "m1back") "d1d8" else "h5f7")
         await { viewModel.state.takeIf { it.completed } }
     }
