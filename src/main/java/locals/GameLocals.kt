@@ -1,6 +1,9 @@
 package locals
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.ui.board.SessionStateHolder
 import chess.game.GameController
@@ -18,3 +21,14 @@ fun interface GameService {
 }
 
 val LocalGameService = compositionLocalOf<GameService> { error("No game service: GameView is drawn inside a game screen") }
+
+/** Provides a game screen's session state, which GameView's service sets to the game it shows. */
+@Composable
+fun ProvideGameSession(content: @Composable () -> Unit) {
+    val sessionState = remember { SessionStateHolder() }
+    CompositionLocalProvider(
+        LocalSessionState provides sessionState,
+        LocalGameService provides GameService { sessionState.emitValue(it) },
+        content = content,
+    )
+}

@@ -17,7 +17,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -39,14 +38,11 @@ import app.resources.puzzle_load_failed
 import app.resources.retry
 import app.resources.skip
 import app.resources.target_highlight_desc
-import app.ui.board.SessionStateHolder
 import chess.compose.collectAsState
 import chess.ui.game.BannerType
 import chess.ui.game.GameView
 import holder.GameHolder
-import locals.GameService
-import locals.LocalGameService
-import locals.LocalSessionState
+import locals.ProvideGameSession
 import locals.appColors
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -60,7 +56,6 @@ import settings.GameScreen
 @Composable
 fun PuzzleScreen(onClose: () -> Unit, onGameModeSelect: (Boolean) -> Unit, viewModel: PuzzleViewModel = koinViewModel()) {
     val state by viewModel.collectAsState()
-    val sessionState = remember { SessionStateHolder() }
     var showOptions by remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { viewModel.requestNextPuzzle() }
     BackHandler(onBack = onClose)
@@ -74,10 +69,7 @@ fun PuzzleScreen(onClose: () -> Unit, onGameModeSelect: (Boolean) -> Unit, viewM
             androidx.compose.animation.AnimatedVisibility(visible = state.loading, content = animatedContent)
             val session = state.session
             if (!state.loading && session != null) {
-                CompositionLocalProvider(
-                    LocalSessionState provides sessionState,
-                    LocalGameService provides GameService { sessionState.emitValue(it) },
-                ) {
+                ProvideGameSession {
                     GameView(
                         gameHolder = remember(session) { GameHolder(session) },
                         header = GameScreen.Header.Info(stringResource(mateInText(state.puzzleMateIn)), highlighted = state.completed),

@@ -11,7 +11,6 @@ import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,7 +31,6 @@ import app.resources.game_ended_by_draw
 import app.resources.white_resigned
 import app.resources.white_won_by_checkmate
 import app.settings2.BoardStyle
-import app.ui.board.SessionStateHolder
 import chess.compose.collectSideEffect
 import chess.game2.AudioSource
 import chess.ui.game.GameView
@@ -40,9 +38,7 @@ import chess.ui.game.ResignationDialog
 import com.github.bhlangonijr.chesslib.Side
 import com.github.bhlangonijr.chesslib.move.Move
 import holder.GameHolder
-import locals.GameService
-import locals.LocalGameService
-import locals.LocalSessionState
+import locals.ProvideGameSession
 import locals.appColors
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -75,7 +71,6 @@ internal fun GameScreenContent(
     val clipboard = LocalClipboardManager.current
     val context = LocalContext.current
     val copied = stringResource(Res.string.game_copied)
-    val sessionState = remember { SessionStateHolder() }
     var question by remember { mutableStateOf<SideEffect.Confirm?>(null) }
     viewModel.collectSideEffect { effect ->
         when (effect) {
@@ -89,10 +84,7 @@ internal fun GameScreenContent(
 
     Box(Modifier.fillMaxSize().background(appColors().background).safeDrawingPadding()) {
         game ?: return@Box
-        CompositionLocalProvider(
-            LocalSessionState provides sessionState,
-            LocalGameService provides GameService { sessionState.emitValue(it) },
-        ) {
+        ProvideGameSession {
             GameView(
                 gameHolder = game,
                 header = GameScreen.Header.Info(stringResource(termination?.let(::resultText) ?: title), highlighted = termination != null),

@@ -406,9 +406,9 @@ class GameViewModel(
         hintUnlocked: Boolean, undoAvailable: Boolean, timerShown: Boolean, capturedPiecesShown: Boolean, animationSpeed: Float,
         premoveEnabled: Boolean,
     ) {
-        val settings = BotGameViewModel.GameSettings(
-            soundEnabled, legalMovesShown, vibrationEnabled, coordinatesShown, lastMoveHighlighted, timerShown,
-            capturedPiecesShown, boardStyle, premoveEnabled, autoQueenEnabled, animationSpeed, moveConfirmationEnabled,
+        val settings = settingsOf(
+            soundEnabled, vibrationEnabled, coordinatesShown, legalMovesShown, lastMoveHighlighted, autoQueenEnabled,
+            moveConfirmationEnabled, boardStyle, timerShown, capturedPiecesShown, animationSpeed, premoveEnabled,
         )
         intent {
             reduce {
@@ -431,9 +431,9 @@ class GameViewModel(
             reduce {
                 ViewState.Game(
                     gameHolder = GameHolder(session),
-                    gameSettings = BotGameViewModel.GameSettings(
-                        soundEnabled, legalMovesShown, vibrationEnabled, coordinatesShown, lastMoveHighlighted, timerShown,
-                        capturedPiecesShown, boardStyle, premoveEnabled, autoQueenEnabled, animationSpeed, moveConfirmationEnabled,
+                    gameSettings = settingsOf(
+                        soundEnabled, vibrationEnabled, coordinatesShown, legalMovesShown, lastMoveHighlighted, autoQueenEnabled,
+                        moveConfirmationEnabled, boardStyle, timerShown, capturedPiecesShown, animationSpeed, premoveEnabled,
                     ),
                     shouldShowThemeIndicator = hintUnlocked,
                     shouldShowBoardIndicator = undoAvailable,
@@ -441,6 +441,16 @@ class GameViewModel(
             }
         }
     }
+
+    // The board settings of SampleCollector's snapshot, in the order it reads them
+    private fun settingsOf(
+        soundEnabled: Boolean, vibrationEnabled: Boolean, coordinatesShown: Boolean, legalMovesShown: Boolean,
+        lastMoveHighlighted: Boolean, autoQueenEnabled: Boolean, moveConfirmationEnabled: Boolean, boardStyle: Samples.BoardStyle,
+        timerShown: Boolean, capturedPiecesShown: Boolean, animationSpeed: Float, premoveEnabled: Boolean,
+    ) = BotGameViewModel.GameSettings(
+        soundEnabled, legalMovesShown, vibrationEnabled, coordinatesShown, lastMoveHighlighted, timerShown,
+        capturedPiecesShown, boardStyle, premoveEnabled, autoQueenEnabled, animationSpeed, moveConfirmationEnabled,
+    )
 
     fun transformState(registerIdling: Boolean, block: suspend (Syntax<ViewState, BotGameViewModel.SideEffect>) -> Unit) {
         intent(registerIdling) { block(this) }
