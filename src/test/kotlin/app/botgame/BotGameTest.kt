@@ -5,8 +5,10 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.chess.route.Route
 import chess.game2.AudioSource
+import chess.ui.game.LanguageCodes
 import com.github.bhlangonijr.chesslib.Side
 import com.github.bhlangonijr.chesslib.move.Move
+import com.github.bhlangonijr.chesslib.move.MoveList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -107,6 +109,9 @@ class BotGameTest {
         val (viewModel, session) = open(BotLevel.LEVEL_2)
         viewModel.playAndAwaitAnswer(session, "g1f3")
         val position = session.getFen()
+        // The game is stored once the bot's answer stands in its PGN
+        val answer = MoveList().apply { addAll(session.getBoardHistory()) }.toSanArray().last()
+        await { LanguageCodes.getPgn(viewModel.bot).takeIf { "1. Nf3 $answer" in it } }
         scope.cancel()
         scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 

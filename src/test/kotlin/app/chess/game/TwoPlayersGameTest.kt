@@ -11,8 +11,10 @@ import app.chess.route.Route
 import app.resources.Res
 import app.resources.black_won_by_checkmate
 import chess.game2.AudioSource
+import chess.ui.game.LanguageCodes
 import com.github.bhlangonijr.chesslib.Side
 import com.github.bhlangonijr.chesslib.move.Move
+import repository.GameTypes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -118,6 +120,7 @@ class TwoPlayersGameTest {
     @Test
     fun aLeftGameContinuesFromItsPositionAndItsPgnHoldsTheMoves() {
         val position = open().play("e2e4", "e7e5", "g1f3").getFen()
+        await { LanguageCodes.getPgn(GameTypes.named("Two Players")).takeIf { "2. Nf3" in it } }
         val resumed = open(resume = true)
         await { resumed.game().gameHolder.game.takeIf { it.getFen() == position } }
 
