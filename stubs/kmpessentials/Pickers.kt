@@ -6,7 +6,9 @@ package camera
 import androidx.activity.result.ActivityResultLauncher
 import android.content.Intent
 
-object CameraPicker {
+object CameraPicker : Picker()
+
+open class Picker {
     var resultLauncher: ActivityResultLauncher<Intent>? = null
     var onPicked: ((String) -> Unit)? = null
 

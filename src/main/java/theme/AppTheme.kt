@@ -39,12 +39,6 @@ sealed class AppTheme {
                 blackPiece = Color(0xFF1E1E1E),
                 primaryIcon = Color.White,
                 secondaryIcon = Color(0xFF1E1E1E),
-                baseSquareColor = light,
-                altSquareColor = dark,
-                highlightSquareColor = Color(0x99F6F669),
-                pieceColor = Color.White,
-                altPieceColor = Color(0xFF1E1E1E),
-                markerColor = Color(0x99F6F669),
                 borderColor = accent,
                 secondaryBorderColor = dark,
             )
@@ -62,8 +56,8 @@ sealed class AppTheme {
     }
 
     /**
-     * The theme's colours by role: the screens' (background ... primary), the board's (squares, highlights,
-     * pieces and the icons drawn on squares) and those of a scheme's preview (baseSquareColor ...).
+     * The theme's colours by role: the screens' (background ... primary) and the board's (squares, highlights,
+     * pieces and the icons drawn on squares), which a scheme's preview reads under its own names (baseSquareColor ...).
      */
     data class Colors(
         val background: Color,
@@ -82,15 +76,16 @@ sealed class AppTheme {
         val blackPiece: Color,
         val primaryIcon: Color,
         val secondaryIcon: Color,
-        val baseSquareColor: Color,
-        val altSquareColor: Color,
-        val highlightSquareColor: Color,
-        val pieceColor: Color,
-        val altPieceColor: Color,
-        val markerColor: Color,
         val borderColor: Color,
         val secondaryBorderColor: Color,
-    )
+    ) {
+        val baseSquareColor: Color get() = lightSquare
+        val altSquareColor: Color get() = darkSquare
+        val highlightSquareColor: Color get() = highlight
+        val pieceColor: Color get() = whitePiece
+        val altPieceColor: Color get() = blackPiece
+        val markerColor: Color get() = highlight
+    }
 
     /** The colours of the board previews: the screen behind them, icons, pieces and squares. */
     class Palette(private val colors: Colors) {

@@ -19,6 +19,7 @@ import org.orbitmvi.orbit.ContainerHost
 import player.Bot
 import repository.GameTypes
 import state.createStore
+import ui.puzzle.PuzzleViewModel.PuzzleLimitSnapshot
 
 /**
  * The main menu: the chosen mode (0 one player, 1 two players, 2 puzzles) and bot difficulty (0 to 9), both
@@ -97,9 +98,8 @@ class PuzzleViewModel(
     fun openPuzzles() = intent {
         val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.dayOfYear
         val count = if (settings.getPuzzleDailyPlayDay() == today) settings.getPuzzleDailyPlayCount() else 0
-        val limit = gameConfig.dailyPuzzleLimit.coerceAtLeast(1)
-        val reached = !settings.isOnPaidVersion() && count >= limit
-        postSideEffect(if (reached) SideEffect.PuzzleLimitReached(limit) else SideEffect.OpenPuzzles)
+        val limit = PuzzleLimitSnapshot(gameConfig.dailyPuzzleLimit.coerceAtLeast(1), count, settings.isOnPaidVersion())
+        postSideEffect(if (limit.isLimitReached) SideEffect.PuzzleLimitReached(limit.limit) else SideEffect.OpenPuzzles)
     }
 
     fun dismissSettingsHint() = intent {
