@@ -5,6 +5,7 @@ import app.model.Puzzle
 import chess.game2.MoveResult
 import com.github.bhlangonijr.chesslib.Board
 import data.PuzzleSession
+import java.util.UUID
 import kotlinx.coroutines.delay
 
 /**
@@ -42,7 +43,8 @@ class PuzzleSessionFactory {
         override suspend fun restart() {
             val board = Board()
             board.loadFromFen(puzzle.fen)
-            val started = PuzzleSession(puzzle.id, board.sideToMove.flip())
+            // Each start gets its own id, as other sessions do, so the board view starts over with it.
+            val started = PuzzleSession("${puzzle.id}:${UUID.randomUUID()}", board.sideToMove.flip())
             started.attachBoard(board)
             if (puzzle.moves.isEmpty() || started.playMove(puzzle.moves[0]) != MoveResult.Moved) {
                 onError(InvalidPuzzle(puzzle.id))

@@ -1,18 +1,18 @@
 package testing
 
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 
 /** Waits until a text, or an icon's description, is on screen. */
-fun AndroidComposeTestRule<*, *>.shows(text: String) = waitUntil(10_000) {
+fun ComposeTestRule.shows(text: String) = waitUntil(10_000) {
     onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() ||
         onAllNodesWithContentDescription(text).fetchSemanticsNodes().isNotEmpty()
 }
 
 /** Taps the first text, or else icon, on screen that reads text. */
-fun AndroidComposeTestRule<*, *>.tap(text: String) {
+fun ComposeTestRule.tap(text: String) {
     shows(text)
     val byText = onAllNodesWithText(text)
     (if (byText.fetchSemanticsNodes().isNotEmpty()) byText else onAllNodesWithContentDescription(text))[0].performClick()
@@ -20,7 +20,7 @@ fun AndroidComposeTestRule<*, *>.tap(text: String) {
 }
 
 /** Taps a mode of the main menu's row: the row scrolls it to the centre, and the menu's view model then takes it. */
-fun AndroidComposeTestRule<*, *>.selectMode(text: String) {
+fun ComposeTestRule.selectMode(text: String) {
     tap(text)
     repeat(10) {
         Thread.sleep(50)

@@ -346,10 +346,15 @@ private fun SelectedTabBorder(
 ) {
     val selectedBorderColor = LocalTheme.current.colors.primary
     val layoutDirection = LocalLayoutDirection.current
-    // Animating the width over 250ms with linear easing makes the raised segment slide between
-    // tabs instead of jumping when currentTabIndex changes.
+    // Animating the width and the left edge over 250ms with linear easing makes the raised
+    // segment slide between tabs instead of jumping when currentTabIndex changes.
     val indicatorWidth by animateDpAsState(
         targetValue = currentTabPosition.width,
+        animationSpec = tween(durationMillis = 250, easing = LinearEasing),
+        label = ""
+    )
+    val indicatorLeft by animateDpAsState(
+        targetValue = currentTabPosition.left,
         animationSpec = tween(durationMillis = 250, easing = LinearEasing),
         label = ""
     )
@@ -364,14 +369,13 @@ private fun SelectedTabBorder(
                 bottom = 2.dp
             )
     ) {
-        // The indicator's x offset is the animated tab width, not the tab's left edge, so in LTR
-        // the raised segment is placed relative to the first tab width; in RTL the offset is
-        // measured back from the right edge, subtracting both the animated width and the tab's
-        // left position.
+        // The indicator's x offset is the selected tab's animated left edge in LTR; in RTL the
+        // offset is measured back from the right edge, subtracting both the animated width and
+        // the tab's left position.
         val indicatorXOffset = if (layoutDirection == LayoutDirection.Rtl) {
             size.width - indicatorWidth.toPx() - currentTabPosition.left.toPx() // Reverse for RTL
         } else {
-            indicatorWidth.toPx()
+            indicatorLeft.toPx()
         }
         val baseIconSizePx = 4.dp.toPx()
         val arcCenterRadius = 30.dp.toPx()

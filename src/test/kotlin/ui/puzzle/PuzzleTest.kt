@@ -3,6 +3,17 @@ package ui.puzzle
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.geometry.Offset
 import app.settings.model.SampleSource
 import com.github.bhlangonijr.chesslib.Side
 import com.github.bhlangonijr.chesslib.move.Move
@@ -26,11 +37,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import testing.await
 import preferences.theme.PreferencesTheme
 import puzzleboard.PuzzleBoard
 import puzzleserver.PuzzleServer
 import testing.ComposeResourcesRule
+import testing.shows
+import testing.tap
 
 /** Puzzles from the stand-in puzzle server, through the screen's view model as the app's Koin modules build it. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,30 +103,62 @@ class PuzzleTest {
         await { server.solved[user]?.takeIf { "m2rank" in it } }
     }
 
-    @Test
-    fun aWrongMoveFailsThePuzzleRetryStartsItAgainAndSkipLoadsAnother() {
-        val viewModel = open(listOf("mateIn1"))
-        val first = await { viewModel.state.session }
-        viewModel.play(if (viewModel.state.puzzleId == "m1back") "d1d7" else "h5g5")
-        await { viewModel.state.takeIf { it.failed } }
-
-        viewModel.retryPuzzle()
-        await { viewModel.state.takeIf { !it.failed && it.session !== first } }
-        val retried = viewModel.state.session
-        viewModel.skipPuzzle()
-        await { viewModel.state.session?.takeIf { it !== retried && !viewModel.state.failed } }
-        viewModel.play(if (viewModel.state.puzzleId == "m1back") "d1d8" else "h5f7")
-        await { viewModel.state.takeIf { it.completed } }
+    /** Taps the piece on from, then the square files right and ranks up of it (White at the bottom). */
+    private fun move(from: String, files: Int, ranks: Int) {
+        val piece = compose.onNodeWithContentDescription(from)
+        val square = piece.fetchSemanticsNode().size.height.toFloat()
+        piece.performClick()
+        compose.waitForIdle()
+        piece.performTouchInput { click(Offset(center.x + files * square, center.y - ranks * square)) }
+        compose.waitForIdle()
     }
 
+    private fun showsNot(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
+
     @Test
-    fun theChosenOptionsAreStoredAndFilterThePuzzles() {
-        val viewModel = open(listOf("mateIn1"))
-        await { viewModel.state.session }
-        viewModel.onPuzzleRequested(1500..2000, listOf("mateIn4"))
-        await { viewModel.state.takeIf { it.puzzleId == "m4smoth" } }
-        assertEquals(1500..2000, runBlocking { settings.getRatingRange() })
-        assertEquals(listOf("mateIn4"), runBlocking { settings.getPuzzleThemes() })
+    fun throughTheScreenAWrongMoveFailsThePuzzleRetryStartsItAgainAndSkipLoadsAnother() {
+        runBlocking {
+            settings.setPuzzleThemes(listOf("mateIn1"))
+            settings.setRatingRange(500..700) // only m1back
+        }
+        compose.setContent { PreferencesTheme { PuzzleScreen(onClose = {}, onGameModeSelect = {}) } }
+        compose.shows("D1")
+        move("D1", 0, 1)
+        compose.shows("Incorrect")
+
+        compose.tap("Retry")
+        showsNot("Incorrect")
+        compose.shows("D1")
+        compose.onNodeWithContentDescription("D2").assertDoesNotExist()
+        move("D1", 0, 7)
+        compose.shows("Correct!")
+        val user = runBlocking { settings.getUser() }!!
+        await { server.solved[user]?.takeIf { "m1back" in it } }
+
+        compose.tap("Skip")
+        showsNot("Correct!")
+        compose.shows("D1")
+        compose.onNodeWithContentDescription("D8").assertDoesNotExist()
+    }
+
+    /** On a phone wider than the platform's 320dp dialog width, as the launcher runs. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theOptionsChosenInTheScreensDialogAreStoredAndFilterThePuzzles() {
+        runBlocking { settings.setPuzzleThemes(listOf("mateIn2")) }
+        compose.setContent { PreferencesTheme { PuzzleScreen(onClose = {}, onGameModeSelect = {}) } }
+        compose.shows("B1")
+        compose.tap("Puzzle options")
+        compose.onNode(hasText("Mate in 2") and hasAnyAncestor(isDialog())).performClick()
+        compose.tap("Mate in 4")
+        // The slider's lower thumb to its second step, 1000
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress) and hasAnyAncestor(isDialog()))[0]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(1f) }
+        compose.tap("Apply")
+        await { runBlocking { settings.getPuzzleThemes() }.takeIf { it == listOf("mateIn4") } }
+        assertEquals(1000..3100, runBlocking { settings.getRatingRange() })
+        // The board shows m4smoth, the only mate in 4: its knight on g5
+        compose.shows("G5")
     }
 
     @Test

@@ -67,7 +67,7 @@ class AppLauncher {
     private fun allNodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { allNodes(it) }
 
     companion object {
-        /** `java -cp <test class path> -Drobolectric.usePreinstrumentedJars=false tech.torlevel.chess.AppLauncher` */
+        /** `java -cp <test class path> -Drobolectric.usePreinstrumentedJars=false -Drobolectric.windowManager.useRequestedSize=true tech.torlevel.chess.AppLauncher` */
         @JvmStatic
         fun main(args: Array<String>) {
             val result = JUnitCore.runClasses(AppLauncher::class.java)
