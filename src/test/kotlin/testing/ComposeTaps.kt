@@ -1,9 +1,13 @@
 package testing
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 
 /** Waits until a text, or an icon's description, is on screen. */
 fun ComposeTestRule.shows(text: String) = waitUntil(10_000) {
@@ -26,4 +30,14 @@ fun ComposeTestRule.selectMode(text: String) {
         Thread.sleep(50)
         waitForIdle()
     }
+}
+
+/** Taps the piece on from, then the square files right and ranks up of it (White at the bottom). */
+fun ComposeTestRule.move(from: String, files: Int, ranks: Int) {
+    val piece = onNodeWithContentDescription(from)
+    val square = piece.fetchSemanticsNode().size.height.toFloat()
+    piece.performClick()
+    waitForIdle()
+    piece.performTouchInput { click(Offset(center.x + files * square, center.y - ranks * square)) }
+    waitForIdle()
 }

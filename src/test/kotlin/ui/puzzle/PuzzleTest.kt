@@ -5,15 +5,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.geometry.Offset
 import app.settings.model.SampleSource
 import com.github.bhlangonijr.chesslib.Side
 import com.github.bhlangonijr.chesslib.move.Move
@@ -43,6 +40,7 @@ import preferences.theme.PreferencesTheme
 import puzzleboard.PuzzleBoard
 import puzzleserver.PuzzleServer
 import testing.ComposeResourcesRule
+import testing.move
 import testing.shows
 import testing.tap
 
@@ -103,16 +101,6 @@ class PuzzleTest {
         await { server.solved[user]?.takeIf { "m2rank" in it } }
     }
 
-    /** Taps the piece on from, then the square files right and ranks up of it (White at the bottom). */
-    private fun move(from: String, files: Int, ranks: Int) {
-        val piece = compose.onNodeWithContentDescription(from)
-        val square = piece.fetchSemanticsNode().size.height.toFloat()
-        piece.performClick()
-        compose.waitForIdle()
-        piece.performTouchInput { click(Offset(center.x + files * square, center.y - ranks * square)) }
-        compose.waitForIdle()
-    }
-
     private fun showsNot(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
 
     @Test
@@ -123,14 +111,14 @@ class PuzzleTest {
         }
         compose.setContent { PreferencesTheme { PuzzleScreen(onClose = {}, onGameModeSelect = {}) } }
         compose.shows("D1")
-        move("D1", 0, 1)
+        compose.move("D1", 0, 1)
         compose.shows("Incorrect")
 
         compose.tap("Retry")
         showsNot("Incorrect")
         compose.shows("D1")
         compose.onNodeWithContentDescription("D2").assertDoesNotExist()
-        move("D1", 0, 7)
+        compose.move("D1", 0, 7)
         compose.shows("Correct!")
         val user = runBlocking { settings.getUser() }!!
         await { server.solved[user]?.takeIf { "m1back" in it } }

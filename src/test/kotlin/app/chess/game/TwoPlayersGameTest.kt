@@ -2,10 +2,6 @@ package app.chess.game
 
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.click
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.geometry.Offset
 import app.botgame.BotGameViewModel.SideEffect
 import app.chess.route.Route
 import app.resources.Res
@@ -37,6 +33,7 @@ import testing.await
 import pgn.GeneratePgn
 import preferences.theme.PreferencesTheme
 import testing.ComposeResourcesRule
+import testing.move
 
 /** Two players on one device, through the screen's view model as the app's Koin modules build it. */
 @RunWith(RobolectricTestRunner::class)
@@ -134,11 +131,7 @@ class TwoPlayersGameTest {
     fun theScreenMovesAPieceWhereItIsTapped() {
         compose.setContent { PreferencesTheme { TwoPlayersScreen(Route.TwoPlayers(false), {}, {}) } }
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithContentDescription("E2").assertExists() }.isSuccess }
-        val pawn = compose.onNodeWithContentDescription("E2")
-        val square = pawn.fetchSemanticsNode().size.height.toFloat()
-        pawn.performClick()
-        compose.waitForIdle()
-        pawn.performTouchInput { click(Offset(center.x, center.y - 2 * square)) }
+        compose.move("E2", 0, 2)
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithContentDescription("E4").assertExists() }.isSuccess }
     }
 }
