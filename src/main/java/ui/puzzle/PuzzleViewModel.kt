@@ -145,8 +145,13 @@ class PuzzleViewModel(
             puzzleIds = puzzle.moves
             reduce {
                 state.copy(
+                    completed = false,
                     puzzleRating = puzzle.rating,
                     puzzleId = puzzle.id,
+                    puzzleMateIn = parseMateIn(puzzle.themes),
+                    failed = false,
+                    hintMove = null,
+                    hintToken = 0,
                     ratingRange = ratingRange,
                     puzzleThemes = themes
                 )

@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,7 +90,9 @@ class SettingsTest {
 
         PlayBilling.setPaid(true)
         viewModel.onPurchasePremium()
-        await { runBlocking { source.isOnPaidVersion() }.takeIf { it } }
+        // The paid flag is saved just before the state takes it, and setColorScheme reads the state
+        await { viewModel.container.stateFlow.value.takeIf { it.verticalLayout } }
+        assertTrue(runBlocking { source.isOnPaidVersion() })
         viewModel.setColorScheme(premium)
         await { runBlocking { source.getColorScheme() }.takeIf { it == premium.key } }
     }

@@ -136,6 +136,8 @@ class PuzzleTest {
         runBlocking { settings.setPuzzleThemes(listOf("mateIn2")) }
         compose.setContent { PreferencesTheme { PuzzleScreen(onClose = {}, onGameModeSelect = {}) } }
         compose.shows("B1")
+        compose.move("B1", 0, 1)
+        compose.shows("Incorrect")
         compose.tap("Puzzle options")
         compose.onNode(hasText("Mate in 2") and hasAnyAncestor(isDialog())).performClick()
         compose.tap("Mate in 4")
@@ -147,6 +149,10 @@ class PuzzleTest {
         assertEquals(1000..3100, runBlocking { settings.getRatingRange() })
         // The board shows m4smoth, the only mate in 4: its knight on g5
         compose.shows("G5")
+        // with its own header and no result yet
+        compose.shows("Mate in 4")
+        compose.onNodeWithText("Mate in 2").assertDoesNotExist()
+        compose.onNodeWithText("Incorrect").assertDoesNotExist()
     }
 
     @Test
