@@ -92,9 +92,9 @@ class ActivityEngineProxy(private val adapter: EngineAdapter) : EngineProxy {
 
   override suspend fun start(initValue: Any?) {
     val state = stateFlow.value
-    // Start only proceeds from ActivityBound exactly. The Initializing and Ready subclasses fail
-    // this check, so calls made while connecting or running are ignored.
-    if (state !is State.ActivityBound) return
+    // Start proceeds from ActivityBound and Initializing; a call made while Ready is ignored, so a
+    // running engine keeps its binding.
+    if (state !is State.ActivityBound || state is State.Ready) return
 
     // Detect and clean up stale bindings before restarting
     if (isBound || needsUnbind) {
@@ -129,8 +129,14 @@ class ActivityEngineProxy(private val adapter: EngineAdapter) : EngineProxy {
     // ClassCastException here.
     val activity = state.context as ComponentActivity
     isBound = activity.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+    // When the service cannot be bound no callback comes: the state is ActivityBound, so moves
+    // fail with NotReady instead of waiting for Ready.
+    if (!isBound) {
+      stateFlow.tryEmit(State.ActivityBound(state.context, state.buildIntent))
+      return
+    }
     // The state moves to Initializing after bindService, so a connection callback that arrives
-    // sees Initializing. bindService returning false still leaves this state.
+    // sees Initializing.
     stateFlow.tryEmit(State.Initializing(state.context, state.buildIntent, initValue))
     // Stop the engine service once the activity's lifecycle scope is cancelled
     activity.lifecycleScope.launch {

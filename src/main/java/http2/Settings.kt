@@ -16,8 +16,8 @@ class Settings {
     fun valueAt(i: Int): Int = values[i]
 
     fun getPushValue(): Int {
-        return if (presentFlags and (1 shl 1) != 0) {
-            values[1]
+        return if (presentFlags and (1 shl 2) != 0) {
+            values[2]
         } else {
             -1
         }

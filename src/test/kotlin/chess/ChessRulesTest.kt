@@ -87,6 +87,9 @@ class ChessRulesTest {
         game.play("f2f3", "e7e5", "g2g4", "d8h4")
         assertEquals(AudioResult(checkMate = Side.WHITE), game.getTerminationState())
         assertEquals(listOf(MoveResult.GameTerminated), game.play("a2a3"))
+        // a fresh board starts a game that is not over
+        runBlocking { game.attachBoard(Board()) }
+        assertEquals(listOf(MoveResult.Moved), game.play("e2e4"))
     }
 
     @Test
@@ -105,6 +108,8 @@ class ChessRulesTest {
         game.undo()
         assertEquals(Constants.startStandardFENPosition, game.getFen())
         assertEquals(2, game.getUndoStack().size())
+        // a refused move keeps what undo kept for redo
+        assertEquals(listOf(MoveResult.MoveIllegal), game.play("e2e5"))
         game.redo()
         game.redo()
         assertEquals(afterTwo, game.getFen())

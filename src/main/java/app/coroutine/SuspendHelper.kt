@@ -6,7 +6,7 @@ import org.orbitmvi.orbit.syntax.ContainerContext as Session
 @OptIn(OrbitInternal::class)
 object SuspendHelper {
 
-    // With the flag set, the block runs between begin() and end(); end() is skipped if the block throws.
+    // With the flag set, the block runs between begin() and end(); end() also runs if the block throws.
     suspend fun runSuspend(
         backupTask: Session<*, *>,
         isRemoteRender: Boolean,
@@ -17,9 +17,12 @@ object SuspendHelper {
         }
         // The same Session passed in is handed to the block, so progress tracking brackets
         // whatever the block does with it.
-        block(backupTask)
-        if (isRemoteRender) {
-            backupTask.settings.idlingRegistry.decrement()
+        try {
+            block(backupTask)
+        } finally {
+            if (isRemoteRender) {
+                backupTask.settings.idlingRegistry.decrement()
+            }
         }
     }
 }

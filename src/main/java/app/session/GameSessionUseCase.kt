@@ -73,15 +73,15 @@ class GameSessionUseCase(
         request: SessionRequest,
         queue: AudioQueue
     ): Any {
-        // A failed move returns Error and leaves the head in place. A step is consumed only when
-        // the queue is non-empty after the move.
+        // A failed move returns Error and leaves the head in place. A played step is consumed;
+        // Done when it was the last one.
         return if (session.playMove(queue.peek() as String) != AudioStatus.Moved) {
             SessionFlow.Result.Error(request.name())
-        } else when {
-            queue.isEmpty() -> SessionFlow.Result.Done
-            else -> {
-                queue.removeFirst()
-                SessionFlow.Result.Finished
+        } else {
+            queue.removeFirst()
+            when {
+                queue.isEmpty() -> SessionFlow.Result.Done
+                else -> SessionFlow.Result.Finished
             }
         }
     }

@@ -42,8 +42,9 @@ public open class AudioSource(
         this.board = board
         if (board.backup.isEmpty()) startFen = board.fen
         recentMoves = board.backup.map { it.move }
-        // Redo entries belong to the previous board, so they are discarded.
+        // Redo entries and the end of a game belong to the previous board, so they are discarded.
         undoStack.clear()
+        MutableUI.value = null
         updateTerminationState()
 
         // Emit the board's last move, if there is one
@@ -119,8 +120,6 @@ public open class AudioSource(
     public open suspend fun playMove(moveStr: String): MoveResult {
         // Checked before the board is touched, so a finished game returns without throwing.
         if (getTerminationState() != null) return MoveResult.GameTerminated
-        // A new move invalidates any redo history.
-        undoStack.clear()
 
         // Four or five characters, e.g. "e2e4" or "e7e8q"; anything else is read as SAN.
         val success = if (isUciFormat(moveStr)) {
@@ -131,6 +130,8 @@ public open class AudioSource(
         }
 
         if (!success) return MoveResult.MoveIllegal
+        // A new move invalidates any redo history; a refused one keeps it.
+        undoStack.clear()
 
         val newMove = getBoardOrThrow().backup.last()
         moveFlow.emit(DirectionalMove(move = newMove, undo = false))

@@ -79,10 +79,8 @@ class PlaybackController(
             observerJob = SupervisorJob(coroutineContext[Job])
             launch(context + observerJob!!) {
                 if (state?.isActive ?: false) {
+                    // The sample observer beside this one keeps running once the player has started.
                     runCatching { soundPlayer.start() }
-                    // Once the player has started, the sample observer is cancelled as well, so
-                    // progress is only tracked until start.
-                    observerJob?.cancel()
                 }
             }
             launch(context + observerJob!!) {

@@ -6,6 +6,7 @@ import data.PuzzleSession
 import org.orbitmvi.orbit.syntax.IntentContext as c_2
 import org.orbitmvi.orbit.syntax.Syntax as e_2
 import kotlinx.coroutines.CoroutineScope as N_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,6 +24,8 @@ suspend fun N_2.loadPuzzleCoroutine(
             viewModel.requestNextPuzzle()
         }
     }.exceptionOrNull() ?: return
+    // Leaving the screen cancels the fetch: that is no failure.
+    if (exception is CancellationException) throw exception
     val logger = j_2
     val message = "Retrieving puzzle failed: ${exception.message}"
     val tag = logger.tag

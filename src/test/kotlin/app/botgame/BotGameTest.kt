@@ -2,18 +2,25 @@ package app.botgame
 
 import activity.EngineActivity
 import android.app.Application
+import android.content.ComponentName
 import androidx.test.core.app.ApplicationProvider
 import app.chess.route.Route
 import chess.game2.AudioSource
 import chess.ui.game.LanguageCodes
+import com.github.bhlangonijr.chesslib.Constants
 import com.github.bhlangonijr.chesslib.Side
 import com.github.bhlangonijr.chesslib.move.Move
 import com.github.bhlangonijr.chesslib.move.MoveList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import engine.ChessEngine
+import engine.ChessEngineProvider
 import level.BotLevel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,9 +36,12 @@ import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToneGenerator
 import testing.await
 import stockfish.StockfishEngine
 import tech.torlevel.chess.engine.stockfish.data.AndroidStockfishJni
+import tech.torlevel.chess.service.BotService
 import testing.BotServiceHost
 import testing.ComposeResourcesRule
 
@@ -89,6 +99,44 @@ class BotGameTest {
         viewModel.playAndAwaitAnswer(session, "e2e4")
         assertEquals(Side.BLACK, session.getMoves()[1].movingPiece.pieceSide)
         assertTrue(commands.toString(), "setoption name Skill Level value ${BotLevel.LEVEL_7.skill}" in commands)
+    }
+
+    @Test
+    fun movesAreStillHeardWhenTheGameScreenComesBack() {
+        BotServiceHost.register(ApplicationProvider.getApplicationContext())
+        val (viewModel, session) = open(BotLevel.LEVEL_1)
+        viewModel.playAndAwaitAnswer(session, "e2e4")
+        // The screen stops watching and comes back, so its settings are read again
+        scope.cancel()
+        Thread.sleep(500)
+        scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+        scope.launch { viewModel.container.refCountStateFlow.collect {} }
+        val heard = ShadowToneGenerator.getPlayedTones().size
+        viewModel.playAndAwaitAnswer(session, "d2d4")
+        await { ShadowToneGenerator.getPlayedTones().takeIf { it.size >= heard + 2 } }
+    }
+
+    private fun <T : Any> engineCall(block: suspend () -> T): Result<T> {
+        val call = scope.async { runCatching { block() } }
+        return await(30_000) { if (call.isCompleted) runBlocking { call.await() } else null }
+    }
+
+    @Test
+    fun theRunningEngineKeepsItsBindingAndAnEngineThatCannotBeBoundFailsAtOnce() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        BotServiceHost.register(app, listOf(BotLevel.LEVEL_1))
+        val engine = GlobalContext.get().get<ChessEngineProvider>()
+        engineCall { engine.setBotLevel(BotLevel.LEVEL_1.name) }
+        assertTrue(engineCall { engine.getBestMove(Constants.startStandardFENPosition) }.isSuccess)
+        // A second start while it runs leaves the binding alone
+        engineCall { engine.setBotLevel(BotLevel.LEVEL_1.name) }
+        assertEquals(1, shadowOf(app).boundServiceConnections.size)
+
+        engineCall { engine.restartEngine() }
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, BotService::class.java))
+        engineCall { engine.setBotLevel(BotLevel.LEVEL_1.name) }
+        val failed = engineCall { withTimeout(10_000) { engine.getBestMove(Constants.startStandardFENPosition) } }
+        assertTrue(failed.toString(), failed.exceptionOrNull() is ChessEngine.ProcessKilledException)
     }
 
     @Test

@@ -24,7 +24,7 @@ class BotTurnHandler(
     @OptIn(ExperimentalUuidApi::class)
     override suspend fun playBotTurn(session: BotSession, player: Player, justPlayedMoveHasResultedInCheck: Boolean) {
         val moveBuilder = MessageBuilder()
-        // A random UUID string fills the time field, so each saved event gets a distinct value.
+        // A random UUID string fills the id, so each saved event gets a distinct value.
         val isoEvents = Uuid.random().toString()
         val language = translations.languageName()
         val playerState = PlayerState(
