@@ -42,9 +42,9 @@ fun CornerShapeBoard(
     val colorOptionBackground = LocalChessTheme.current.colors.surface
     val colorBoardBorder = LocalChessTheme.current.colors.primary
 
-    // Initialised from selectedOption only once, so a later different selectedOption from the
-    // caller does not reset it; taps update it directly.
-    var currentOption by remember { mutableStateOf(selectedOption) }
+    // Initialised again whenever the caller passes a different selectedOption; taps update it
+    // directly.
+    var currentOption by remember(selectedOption) { mutableStateOf(selectedOption) }
 
     Column(
         modifier = Modifier.fillMaxWidth(),

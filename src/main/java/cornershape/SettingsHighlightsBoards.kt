@@ -132,7 +132,7 @@ fun AllowedMoves(
     // Each start colour matches the selected state, so the first frame needs no animation.
     val colorA_ = remember { Animatable(if (selected) colors.highlight else colors.lightSquare) }
     val color_B = remember { Animatable(if (selected) colors.highlight else colors.darkSquare) }
-    val colorC_ = remember { Animatable(if (selected) colors.secondaryHighlight else colors.lightSquare) }
+    val colorC_ = remember { Animatable(if (selected) colors.secondaryHighlight else colors.darkSquare) }
 
     // Each branch launches three child coroutines so the three colours animate together in 250 ms,
     // not one after another in 750 ms. A new key cancels all of them together.

@@ -19,7 +19,6 @@ import androidx.compose.ui.unit.dp
 import app.settings.model.ColorScheme as ChessIconSet
 import billing.Premium.ColorScheme
 import locals.LocalTheme as AppLocals
-import theme.AppTheme
 
 @Composable
 fun renderPremiumThemesVertical(outerSpacing: Float, padding: Float, cornerSize: CornerSize, iconSpacing: Float, innerCornerSize: CornerSize,
@@ -29,9 +28,8 @@ fun renderPremiumThemesVertical(outerSpacing: Float, padding: Float, cornerSize:
     onRestorePurchase: () -> Unit
 ) {
 
-    // Throws ClassCastException unless the current theme is AppTheme.Authentic; its background
-    // colour is reused for the border.
-    val authentic = ((AppLocals.current as AppTheme.Authentic).palette().background)
+    // The current theme's background colour is reused for the border.
+    val authentic = AppLocals.current.palette().background
 
     // Width is five paddings plus 32dp plus two 24dp gaps, e.g. padding 10 gives 50+32+48 = 130dp.
     Column(

@@ -45,8 +45,8 @@ class AnalyticsListener : Listener {
     override fun trackGameStarted(bot: String, side: String) = event("game_started", "bot" to bot, "side" to side)
     override fun trackSettingsOpened() = event("settings_opened")
     override fun trackAboutOpened() = event("about_opened")
-    override fun trackPuzzleFinished() = event("puzzle_finished")
-    override fun trackPuzzleStarted() = event("puzzle_started")
+    override fun trackGitHubOpened() = event("github_opened")
+    override fun trackPrivacyPolicyOpened() = event("privacy_policy_opened")
     override fun trackContactOpened() = event("contact_opened")
 
     override fun logGameSettings(

@@ -79,9 +79,9 @@ public interface Listener {
 
     void trackAboutOpened();
 
-    void trackPuzzleFinished();
+    void trackGitHubOpened();
 
-    void trackPuzzleStarted();
+    void trackPrivacyPolicyOpened();
 
     void trackContactOpened();
 

@@ -171,9 +171,9 @@ fun chessPiece(
             painter = layout.piecePainter(pieceState.piece),
             contentDescription = pieceState.square.name,
             modifier = Modifier.graphicsLayer {
-                // Both axes use the same value, so the image moves diagonally.
-                translationX = gameSettings.pieceScale
-                translationY = gameSettings.pieceScale
+                // Both axes use the same value, so the image keeps its proportions.
+                scaleX = gameSettings.pieceScale
+                scaleY = gameSettings.pieceScale
                 // The instant style sets the flip directly each frame, while the animated style
                 // reads the running Animatable.
                 if (gameSettings.boardStyle == Samples.BoardStyle.INSTANT) {

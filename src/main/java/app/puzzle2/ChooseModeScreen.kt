@@ -282,11 +282,11 @@ fun ChooseModeScreen(
         if (showAbout) {
             About(
                 onViewOnGitHub = {
-                    viewModel.trackPuzzleFinished()
+                    viewModel.trackGitHubOpened()
                     linkHandler.open("https://app.example/minimal-chess")
                 },
                 onPrivacyPolicy = {
-                    viewModel.trackPuzzleStarted()
+                    viewModel.trackPrivacyPolicyOpened()
                     linkHandler.open("https://app.example/minimal-chess/privacy")
                 },
                 onContact = {

@@ -122,9 +122,9 @@ class PuzzleViewModel(
 
     fun trackAboutOpened() = analytics.trackAboutOpened()
 
-    fun trackPuzzleFinished() = analytics.trackPuzzleFinished()
+    fun trackGitHubOpened() = analytics.trackGitHubOpened()
 
-    fun trackPuzzleStarted() = analytics.trackPuzzleStarted()
+    fun trackPrivacyPolicyOpened() = analytics.trackPrivacyPolicyOpened()
 
     fun trackContactOpened() = analytics.trackContactOpened()
 }

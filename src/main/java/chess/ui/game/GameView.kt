@@ -91,9 +91,9 @@ fun GameView(
         }
         val barPadding = adaptiveValue(16.dp, 64.dp, 64.dp)
         val doubledPadding = 2 * horizontalPadding
-        // Only recomputed when fullWidth changes; a later change in maxWidth or in the adaptive
-        // padding keeps the old width. For example, 400.dp with 16.dp padding gives 368.dp.
-        val boardWidth = remember(options.fullWidth) { width - doubledPadding }
+        // Recomputed when fullWidth, maxWidth or the adaptive padding changes. For example, 400.dp
+        // with 16.dp padding gives 368.dp.
+        val boardWidth = remember(options.fullWidth, width, doubledPadding) { width - doubledPadding }
         val boardSize = dpToPx(boardWidth)
         val side by controller.getTurnColorFlow().collectAsState(controller.getTurnColor())
 

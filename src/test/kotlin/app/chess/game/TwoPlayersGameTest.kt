@@ -1,11 +1,21 @@
 package app.chess.game
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import app.botgame.BotGameViewModel.SideEffect
 import app.chess.route.Route
 import app.resources.Res
 import app.resources.black_won_by_checkmate
+import app.settings.model.SampleSource
 import chess.game2.AudioSource
 import chess.ui.game.LanguageCodes
 import com.github.bhlangonijr.chesslib.Side
@@ -83,8 +93,8 @@ class TwoPlayersGameTest {
         viewModel.undo()
         await { session.takeIf { it.getMoveCount() == 1 } }
         viewModel.redo()
-        await { session.takeIf { it.getMoveCount() == 2 } }
-        assertEquals(Side.WHITE, session.getBoardSide())
+        // the board counts the move before it sets the side to move
+        await { session.takeIf { it.getMoveCount() == 2 && it.getBoardSide() == Side.WHITE } }
     }
 
     @Test
@@ -128,10 +138,20 @@ class TwoPlayersGameTest {
     }
 
     @Test
-    fun theScreenMovesAPieceWhereItIsTapped() {
-        compose.setContent { PreferencesTheme { TwoPlayersScreen(Route.TwoPlayers(false), {}, {}) } }
+    fun theScreenMovesAPieceWhereItIsTappedAndSizesTheBoardToItsWidth() {
+        runBlocking { GlobalContext.get().get<SampleSource>().setBoardLabelsEnabled(true) }
+        var width by mutableStateOf(400.dp)
+        compose.setContent { PreferencesTheme { Box(Modifier.width(width)) { TwoPlayersScreen(Route.TwoPlayers(false), {}, {}) } } }
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithContentDescription("E2").assertExists() }.isSuccess }
         compose.move("E2", 0, 2)
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithContentDescription("E4").assertExists() }.isSuccess }
+
+        // The file labels follow the board when the screen gets narrower
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("h").fetchSemanticsNodes().isNotEmpty() }
+        val fileH = compose.onNodeWithText("h").fetchSemanticsNode().boundsInRoot.left
+        width = 300.dp
+        compose.waitForIdle()
+        val moved = compose.onNodeWithText("h").fetchSemanticsNode().boundsInRoot
+        assertTrue(moved.toString(), moved.left > 0f && moved.left < fileH)
     }
 }
