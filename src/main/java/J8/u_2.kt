@@ -2,17 +2,17 @@
 
 package J8
 
-import kotlinx.datetime.FixedOffsetTimeZone as f_2
-import kotlinx.datetime.UtcOffset as r_2
+import kotlinx.datetime.FixedOffsetTimeZone
+import kotlinx.datetime.UtcOffset
 import kotlinx.datetime.format.DateTimeFormat
 
-public fun r_2.a(): f_2 {
-    return f_2(this)
+public fun UtcOffset.a(): FixedOffsetTimeZone {
+    return FixedOffsetTimeZone(this)
 }
 
 /**
- * Returns the ISO format of r_2.
+ * Returns the ISO format of UtcOffset.
  */
-public fun b(): DateTimeFormat<r_2> {
-    return r_2.Formats.ISO
+public fun b(): DateTimeFormat<UtcOffset> {
+    return UtcOffset.Formats.ISO
 }

@@ -38,7 +38,7 @@ import locals.LocalSessionState as LocalSessionStateHolder
 import locals.appColors as pieceColors
 import chess.move.involvesSquare
 import app.settings2.SettingsViewModel as Samples
-import com.github.bhlangonijr.chesslib.Side as BotSession
+import com.github.bhlangonijr.chesslib.Side
 import app.chess.PieceSquareProperties.pieceSquare
 import com.github.bhlangonijr.chesslib.Square
 
@@ -56,9 +56,9 @@ fun chessPiece(
     var offset by remember { mutableStateOf(Offset.Zero) }
     val reverse by remember { mutableStateOf(false) }
     var pieceState by remember { mutableStateOf(initialState) }
-    var color by remember { mutableStateOf(BotSession.WHITE) }
+    var color by remember { mutableStateOf(Side.WHITE) }
     var isOpponent by remember { mutableStateOf(pieceState.piece.pieceSide == sessionStateHolder.getTheme()) }
-    var playerSide by remember { mutableStateOf(BotSession.WHITE) }
+    var playerSide by remember { mutableStateOf(Side.WHITE) }
     var enabled by remember { mutableStateOf(true) }
     var updatedMove by remember { mutableStateOf(Square.NONE) }
     val interactionSource = remember { MutableInteractionSource() }
@@ -183,7 +183,7 @@ fun chessPiece(
                 }
             },
             colorFilter = ColorFilter.tint(
-                if (pieceState.piece.pieceSide == BotSession.WHITE) theme.whitePiece else theme.blackPiece
+                if (pieceState.piece.pieceSide == Side.WHITE) theme.whitePiece else theme.blackPiece
             )
         )
     }

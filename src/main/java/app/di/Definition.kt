@@ -1,12 +1,12 @@
 package app.di
 
-import org.koin.core.module.Module as a_2
-import org.koin.core.instance.InstanceFactory as b_2
+import org.koin.core.module.Module
+import org.koin.core.instance.InstanceFactory
 
 /**
  * Pairs a Koin module with the factory it defines.
  */
 data class KoinDefinition(
-    val module: a_2,
-    val factory: b_2<*>,
+    val module: Module,
+    val factory: InstanceFactory<*>,
 )

@@ -1,10 +1,10 @@
 package app.events
 
 import io.ktor.http.ContentType
-import io.ktor.serialization.ContentConverter as RegistrationScope
+import io.ktor.serialization.ContentConverter
 
 /**
- * Handles event registration of [ContentType]s within a [RegistrationScope].
+ * Handles event registration of [ContentType]s within a [ContentConverter].
  */
 interface Registrar {
     /**
@@ -13,5 +13,5 @@ interface Registrar {
      * @param scope Contextual scope for the registration.
      * @param callback Optional callback for this registration; does nothing by default.
      */
-    fun register(type: ContentType, scope: RegistrationScope, callback: RegistrationScope.() -> Unit = {})
+    fun register(type: ContentType, scope: ContentConverter, callback: ContentConverter.() -> Unit = {})
 }

@@ -1,9 +1,9 @@
 package app.logging
 
-import org.slf4j.Logger as c_2
-import org.slf4j.LoggerFactory as e_2
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 
 /**
- * Returns a logger for the given name by delegating to e_2.getLogger.
+ * Returns a logger for the given name by delegating to LoggerFactory.getLogger.
  */
-fun createLogger(name: String): c_2 = e_2.getLogger(name)
+fun createLogger(name: String): Logger = LoggerFactory.getLogger(name)

@@ -1,10 +1,9 @@
 package app.puzzle
 
-import co.touchlab.kermit.Logger as j_2
-import co.touchlab.kermit.Severity as p_2
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
 
-import kotlinx.serialization.json.Json as b_2
-import kotlinx.serialization.json.Json as u_2
+import kotlinx.serialization.json.Json
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
@@ -30,8 +29,8 @@ class PuzzleApi(
     private val baseUrl: String,
     private val client: HttpClient,
 ) : PuzzleRepository {
-    private val json: b_2 =
-        u_2 {
+    private val json: Json =
+        Json {
             ignoreUnknownKeys = true
         }
 
@@ -47,11 +46,11 @@ class PuzzleApi(
         val url = "$baseUrl/puzzle"
         val requestMessage =
             "Puzzle API GET: url=$url ratingMin=$ratingMin ratingMax=$ratingMax themes=${themes.joinToString(",")} themesMode=$themesMode openings=${openings.joinToString(",")} openingsMode=$openingsMode userId=$userId"
-        val requestLogger = j_2
+        val requestLogger = Logger
         val requestTag = requestLogger.tag
         // Only emitted when the configured minimum severity allows debug output
-        if (requestLogger.config.minSeverity <= p_2.Debug) {
-            requestLogger.processLog(p_2.Debug, requestTag, null, requestMessage)
+        if (requestLogger.config.minSeverity <= Severity.Debug) {
+            requestLogger.processLog(Severity.Debug, requestTag, null, requestMessage)
         }
         val builder = HttpRequestBuilder()
         builder.url("$baseUrl/puzzle")
@@ -74,10 +73,10 @@ class PuzzleApi(
         val response: HttpResponse = HttpStatement(builder, client).execute()
         val raw: String = response.bodyAsText()
         val responseMessage = "Puzzle API GET response: $raw"
-        val responseLogger = j_2
+        val responseLogger = Logger
         val responseTag = responseLogger.tag
-        if (responseLogger.config.minSeverity <= p_2.Debug) {
-            responseLogger.processLog(p_2.Debug, responseTag, null, responseMessage)
+        if (responseLogger.config.minSeverity <= Severity.Debug) {
+            responseLogger.processLog(Severity.Debug, responseTag, null, responseMessage)
         }
         // Parsing goes through the configured json instance, not the client, so it uses the
         // settings built above.
@@ -102,10 +101,10 @@ class PuzzleApi(
         val solveBody = SolvePuzzleRequest(userId, puzzleId)
         // The logged body is serialized separately from the body the client sends.
         val requestMessage = "Puzzle API POST: url=$url body=${json.encodeToString(SolvePuzzleRequest.serializer(), solveBody)}"
-        val requestLogger = j_2
+        val requestLogger = Logger
         val requestTag = requestLogger.tag
-        if (requestLogger.config.minSeverity <= p_2.Debug) {
-            requestLogger.processLog(p_2.Debug, requestTag, null, requestMessage)
+        if (requestLogger.config.minSeverity <= Severity.Debug) {
+            requestLogger.processLog(Severity.Debug, requestTag, null, requestMessage)
         }
         val builder = HttpRequestBuilder()
         builder.url("$baseUrl/solve")
@@ -118,10 +117,10 @@ class PuzzleApi(
         val response: HttpResponse = HttpStatement(builder, client).execute()
         val raw: String = response.bodyAsText()
         val responseMessage = "Puzzle API POST response: $raw"
-        val responseLogger = j_2
+        val responseLogger = Logger
         val responseTag = responseLogger.tag
-        if (responseLogger.config.minSeverity <= p_2.Debug) {
-            responseLogger.processLog(p_2.Debug, responseTag, null, responseMessage)
+        if (responseLogger.config.minSeverity <= Severity.Debug) {
+            responseLogger.processLog(Severity.Debug, responseTag, null, responseMessage)
         }
         // The parsed result is discarded, but decoding still throws if the response does not match
         // SolvePuzzleResponse.

@@ -8,26 +8,6 @@ import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-// The builders moved here from other files name the same types under these names
-import org.jetbrains.compose.resources.LanguageQualifier as u_2
-import org.jetbrains.compose.resources.Qualifier as w_2
-import org.jetbrains.compose.resources.RegionQualifier as x_2
-import org.jetbrains.compose.resources.ResourceItem as E_2
-import org.jetbrains.compose.resources.ResourceItem as ResourceFile
-import org.jetbrains.compose.resources.StringResource as O_2
-
-// Set builders that the builders moved from the other string files call
-private object QualifierSets {
-  fun <T> of(vararg items: T): Set<T> = items.toSet()
-  fun <T> setOf(vararg items: T): Set<T> = items.toSet()
-}
-
-private object SetBuilders {
-  fun <T> of(vararg items: T): Set<T> = items.toSet()
-  fun <T> setOf(vararg items: T): Set<T> = items.toSet()
-  fun <T> empty(): Set<T> = emptySet()
-  fun <T> emptySet(): Set<T> = kotlin.collections.emptySet()
-}
 
 // Lazily built string resources; each item points at one locale's entry (offset and size) in a .cvr file.
 public object StringResources2 {
@@ -966,26 +946,26 @@ public object StringResources2 {
           get() = onePlayerLazy.value
 
       // Built once on first access and shared afterwards.
-      val lazyFirstStringResource: Lazy<O_2> = lazy { buildPgnBotGame() }
+      val lazyFirstStringResource: Lazy<StringResource> = lazy { buildPgnBotGame() }
 
       /**
        * Kotlin's default lazy is synchronized, so buildPgnSiteName runs at most once even if several
-       * threads read this first. Later reads return the same O_2 instance.
+       * threads read this first. Later reads return the same StringResource instance.
        */
-      val lazySecondStringResource: Lazy<O_2> = lazy { buildPgnSiteName() }
+      val lazySecondStringResource: Lazy<StringResource> = lazy { buildPgnSiteName() }
 
       /**
        * The first access from any ResourceScope runs buildPgnBotGame. Every later access, from any
        * scope, gets the cached instance.
        */
-      val ResourceScope.first: O_2
+      val ResourceScope.first: StringResource
           get() = lazyFirstStringResource.value
 
       /**
        * The getter reads the shared lazy value, so every access after the first returns the same
-       * object. It does not build a new O_2 the way the functions in this object do.
+       * object. It does not build a new StringResource the way the functions in this object do.
        */
-      val ResourceScope.second: O_2
+      val ResourceScope.second: StringResource
           get() = lazySecondStringResource.value
 
           /**
@@ -1270,14 +1250,14 @@ public object StringResources2 {
            * itself is still built only on the first access.
            */
           @JvmField
-          val lazyRoot: Lazy<O_2> = lazy { instantString() }
+          val lazyRoot: Lazy<StringResource> = lazy { instantString() }
 
           /**
            * This is visible only with a ResourceReceiver in scope. Every read returns the single
            * lazyRoot value, so all readers share one instance.
            */
           @JvmStatic
-          val ResourceReceiver.lazyItem: O_2
+          val ResourceReceiver.lazyItem: StringResource
               get() = lazyRoot.value
 
       /**
@@ -1413,7 +1393,7 @@ internal fun buildAnimated(): StringResource = StringResource(
    * 68.
    */
 public fun apiHostString(): StringResource = StringResource(id =
-      "string:api_host", key="api_host", items = QualifierSets.of(ResourceFile(SetBuilders.empty(),
+      "string:api_host", key="api_host", items = setOf(ResourceItem(emptySet(),
       "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 39,
       28)))
 
@@ -1423,48 +1403,48 @@ public fun apiHostString(): StringResource = StringResource(id =
    * line.
    */
 public fun appNameString(): StringResource {
-    val items = arrayOfNulls<ResourceFile>(20)
-    val arQualifiers = QualifierSets.of(LanguageQualifier("ar"))
-    items[0] = ResourceFile(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 43, 44)
-    val deQualifiers = QualifierSets.of(LanguageQualifier("de"))
-    items[1] = ResourceFile(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 39, 36)
-    val esQualifiers = QualifierSets.of(LanguageQualifier("es"))
-    items[2] = ResourceFile(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 39, 44)
-    val filQualifiers = QualifierSets.of(LanguageQualifier("fil"))
-    items[3] = ResourceFile(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 47, 40)
-    val frQualifiers = QualifierSets.of(LanguageQualifier("fr"))
-    items[4] = ResourceFile(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 35, 44)
-    val hiQualifiers = QualifierSets.of(LanguageQualifier("hi"))
-    items[5] = ResourceFile(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 59, 64)
-    val inQualifiers = QualifierSets.of(LanguageQualifier("in"))
-    items[6] = ResourceFile(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 39, 36)
-    val itQualifiers = QualifierSets.of(LanguageQualifier("it"))
-    items[7] = ResourceFile(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 39, 44)
-    val jaQualifiers = QualifierSets.of(LanguageQualifier("ja"))
-    items[8] = ResourceFile(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 63, 44)
-    val koQualifiers = QualifierSets.of(LanguageQualifier("ko"))
-    items[9] = ResourceFile(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 47, 40)
-    val plQualifiers = QualifierSets.of(LanguageQualifier("pl"))
-    items[10] = ResourceFile(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 39, 48)
-    val ptQualifiers = QualifierSets.of(LanguageQualifier("pt"))
-    items[11] = ResourceFile(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 39, 40)
-    val ruQualifiers = QualifierSets.of(LanguageQualifier("ru"))
-    items[12] = ResourceFile(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 55, 76)
-    val svQualifiers = QualifierSets.of(LanguageQualifier("sv"))
-    items[13] = ResourceFile(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 39, 36)
-    val thQualifiers = QualifierSets.of(LanguageQualifier("th"))
-    items[14] = ResourceFile(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 71, 72)
-    val trQualifiers = QualifierSets.of(LanguageQualifier("tr"))
-    items[15] = ResourceFile(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 43, 40)
-    val viQualifiers = QualifierSets.of(LanguageQualifier("vi"))
-    items[16] = ResourceFile(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 51, 44)
-    val zhCnQualifiers = SetBuilders.of(LanguageQualifier("zh"), RegionQualifier("CN"))
-    items[17] = ResourceFile(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 35, 40)
-    val zhTwQualifiers = SetBuilders.of(LanguageQualifier("zh"), RegionQualifier("TW"))
-    items[18] = ResourceFile(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35, 32)
-    val defaultQualifiers = SetBuilders.empty<Qualifier>()
-    items[19] = ResourceFile(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 68, 36)
-    val itemSet = SetBuilders.of(*items.requireNoNulls())
+    val items = arrayOfNulls<ResourceItem>(20)
+    val arQualifiers = setOf(LanguageQualifier("ar"))
+    items[0] = ResourceItem(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 43, 44)
+    val deQualifiers = setOf(LanguageQualifier("de"))
+    items[1] = ResourceItem(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 39, 36)
+    val esQualifiers = setOf(LanguageQualifier("es"))
+    items[2] = ResourceItem(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 39, 44)
+    val filQualifiers = setOf(LanguageQualifier("fil"))
+    items[3] = ResourceItem(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 47, 40)
+    val frQualifiers = setOf(LanguageQualifier("fr"))
+    items[4] = ResourceItem(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 35, 44)
+    val hiQualifiers = setOf(LanguageQualifier("hi"))
+    items[5] = ResourceItem(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 59, 64)
+    val inQualifiers = setOf(LanguageQualifier("in"))
+    items[6] = ResourceItem(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 39, 36)
+    val itQualifiers = setOf(LanguageQualifier("it"))
+    items[7] = ResourceItem(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 39, 44)
+    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    items[8] = ResourceItem(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 63, 44)
+    val koQualifiers = setOf(LanguageQualifier("ko"))
+    items[9] = ResourceItem(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 47, 40)
+    val plQualifiers = setOf(LanguageQualifier("pl"))
+    items[10] = ResourceItem(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 39, 48)
+    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    items[11] = ResourceItem(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 39, 40)
+    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    items[12] = ResourceItem(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 55, 76)
+    val svQualifiers = setOf(LanguageQualifier("sv"))
+    items[13] = ResourceItem(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 39, 36)
+    val thQualifiers = setOf(LanguageQualifier("th"))
+    items[14] = ResourceItem(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 71, 72)
+    val trQualifiers = setOf(LanguageQualifier("tr"))
+    items[15] = ResourceItem(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 43, 40)
+    val viQualifiers = setOf(LanguageQualifier("vi"))
+    items[16] = ResourceItem(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 51, 44)
+    val zhCnQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
+    items[17] = ResourceItem(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 35, 40)
+    val zhTwQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
+    items[18] = ResourceItem(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35, 32)
+    val defaultQualifiers = emptySet<Qualifier>()
+    items[19] = ResourceItem(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 68, 36)
+    val itemSet = setOf(*items.requireNoNulls())
     return StringResource(id = "string:app_name", key = "app_name", items = itemSet)
   }
 
@@ -2020,84 +2000,84 @@ fun buildBlackResign(): StringResource = StringResource(
 
 // Builds the descriptor of the "black_resigned" string for every bundled locale.
 internal fun getBlackResigned(): StringResource = StringResource("string:black_resigned", "black_resigned", setOf(
-    ResourceFile(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 241L, 58L),
-    ResourceFile(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 205L, 54L),
-    ResourceFile(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 229L, 46L),
-    ResourceFile(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 221L, 42L),
-    ResourceFile(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 213L, 50L),
-    ResourceFile(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 325L, 86L),
-    ResourceFile(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 213L, 42L),
-    ResourceFile(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 221L, 50L),
-    ResourceFile(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 233L, 38L),
-    ResourceFile(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 217L, 42L),
-    ResourceFile(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 229L, 50L),
-    ResourceFile(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 213L, 42L),
-    ResourceFile(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 333L, 58L),
-    ResourceFile(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 201L, 42L),
-    ResourceFile(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 357L, 70L),
-    ResourceFile(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 213L, 42L),
-    ResourceFile(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 241L, 54L),
-    ResourceFile(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 185L, 38L),
-    ResourceFile(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 177L, 38L),
-    ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 269L, 42L),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 241L, 58L),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 205L, 54L),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 229L, 46L),
+    ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 221L, 42L),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 213L, 50L),
+    ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 325L, 86L),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 213L, 42L),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 221L, 50L),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 233L, 38L),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 217L, 42L),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 229L, 50L),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 213L, 42L),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 333L, 58L),
+    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 201L, 42L),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 357L, 70L),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 213L, 42L),
+    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 241L, 54L),
+    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 185L, 38L),
+    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 177L, 38L),
+    ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 269L, 42L),
   ))
 
 // Builds the descriptor of the "black_won_by_checkmate" string for every bundled locale.
 internal fun getBlackWonByCheckmate(): StringResource = StringResource("string:black_won_by_checkmate", "black_won_by_checkmate", setOf(
-    ResourceFile(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 357L, 82L),
-    ResourceFile(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 305L, 82L),
-    ResourceFile(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 325L, 66L),
-    ResourceFile(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 305L, 90L),
-    ResourceFile(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 313L, 78L),
-    ResourceFile(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 489L, 130L),
-    ResourceFile(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 297L, 66L),
-    ResourceFile(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 317L, 74L),
-    ResourceFile(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 309L, 78L),
-    ResourceFile(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 297L, 74L),
-    ResourceFile(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 329L, 66L),
-    ResourceFile(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 297L, 66L),
-    ResourceFile(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 449L, 86L),
-    ResourceFile(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 285L, 66L),
-    ResourceFile(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 497L, 122L),
-    ResourceFile(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 301L, 62L),
-    ResourceFile(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 341L, 74L),
-    ResourceFile(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 261L, 62L),
-    ResourceFile(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 253L, 58L),
-    ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 349L, 62L),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 357L, 82L),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 305L, 82L),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 325L, 66L),
+    ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 305L, 90L),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 313L, 78L),
+    ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 489L, 130L),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 297L, 66L),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 317L, 74L),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 309L, 78L),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 297L, 74L),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 329L, 66L),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 297L, 66L),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 449L, 86L),
+    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 285L, 66L),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 497L, 122L),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 301L, 62L),
+    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 341L, 74L),
+    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 261L, 62L),
+    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 253L, 58L),
+    ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 349L, 62L),
   ))
 
         /**
          * Each call allocates a new table and result.
          */
-fun boardItem(): O_2 {
+fun boardItem(): StringResource {
             // Only the two zh entries carry a region qualifier alongside the language, matching
             // the -rCN and -rTW directories. Every other locale is keyed by language alone. The
             // entry with an empty qualifier set points at the unsuffixed values directory.
             val fileTable = setOf(
-                    E_2(setOf(u_2("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 560L, 29L),
-                    E_2(setOf(u_2("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 484L, 21L),
-                    E_2(setOf(u_2("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 512L, 25L),
-                    E_2(setOf(u_2("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 504L, 21L),
-                    E_2(setOf(u_2("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 504L, 25L),
-                    E_2(setOf(u_2("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 792L, 33L),
-                    E_2(setOf(u_2("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 460L, 21L),
-                    E_2(setOf(u_2("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 520L, 29L),
-                    E_2(setOf(u_2("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 500L, 25L),
-                    E_2(setOf(u_2("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 476L, 21L),
-                    E_2(setOf(u_2("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 508L, 25L),
-                    E_2(setOf(u_2("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 476L, 25L),
-                    E_2(setOf(u_2("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 656L, 29L),
-                    E_2(setOf(u_2("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 448L, 21L),
-                    E_2(setOf(u_2("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 824L, 65L),
-                    E_2(setOf(u_2("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 464L, 21L),
-                    E_2(setOf(u_2("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 536L, 25L),
-                    E_2(setOf<w_2>(u_2("zh"), x_2("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 416L, 21L),
-                    E_2(setOf<w_2>(u_2("zh"), x_2("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 404L, 21L),
-                    E_2(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 504L, 21L),
+                    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 560L, 29L),
+                    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 484L, 21L),
+                    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 512L, 25L),
+                    ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 504L, 21L),
+                    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 504L, 25L),
+                    ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 792L, 33L),
+                    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 460L, 21L),
+                    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 520L, 29L),
+                    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 500L, 25L),
+                    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 476L, 21L),
+                    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 508L, 25L),
+                    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 476L, 25L),
+                    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 656L, 29L),
+                    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 448L, 21L),
+                    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 824L, 65L),
+                    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 464L, 21L),
+                    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 536L, 25L),
+                    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 416L, 21L),
+                    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 404L, 21L),
+                    ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 504L, 21L),
                 )
 
             // The prefixed id and the bare key must name the same key, "board".
-            return O_2(
+            return StringResource(
                 "string:board",
                 "board",
                 fileTable,
@@ -2108,35 +2088,35 @@ fun boardItem(): O_2 {
          * Each call builds a new table, so callers that need the same instance must hold on to the
          * result.
          */
-fun boardCornerShapeItem(): O_2 {
+fun boardCornerShapeItem(): StringResource {
             // Sizes vary widely per locale for the same key. Here values-th needs 126 bytes, while
             // the base file and zh needs only 54. No length can be reused across locales.
             val fileTable = setOf(
-                    E_2(setOf(u_2("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 440L, 66L),
-                    E_2(setOf(u_2("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 388L, 54L),
-                    E_2(setOf(u_2("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 392L, 70L),
-                    E_2(setOf(u_2("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 396L, 62L),
-                    E_2(setOf(u_2("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 392L, 70L),
-                    E_2(setOf(u_2("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 620L, 94L),
-                    E_2(setOf(u_2("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 364L, 58L),
-                    E_2(setOf(u_2("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 392L, 74L),
-                    E_2(setOf(u_2("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 388L, 70L),
-                    E_2(setOf(u_2("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 372L, 62L),
-                    E_2(setOf(u_2("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 396L, 66L),
-                    E_2(setOf(u_2("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 364L, 66L),
-                    E_2(setOf(u_2("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 536L, 70L),
-                    E_2(setOf(u_2("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 352L, 58L),
-                    E_2(setOf(u_2("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 620L, 126L),
-                    E_2(setOf(u_2("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 364L, 58L),
-                    E_2(setOf(u_2("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 416L, 70L),
-                    E_2(setOf<w_2>(u_2("zh"), x_2("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 324L, 54L),
-                    E_2(setOf<w_2>(u_2("zh"), x_2("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 312L, 54L),
-                    E_2(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 412L, 54L),
+                    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 440L, 66L),
+                    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 388L, 54L),
+                    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 392L, 70L),
+                    ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 396L, 62L),
+                    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 392L, 70L),
+                    ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 620L, 94L),
+                    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 364L, 58L),
+                    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 392L, 74L),
+                    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 388L, 70L),
+                    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 372L, 62L),
+                    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 396L, 66L),
+                    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 364L, 66L),
+                    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 536L, 70L),
+                    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 352L, 58L),
+                    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 620L, 126L),
+                    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 364L, 58L),
+                    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 416L, 70L),
+                    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 324L, 54L),
+                    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 312L, 54L),
+                    ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 412L, 54L),
                 )
 
             // The key passed here must match the name used in the strings files, or lookups of
             // this entry find nothing.
-            return O_2(
+            return StringResource(
                 "string:board_corner_shape",
                 "board_corner_shape",
                 fileTable,
@@ -2334,7 +2314,7 @@ fun clear(): StringResource =
         StringResource(
            "string:clear",
            "clear",
-           QualifierSets.setOf(ResourceFile(SetBuilders.emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 629L, 21L))
+           setOf(ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 629L, 21L))
         )
 
     /**
@@ -2345,7 +2325,7 @@ fun clearAuthData(): StringResource =
         StringResource(
            "string:clear_auth_data",
            "clear_auth_data",
-           QualifierSets.setOf(ResourceFile(SetBuilders.emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 585L, 43L))
+           setOf(ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 585L, 43L))
         )
 
 	/**
@@ -3095,125 +3075,125 @@ public fun enjoyCleanElegantChessExperience(): StringResource =
  * together with it.
  */
 internal fun fillBoardToEdgesString(): StringResource =
-    O_2(
+    StringResource(
         "string:fill_board_to_edges",
         "fill_board_to_edges",
         setOf(
-            E_2(
-                setOf(u_2("ar")),
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
                 "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 1114,
                 79,
             ),
-            E_2(
-                setOf(u_2("de")),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
                 "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 974,
                 71,
             ),
-            E_2(
-                setOf(u_2("es")),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
                 "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 998,
                 71,
             ),
-            E_2(
-                setOf(u_2("fil")),
+            ResourceItem(
+                setOf(LanguageQualifier("fil")),
                 "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
                 974,
                 71,
             ),
-            E_2(
-                setOf(u_2("fr")),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
                 "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 1002,
                 75,
             ),
-            E_2(
-                setOf(u_2("hi")),
+            ResourceItem(
+                setOf(LanguageQualifier("hi")),
                 "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                 1594,
                 115,
             ),
-            E_2(
-                setOf(u_2("in")),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
                 "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 902,
                 55,
             ),
-            E_2(
-                setOf(u_2("it")),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
                 "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                 998,
                 71,
             ),
-            E_2(
-                setOf(u_2("ja")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
                 "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 1006,
                 67,
             ),
-            E_2(
-                setOf(u_2("ko")),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
                 "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 930,
                 79,
             ),
-            E_2(
-                setOf(u_2("pl")),
+            ResourceItem(
+                setOf(LanguageQualifier("pl")),
                 "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                 986,
                 71,
             ),
-            E_2(
-                setOf(u_2("pt")),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
                 "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 954,
                 75,
             ),
-            E_2(
-                setOf(u_2("ru")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
                 "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 1322,
                 87,
             ),
-            E_2(
-                setOf(u_2("sv")),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
                 "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                 910,
                 63,
             ),
-            E_2(
-                setOf(u_2("th")),
+            ResourceItem(
+                setOf(LanguageQualifier("th")),
                 "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 1622,
                 91,
             ),
-            E_2(
-                setOf(u_2("tr")),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
                 "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 926,
                 71,
             ),
-            E_2(
-                setOf(u_2("vi")),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
                 "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 1050,
                 83,
             ),
-            E_2(
-                setOf(u_2("zh"), x_2("CN")),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
                 "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 818,
                 59,
             ),
-            E_2(
-                setOf(u_2("zh"), x_2("TW")),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
                 "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 798,
                 59,
             ),
-            E_2(
+            ResourceItem(
                 emptySet(),
                 "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
                 1059,
@@ -3228,11 +3208,11 @@ internal fun fillBoardToEdgesString(): StringResource =
  * first.
  */
 internal fun findingGameString(): StringResource =
-    O_2(
+    StringResource(
         "string:finding_game",
         "finding_game",
         setOf(
-            E_2(
+            ResourceItem(
                 emptySet(),
                 "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
                 1115,
@@ -3503,35 +3483,35 @@ public fun buildFlipBoardResource(): StringResource {
         /**
          * Each call allocates a new table and result, with no caching.
          */
-fun hideBoardButtonsItem(): O_2 {
+fun hideBoardButtonsItem(): StringResource {
             // These offsets are odd numbers, such as 1341 in the base file, while the board tables
             // above use multiples of four. Offsets are taken as they stand, and no alignment is
             // assumed.
             val fileTable = setOf(
-                    E_2(setOf(u_2("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1395L, 74L),
-                    E_2(setOf(u_2("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1199L, 70L),
-                    E_2(setOf(u_2("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1215L, 62L),
-                    E_2(setOf(u_2("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1211L, 66L),
-                    E_2(setOf(u_2("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1263L, 66L),
-                    E_2(setOf(u_2("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 1979L, 94L),
-                    E_2(setOf(u_2("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1099L, 58L),
-                    E_2(setOf(u_2("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1243L, 74L),
-                    E_2(setOf(u_2("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1239L, 70L),
-                    E_2(setOf(u_2("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1171L, 58L),
-                    E_2(setOf(u_2("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1215L, 58L),
-                    E_2(setOf(u_2("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1179L, 66L),
-                    E_2(setOf(u_2("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1611L, 82L),
-                    E_2(setOf(u_2("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1115L, 54L),
-                    E_2(setOf(u_2("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 1959L, 90L),
-                    E_2(setOf(u_2("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1139L, 62L),
-                    E_2(setOf(u_2("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1303L, 62L),
-                    E_2(setOf<w_2>(u_2("zh"), x_2("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1015L, 50L),
-                    E_2(setOf<w_2>(u_2("zh"), x_2("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 995L, 50L),
-                    E_2(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1341L, 50L),
+                    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1395L, 74L),
+                    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1199L, 70L),
+                    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1215L, 62L),
+                    ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1211L, 66L),
+                    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1263L, 66L),
+                    ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 1979L, 94L),
+                    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1099L, 58L),
+                    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1243L, 74L),
+                    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1239L, 70L),
+                    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1171L, 58L),
+                    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1215L, 58L),
+                    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1179L, 66L),
+                    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1611L, 82L),
+                    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1115L, 54L),
+                    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 1959L, 90L),
+                    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1139L, 62L),
+                    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1303L, 62L),
+                    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1015L, 50L),
+                    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 995L, 50L),
+                    ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1341L, 50L),
                 )
 
             // The prefixed id and the bare key must stay in step with each other.
-            return O_2(
+            return StringResource(
                 "string:hide_board_buttons",
                 "hide_board_buttons",
                 fileTable,
@@ -3854,27 +3834,27 @@ fun highlightLastMove(): StringResource =
         StringResource(
             "string:highlight_last_move",
             "highlight_last_move",
-            SetBuilders.setOf(
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1709L, 63L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1473L, 59L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1473L, 63L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1489L, 67L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1529L, 63L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2425L, 107L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1349L, 59L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1513L, 63L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1537L, 67L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1409L, 59L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1457L, 59L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1433L, 59L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1965L, 83L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1349L, 55L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2357L, 111L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1405L, 55L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1593L, 67L),
-                ResourceFile(SetBuilders.setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1233L, 55L),
-                ResourceFile(SetBuilders.setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1205L, 51L),
-                ResourceFile(SetBuilders.emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1563L, 55L)
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1709L, 63L),
+                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1473L, 59L),
+                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1473L, 63L),
+                ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1489L, 67L),
+                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1529L, 63L),
+                ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2425L, 107L),
+                ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1349L, 59L),
+                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1513L, 63L),
+                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1537L, 67L),
+                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1409L, 59L),
+                ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1457L, 59L),
+                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1433L, 59L),
+                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1965L, 83L),
+                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1349L, 55L),
+                ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2357L, 111L),
+                ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1405L, 55L),
+                ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1593L, 67L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1233L, 55L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1205L, 51L),
+                ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1563L, 55L)
             )
         )
 
@@ -3887,27 +3867,27 @@ fun incorrect(): StringResource =
         StringResource(
            "string:incorrect",
            "incorrect",
-            SetBuilders.setOf(
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1773L, 37L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1533L, 25L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1537L, 33L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1557L, 25L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1593L, 29L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2533L, 29L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1409L, 25L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1577L, 25L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1605L, 29L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1469L, 25L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1517L, 33L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1493L, 29L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2049L, 37L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1405L, 21L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2469L, 57L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1461L, 29L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1661L, 21L),
-                ResourceFile(SetBuilders.setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1289L, 25L),
-                ResourceFile(SetBuilders.setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1257L, 25L),
-                ResourceFile(SetBuilders.emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1619L, 29L)
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1773L, 37L),
+                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1533L, 25L),
+                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1537L, 33L),
+                ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1557L, 25L),
+                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1593L, 29L),
+                ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2533L, 29L),
+                ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1409L, 25L),
+                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1577L, 25L),
+                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1605L, 29L),
+                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1469L, 25L),
+                ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1517L, 33L),
+                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1493L, 29L),
+                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2049L, 37L),
+                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1405L, 21L),
+                ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2469L, 57L),
+                ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1461L, 29L),
+                ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1661L, 21L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1289L, 25L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1257L, 25L),
+                ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 1619L, 29L)
             )
        )
 
@@ -4860,130 +4840,130 @@ public fun minimalistChess(): StringResource =
     )
 
 /**
- * Entries carry set-based qualifiers. Chinese is split by a u_2 language plus an x_2 region
- * ("CN" and "TW"), while every other language has a single u_2. A locale of "zh" with no
+ * Entries carry set-based qualifiers. Chinese is split by a LanguageQualifier language plus an RegionQualifier region
+ * ("CN" and "TW"), while every other language has a single LanguageQualifier. A locale of "zh" with no
  * region has no exact two-element match here.
  */
 internal fun moreThemesComingSoonString(): StringResource =
-    O_2(
+    StringResource(
         "string:more_themes_coming_soon",
         "more_themes_coming_soon",
         setOf(
-            E_2(
-                setOf(u_2("ar")),
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
                 "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 2245,
                 107,
             ),
-            E_2(
-                setOf(u_2("de")),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
                 "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 1917,
                 67,
             ),
-            E_2(
-                setOf(u_2("es")),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
                 "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 1941,
                 83,
             ),
-            E_2(
-                setOf(u_2("fil")),
+            ResourceItem(
+                setOf(LanguageQualifier("fil")),
                 "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
                 1945,
                 79,
             ),
-            E_2(
-                setOf(u_2("fr")),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
                 "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 1997,
                 83,
             ),
-            E_2(
-                setOf(u_2("hi")),
+            ResourceItem(
+                setOf(LanguageQualifier("hi")),
                 "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                 3097,
                 111,
             ),
-            E_2(
-                setOf(u_2("in")),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
                 "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 1829,
                 63,
             ),
-            E_2(
-                setOf(u_2("it")),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
                 "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                 1981,
                 71,
             ),
-            E_2(
-                setOf(u_2("ja")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
                 "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 2013,
                 99,
             ),
-            E_2(
-                setOf(u_2("ko")),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
                 "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 1881,
                 87,
             ),
-            E_2(
-                setOf(u_2("pl")),
+            ResourceItem(
+                setOf(LanguageQualifier("pl")),
                 "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                 1933,
                 67,
             ),
-            E_2(
-                setOf(u_2("pt")),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
                 "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 1893,
                 59,
             ),
-            E_2(
-                setOf(u_2("ru")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
                 "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 2577,
                 95,
             ),
-            E_2(
-                setOf(u_2("sv")),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
                 "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                 1793,
                 63,
             ),
-            E_2(
-                setOf(u_2("th")),
+            ResourceItem(
+                setOf(LanguageQualifier("th")),
                 "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 3121,
                 131,
             ),
-            E_2(
-                setOf(u_2("tr")),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
                 "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 1885,
                 75,
             ),
-            E_2(
-                setOf(u_2("vi")),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
                 "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 2141,
                 95,
             ),
-            E_2(
-                setOf(u_2("zh"), x_2("CN")),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
                 "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 1673,
                 67,
             ),
-            E_2(
-                setOf(u_2("zh"), x_2("TW")),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
                 "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 1633,
                 67,
             ),
-            E_2(
+            ResourceItem(
                 emptySet(),
                 "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
                 1999,
@@ -4999,125 +4979,125 @@ internal fun moreThemesComingSoonString(): StringResource =
  * edited in isolation.
  */
 internal fun newBoardSettingsString(): StringResource =
-    O_2(
+    StringResource(
         "string:new_board_settings",
         "new_board_settings",
         setOf(
-            E_2(
-                setOf(u_2("ar")),
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
                 "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 2353,
                 86,
             ),
-            E_2(
-                setOf(u_2("de")),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
                 "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 1985,
                 62,
             ),
-            E_2(
-                setOf(u_2("es")),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
                 "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 2025,
                 74,
             ),
-            E_2(
-                setOf(u_2("fil")),
+            ResourceItem(
+                setOf(LanguageQualifier("fil")),
                 "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
                 2025,
                 66,
             ),
-            E_2(
-                setOf(u_2("fr")),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
                 "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 2081,
                 78,
             ),
-            E_2(
-                setOf(u_2("hi")),
+            ResourceItem(
+                setOf(LanguageQualifier("hi")),
                 "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                 3209,
                 90,
             ),
-            E_2(
-                setOf(u_2("in")),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
                 "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 1893,
                 58,
             ),
-            E_2(
-                setOf(u_2("it")),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
                 "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                 2053,
                 74,
             ),
-            E_2(
-                setOf(u_2("ja")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
                 "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 2113,
                 62,
             ),
-            E_2(
-                setOf(u_2("ko")),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
                 "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 1969,
                 58,
             ),
-            E_2(
-                setOf(u_2("pl")),
+            ResourceItem(
+                setOf(LanguageQualifier("pl")),
                 "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                 2001,
                 58,
             ),
-            E_2(
-                setOf(u_2("pt")),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
                 "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 1953,
                 74,
             ),
-            E_2(
-                setOf(u_2("ru")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
                 "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 2673,
                 82,
             ),
-            E_2(
-                setOf(u_2("sv")),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
                 "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                 1857,
                 58,
             ),
-            E_2(
-                setOf(u_2("th")),
+            ResourceItem(
+                setOf(LanguageQualifier("th")),
                 "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 3253,
                 106,
             ),
-            E_2(
-                setOf(u_2("tr")),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
                 "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 1961,
                 54,
             ),
-            E_2(
-                setOf(u_2("vi")),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
                 "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 2237,
                 66,
             ),
-            E_2(
-                setOf(u_2("zh"), x_2("CN")),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
                 "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 1741,
                 54,
             ),
-            E_2(
-                setOf(u_2("zh"), x_2("TW")),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
                 "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 1701,
                 54,
             ),
-            E_2(
+            ResourceItem(
                 emptySet(),
                 "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
                 2063,
@@ -6010,60 +5990,60 @@ public fun priceErrorString(): StringResource {
     // The array holds exactly 20 entries: 19 language or language-plus-region variants at indices
     // 0 to 18 and the unqualified default at index 19. The size must equal the number of
     // assignments below, or requireNoNulls fails at runtime.
-    val items = arrayOfNulls<ResourceFile>(20)
-    val arQualifiers = QualifierSets.of(LanguageQualifier("ar"))
+    val items = arrayOfNulls<ResourceItem>(20)
+    val arQualifiers = setOf(LanguageQualifier("ar"))
     // The two numbers give where this string's entry sits inside the .cvr file and how long it is.
     // For Arabic the entry starts at 3758 and spans 87, so it ends before 3845. The entry for the
     // next key in the same file starts at or after that point, and this entry must not overlap it.
-    items[0] = ResourceFile(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3758, 87)
-    val deQualifiers = QualifierSets.of(LanguageQualifier("de"))
-    items[1] = ResourceFile(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3098, 63)
-    val esQualifiers = QualifierSets.of(LanguageQualifier("es"))
-    items[2] = ResourceFile(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3178, 63)
-    val filQualifiers = QualifierSets.of(LanguageQualifier("fil"))
-    items[3] = ResourceFile(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3282, 67)
-    val frQualifiers = QualifierSets.of(LanguageQualifier("fr"))
-    items[4] = ResourceFile(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3310, 63)
-    val hiQualifiers = QualifierSets.of(LanguageQualifier("hi"))
+    items[0] = ResourceItem(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3758, 87)
+    val deQualifiers = setOf(LanguageQualifier("de"))
+    items[1] = ResourceItem(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3098, 63)
+    val esQualifiers = setOf(LanguageQualifier("es"))
+    items[2] = ResourceItem(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3178, 63)
+    val filQualifiers = setOf(LanguageQualifier("fil"))
+    items[3] = ResourceItem(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3282, 67)
+    val frQualifiers = setOf(LanguageQualifier("fr"))
+    items[4] = ResourceItem(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3310, 63)
+    val hiQualifiers = setOf(LanguageQualifier("hi"))
     // The Hindi and Thai entries (167 and 159) are much longer than the others (47 to 103), so a
     // length must not be assumed from another locale's entry for the same key.
-    items[5] = ResourceFile(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5258, 167)
-    val inQualifiers = QualifierSets.of(LanguageQualifier("in"))
-    items[6] = ResourceFile(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2990, 67)
-    val itQualifiers = QualifierSets.of(LanguageQualifier("it"))
-    items[7] = ResourceFile(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3142, 59)
-    val jaQualifiers = QualifierSets.of(LanguageQualifier("ja"))
-    items[8] = ResourceFile(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3386, 103)
-    val koQualifiers = QualifierSets.of(LanguageQualifier("ko"))
-    items[9] = ResourceFile(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3190, 83)
-    val plQualifiers = QualifierSets.of(LanguageQualifier("pl"))
-    items[10] = ResourceFile(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3094, 75)
-    val ptQualifiers = QualifierSets.of(LanguageQualifier("pt"))
-    items[11] = ResourceFile(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3070, 67)
-    val ruQualifiers = QualifierSets.of(LanguageQualifier("ru"))
-    items[12] = ResourceFile(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4374, 87)
-    val svQualifiers = QualifierSets.of(LanguageQualifier("sv"))
-    items[13] = ResourceFile(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2922, 67)
-    val thQualifiers = QualifierSets.of(LanguageQualifier("th"))
-    items[14] = ResourceFile(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5254, 159)
-    val trQualifiers = QualifierSets.of(LanguageQualifier("tr"))
-    items[15] = ResourceFile(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3082, 71)
-    val viQualifiers = QualifierSets.of(LanguageQualifier("vi"))
-    items[16] = ResourceFile(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3518, 63)
+    items[5] = ResourceItem(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5258, 167)
+    val inQualifiers = setOf(LanguageQualifier("in"))
+    items[6] = ResourceItem(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2990, 67)
+    val itQualifiers = setOf(LanguageQualifier("it"))
+    items[7] = ResourceItem(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3142, 59)
+    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    items[8] = ResourceItem(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3386, 103)
+    val koQualifiers = setOf(LanguageQualifier("ko"))
+    items[9] = ResourceItem(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3190, 83)
+    val plQualifiers = setOf(LanguageQualifier("pl"))
+    items[10] = ResourceItem(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3094, 75)
+    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    items[11] = ResourceItem(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3070, 67)
+    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    items[12] = ResourceItem(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4374, 87)
+    val svQualifiers = setOf(LanguageQualifier("sv"))
+    items[13] = ResourceItem(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2922, 67)
+    val thQualifiers = setOf(LanguageQualifier("th"))
+    items[14] = ResourceItem(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5254, 159)
+    val trQualifiers = setOf(LanguageQualifier("tr"))
+    items[15] = ResourceItem(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3082, 71)
+    val viQualifiers = setOf(LanguageQualifier("vi"))
+    items[16] = ResourceItem(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3518, 63)
     // Chinese is the only language split by region. Each of its entries needs both a language and
     // a region qualifier, so CN and TW resolve to separate files. A bare "zh" entry would add a
     // twenty-first variant.
-    val zhCnQualifiers = SetBuilders.of(LanguageQualifier("zh"), RegionQualifier("CN"))
-    items[17] = ResourceFile(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2678, 47)
-    val zhTwQualifiers = SetBuilders.of(LanguageQualifier("zh"), RegionQualifier("TW"))
-    items[18] = ResourceFile(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2638, 47)
+    val zhCnQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
+    items[17] = ResourceItem(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2678, 47)
+    val zhTwQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
+    items[18] = ResourceItem(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2638, 47)
     // An empty qualifier set marks the default entry, used when no language entry matches. It
     // points at the unqualified values folder and must stay in the set.
-    val defaultQualifiers = SetBuilders.empty<Qualifier>()
-    items[19] = ResourceFile(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3406, 47)
+    val defaultQualifiers = emptySet<Qualifier>()
+    items[19] = ResourceItem(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3406, 47)
     // requireNoNulls throws IllegalArgumentException if any of the 20 slots was left unassigned,
     // so a new locale means raising the array size and filling the added index before this call.
-    val itemSet = SetBuilders.of(*items.requireNoNulls())
+    val itemSet = setOf(*items.requireNoNulls())
     // The id is "string:" followed by the key, and key must match the name used inside every
     // listed .cvr file.
     return StringResource(id = "string:price_error", key = "price_error", items = itemSet)
@@ -6074,48 +6054,48 @@ public fun priceErrorString(): StringResource {
    * file, for example Arabic 3758 + 87 = 3845, with this entry starting at 3846.
    */
 public fun priceLoadingString(): StringResource {
-    val items = arrayOfNulls<ResourceFile>(20)
-    val arQualifiers = QualifierSets.of(LanguageQualifier("ar"))
-    items[0] = ResourceFile(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3846, 57)
-    val deQualifiers = QualifierSets.of(LanguageQualifier("de"))
-    items[1] = ResourceFile(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3162, 33)
-    val esQualifiers = QualifierSets.of(LanguageQualifier("es"))
-    items[2] = ResourceFile(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3242, 37)
-    val filQualifiers = QualifierSets.of(LanguageQualifier("fil"))
-    items[3] = ResourceFile(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3350, 41)
-    val frQualifiers = QualifierSets.of(LanguageQualifier("fr"))
-    items[4] = ResourceFile(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3374, 41)
-    val hiQualifiers = QualifierSets.of(LanguageQualifier("hi"))
-    items[5] = ResourceFile(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5426, 69)
-    val inQualifiers = QualifierSets.of(LanguageQualifier("in"))
-    items[6] = ResourceFile(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3058, 33)
-    val itQualifiers = QualifierSets.of(LanguageQualifier("it"))
-    items[7] = ResourceFile(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3202, 41)
-    val jaQualifiers = QualifierSets.of(LanguageQualifier("ja"))
-    items[8] = ResourceFile(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3490, 45)
-    val koQualifiers = QualifierSets.of(LanguageQualifier("ko"))
-    items[9] = ResourceFile(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3274, 41)
-    val plQualifiers = QualifierSets.of(LanguageQualifier("pl"))
-    items[10] = ResourceFile(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3170, 41)
-    val ptQualifiers = QualifierSets.of(LanguageQualifier("pt"))
-    items[11] = ResourceFile(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3138, 41)
-    val ruQualifiers = QualifierSets.of(LanguageQualifier("ru"))
-    items[12] = ResourceFile(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4462, 49)
-    val svQualifiers = QualifierSets.of(LanguageQualifier("sv"))
-    items[13] = ResourceFile(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2990, 33)
-    val thQualifiers = QualifierSets.of(LanguageQualifier("th"))
-    items[14] = ResourceFile(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5414, 61)
-    val trQualifiers = QualifierSets.of(LanguageQualifier("tr"))
-    items[15] = ResourceFile(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3154, 41)
-    val viQualifiers = QualifierSets.of(LanguageQualifier("vi"))
-    items[16] = ResourceFile(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3582, 41)
-    val zhCnQualifiers = SetBuilders.of(LanguageQualifier("zh"), RegionQualifier("CN"))
-    items[17] = ResourceFile(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2726, 37)
-    val zhTwQualifiers = SetBuilders.of(LanguageQualifier("zh"), RegionQualifier("TW"))
-    items[18] = ResourceFile(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2686, 37)
-    val defaultQualifiers = SetBuilders.empty<Qualifier>()
-    items[19] = ResourceFile(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3454, 37)
-    val itemSet = SetBuilders.of(*items.requireNoNulls())
+    val items = arrayOfNulls<ResourceItem>(20)
+    val arQualifiers = setOf(LanguageQualifier("ar"))
+    items[0] = ResourceItem(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3846, 57)
+    val deQualifiers = setOf(LanguageQualifier("de"))
+    items[1] = ResourceItem(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3162, 33)
+    val esQualifiers = setOf(LanguageQualifier("es"))
+    items[2] = ResourceItem(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3242, 37)
+    val filQualifiers = setOf(LanguageQualifier("fil"))
+    items[3] = ResourceItem(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3350, 41)
+    val frQualifiers = setOf(LanguageQualifier("fr"))
+    items[4] = ResourceItem(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3374, 41)
+    val hiQualifiers = setOf(LanguageQualifier("hi"))
+    items[5] = ResourceItem(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5426, 69)
+    val inQualifiers = setOf(LanguageQualifier("in"))
+    items[6] = ResourceItem(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3058, 33)
+    val itQualifiers = setOf(LanguageQualifier("it"))
+    items[7] = ResourceItem(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3202, 41)
+    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    items[8] = ResourceItem(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3490, 45)
+    val koQualifiers = setOf(LanguageQualifier("ko"))
+    items[9] = ResourceItem(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3274, 41)
+    val plQualifiers = setOf(LanguageQualifier("pl"))
+    items[10] = ResourceItem(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3170, 41)
+    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    items[11] = ResourceItem(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3138, 41)
+    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    items[12] = ResourceItem(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4462, 49)
+    val svQualifiers = setOf(LanguageQualifier("sv"))
+    items[13] = ResourceItem(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2990, 33)
+    val thQualifiers = setOf(LanguageQualifier("th"))
+    items[14] = ResourceItem(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5414, 61)
+    val trQualifiers = setOf(LanguageQualifier("tr"))
+    items[15] = ResourceItem(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3154, 41)
+    val viQualifiers = setOf(LanguageQualifier("vi"))
+    items[16] = ResourceItem(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3582, 41)
+    val zhCnQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
+    items[17] = ResourceItem(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2726, 37)
+    val zhTwQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
+    items[18] = ResourceItem(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2686, 37)
+    val defaultQualifiers = emptySet<Qualifier>()
+    items[19] = ResourceItem(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3454, 37)
+    val itemSet = setOf(*items.requireNoNulls())
     return StringResource(id = "string:price_loading", key = "price_loading", items = itemSet)
   }
 
@@ -6124,48 +6104,48 @@ public fun priceLoadingString(): StringResource {
    * entry starts at 3196.
    */
 public fun privacyPolicyString(): StringResource {
-    val items = arrayOfNulls<ResourceFile>(20)
-    val arQualifiers = QualifierSets.of(LanguageQualifier("ar"))
-    items[0] = ResourceFile(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3904, 58)
-    val deQualifiers = QualifierSets.of(LanguageQualifier("de"))
-    items[1] = ResourceFile(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3196, 50)
-    val esQualifiers = QualifierSets.of(LanguageQualifier("es"))
-    items[2] = ResourceFile(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3280, 54)
-    val filQualifiers = QualifierSets.of(LanguageQualifier("fil"))
-    items[3] = ResourceFile(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3392, 58)
-    val frQualifiers = QualifierSets.of(LanguageQualifier("fr"))
-    items[4] = ResourceFile(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3416, 62)
-    val hiQualifiers = QualifierSets.of(LanguageQualifier("hi"))
-    items[5] = ResourceFile(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5496, 74)
-    val inQualifiers = QualifierSets.of(LanguageQualifier("in"))
-    items[6] = ResourceFile(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3092, 46)
-    val itQualifiers = QualifierSets.of(LanguageQualifier("it"))
-    items[7] = ResourceFile(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3244, 54)
-    val jaQualifiers = QualifierSets.of(LanguageQualifier("ja"))
-    items[8] = ResourceFile(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3536, 62)
-    val koQualifiers = QualifierSets.of(LanguageQualifier("ko"))
-    items[9] = ResourceFile(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3316, 58)
-    val plQualifiers = QualifierSets.of(LanguageQualifier("pl"))
-    items[10] = ResourceFile(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3212, 50)
-    val ptQualifiers = QualifierSets.of(LanguageQualifier("pt"))
-    items[11] = ResourceFile(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3180, 54)
-    val ruQualifiers = QualifierSets.of(LanguageQualifier("ru"))
-    items[12] = ResourceFile(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4512, 94)
-    val svQualifiers = QualifierSets.of(LanguageQualifier("sv"))
-    items[13] = ResourceFile(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3024, 46)
-    val thQualifiers = QualifierSets.of(LanguageQualifier("th"))
-    items[14] = ResourceFile(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5476, 106)
-    val trQualifiers = QualifierSets.of(LanguageQualifier("tr"))
-    items[15] = ResourceFile(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3196, 50)
-    val viQualifiers = QualifierSets.of(LanguageQualifier("vi"))
-    items[16] = ResourceFile(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3624, 54)
-    val zhCnQualifiers = SetBuilders.of(LanguageQualifier("zh"), RegionQualifier("CN"))
-    items[17] = ResourceFile(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2764, 38)
-    val zhTwQualifiers = SetBuilders.of(LanguageQualifier("zh"), RegionQualifier("TW"))
-    items[18] = ResourceFile(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2724, 38)
-    val defaultQualifiers = SetBuilders.empty<Qualifier>()
-    items[19] = ResourceFile(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3492, 42)
-    val itemSet = SetBuilders.of(*items.requireNoNulls())
+    val items = arrayOfNulls<ResourceItem>(20)
+    val arQualifiers = setOf(LanguageQualifier("ar"))
+    items[0] = ResourceItem(arQualifiers, "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3904, 58)
+    val deQualifiers = setOf(LanguageQualifier("de"))
+    items[1] = ResourceItem(deQualifiers, "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3196, 50)
+    val esQualifiers = setOf(LanguageQualifier("es"))
+    items[2] = ResourceItem(esQualifiers, "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3280, 54)
+    val filQualifiers = setOf(LanguageQualifier("fil"))
+    items[3] = ResourceItem(filQualifiers, "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3392, 58)
+    val frQualifiers = setOf(LanguageQualifier("fr"))
+    items[4] = ResourceItem(frQualifiers, "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3416, 62)
+    val hiQualifiers = setOf(LanguageQualifier("hi"))
+    items[5] = ResourceItem(hiQualifiers, "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5496, 74)
+    val inQualifiers = setOf(LanguageQualifier("in"))
+    items[6] = ResourceItem(inQualifiers, "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3092, 46)
+    val itQualifiers = setOf(LanguageQualifier("it"))
+    items[7] = ResourceItem(itQualifiers, "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3244, 54)
+    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    items[8] = ResourceItem(jaQualifiers, "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3536, 62)
+    val koQualifiers = setOf(LanguageQualifier("ko"))
+    items[9] = ResourceItem(koQualifiers, "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3316, 58)
+    val plQualifiers = setOf(LanguageQualifier("pl"))
+    items[10] = ResourceItem(plQualifiers, "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3212, 50)
+    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    items[11] = ResourceItem(ptQualifiers, "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3180, 54)
+    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    items[12] = ResourceItem(ruQualifiers, "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4512, 94)
+    val svQualifiers = setOf(LanguageQualifier("sv"))
+    items[13] = ResourceItem(svQualifiers, "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3024, 46)
+    val thQualifiers = setOf(LanguageQualifier("th"))
+    items[14] = ResourceItem(thQualifiers, "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5476, 106)
+    val trQualifiers = setOf(LanguageQualifier("tr"))
+    items[15] = ResourceItem(trQualifiers, "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3196, 50)
+    val viQualifiers = setOf(LanguageQualifier("vi"))
+    items[16] = ResourceItem(viQualifiers, "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3624, 54)
+    val zhCnQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
+    items[17] = ResourceItem(zhCnQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2764, 38)
+    val zhTwQualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
+    items[18] = ResourceItem(zhTwQualifiers, "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2724, 38)
+    val defaultQualifiers = emptySet<Qualifier>()
+    items[19] = ResourceItem(defaultQualifiers, "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3492, 42)
+    val itemSet = setOf(*items.requireNoNulls())
     return StringResource(id = "string:privacy_policy", key = "privacy_policy", items = itemSet)
   }
 
@@ -6708,87 +6688,87 @@ fun buildPuzzleLoadFailed(): StringResource = StringResource(
 // Builds the descriptor of the "puzzle_options_desc" string for every bundled locale.
 internal fun getPuzzleOptionsDesc(): StringResource = StringResource("string:puzzle_options_desc", "puzzle_options_desc",
   setOf(
-    ResourceFile(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4607L, 63L),
-    ResourceFile(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3767L, 47L),
-    ResourceFile(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3855L, 51L),
-    ResourceFile(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3983L, 59L),
-    ResourceFile(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4003L, 51L),
-    ResourceFile(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6535L, 75L),
-    ResourceFile(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3599L, 47L),
-    ResourceFile(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3791L, 47L),
-    ResourceFile(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4183L, 59L),
-    ResourceFile(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3931L, 47L),
-    ResourceFile(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3755L, 55L),
-    ResourceFile(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3755L, 51L),
-    ResourceFile(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5411L, 67L),
-    ResourceFile(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3547L, 51L),
-    ResourceFile(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6571L, 83L),
-    ResourceFile(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3731L, 55L),
-    ResourceFile(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4251L, 59L),
-    ResourceFile(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3199L, 43L),
-    ResourceFile(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3167L, 43L),
-    ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3975L, 47L),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4607L, 63L),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3767L, 47L),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3855L, 51L),
+    ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3983L, 59L),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4003L, 51L),
+    ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6535L, 75L),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3599L, 47L),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3791L, 47L),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4183L, 59L),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3931L, 47L),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3755L, 55L),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3755L, 51L),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5411L, 67L),
+    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3547L, 51L),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6571L, 83L),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3731L, 55L),
+    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4251L, 59L),
+    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3199L, 43L),
+    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3167L, 43L),
+    ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 3975L, 47L),
   ),
 )
 
 // Builds the descriptor of the "puzzle_rating" string for every bundled locale.
 internal fun getPuzzleRating(): StringResource = StringResource("string:puzzle_rating", "puzzle_rating", setOf(
-    ResourceFile(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4671L, 57L),
-    ResourceFile(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3815L, 49L),
-    ResourceFile(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3907L, 57L),
-    ResourceFile(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4043L, 57L),
-    ResourceFile(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4055L, 57L),
-    ResourceFile(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6611L, 73L),
-    ResourceFile(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3647L, 53L),
-    ResourceFile(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3839L, 53L),
-    ResourceFile(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4243L, 65L),
-    ResourceFile(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3979L, 49L),
-    ResourceFile(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3811L, 53L),
-    ResourceFile(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3807L, 61L),
-    ResourceFile(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5479L, 65L),
-    ResourceFile(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3599L, 45L),
-    ResourceFile(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6655L, 81L),
-    ResourceFile(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3787L, 49L),
-    ResourceFile(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4311L, 61L),
-    ResourceFile(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3243L, 45L),
-    ResourceFile(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3211L, 45L),
-    ResourceFile(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4023L, 45L),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4671L, 57L),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3815L, 49L),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3907L, 57L),
+    ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4043L, 57L),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4055L, 57L),
+    ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6611L, 73L),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3647L, 53L),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3839L, 53L),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4243L, 65L),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3979L, 49L),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3811L, 53L),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3807L, 61L),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5479L, 65L),
+    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3599L, 45L),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6655L, 81L),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3787L, 49L),
+    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4311L, 61L),
+    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3243L, 45L),
+    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3211L, 45L),
+    ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4023L, 45L),
   ))
 
         /**
          * Each call builds a fresh table and a new result, with no caching. Repeated lookups
          * repeat the work, unlike lazyRoot.
          */
-fun puzzlesItem(): O_2 {
+fun puzzlesItem(): StringResource {
             // In every locale file this string starts right after puzzles_filter ends. In the base
             // file, 4069 + 42 = 4111 and puzzles starts at 4112. In values-ar, 4729 + 58 = 4787
             // and puzzles starts at 4788. Moving either string means updating both entries.
             val fileTable = setOf(
-                    E_2(setOf(u_2("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4788L, 35L),
-                    E_2(setOf(u_2("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3908L, 27L),
-                    E_2(setOf(u_2("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4012L, 27L),
-                    E_2(setOf(u_2("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4156L, 35L),
-                    E_2(setOf(u_2("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4160L, 27L),
-                    E_2(setOf(u_2("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6760L, 47L),
-                    E_2(setOf(u_2("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3748L, 27L),
-                    E_2(setOf(u_2("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3936L, 23L),
-                    E_2(setOf(u_2("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4364L, 27L),
-                    E_2(setOf(u_2("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4072L, 23L),
-                    E_2(setOf(u_2("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3916L, 35L),
-                    E_2(setOf(u_2("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3916L, 27L),
-                    E_2(setOf(u_2("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5600L, 31L),
-                    E_2(setOf(u_2("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3688L, 27L),
-                    E_2(setOf(u_2("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6812L, 39L),
-                    E_2(setOf(u_2("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3884L, 31L),
-                    E_2(setOf(u_2("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4424L, 31L),
-                    E_2(setOf<w_2>(u_2("zh"), x_2("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3328L, 23L),
-                    E_2(setOf<w_2>(u_2("zh"), x_2("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3296L, 23L),
-                    E_2(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4112L, 27L),
+                    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4788L, 35L),
+                    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3908L, 27L),
+                    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4012L, 27L),
+                    ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4156L, 35L),
+                    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4160L, 27L),
+                    ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6760L, 47L),
+                    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3748L, 27L),
+                    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3936L, 23L),
+                    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4364L, 27L),
+                    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4072L, 23L),
+                    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3916L, 35L),
+                    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3916L, 27L),
+                    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5600L, 31L),
+                    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3688L, 27L),
+                    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6812L, 39L),
+                    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3884L, 31L),
+                    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4424L, 31L),
+                    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3328L, 23L),
+                    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3296L, 23L),
+                    ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4112L, 27L),
                 )
 
             // The first argument carries the "string:" prefix before the key, and the second is
             // the bare key. Both must name the same key.
-            return O_2(
+            return StringResource(
                 "string:puzzles",
                 "puzzles",
                 fileTable,
@@ -6798,35 +6778,35 @@ fun puzzlesItem(): O_2 {
         /**
          * Each call builds a new table, with no caching.
          */
-fun puzzlesFilterItem(): O_2 {
+fun puzzlesFilterItem(): StringResource {
             // This string sits directly before puzzles in each file. In the zh-rCN file, 3289 + 38
             // = 3327, one byte before puzzles at 3328. Resizing this entry shifts where puzzles
             // must begin.
             val fileTable = setOf(
-                    E_2(setOf(u_2("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4729L, 58L),
-                    E_2(setOf(u_2("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3865L, 42L),
-                    E_2(setOf(u_2("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3965L, 46L),
-                    E_2(setOf(u_2("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4101L, 54L),
-                    E_2(setOf(u_2("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4113L, 46L),
-                    E_2(setOf(u_2("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6685L, 74L),
-                    E_2(setOf(u_2("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3701L, 46L),
-                    E_2(setOf(u_2("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3893L, 42L),
-                    E_2(setOf(u_2("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4309L, 54L),
-                    E_2(setOf(u_2("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4029L, 42L),
-                    E_2(setOf(u_2("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3865L, 50L),
-                    E_2(setOf(u_2("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3869L, 46L),
-                    E_2(setOf(u_2("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5545L, 54L),
-                    E_2(setOf(u_2("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3645L, 42L),
-                    E_2(setOf(u_2("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6737L, 74L),
-                    E_2(setOf(u_2("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3837L, 46L),
-                    E_2(setOf(u_2("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4373L, 50L),
-                    E_2(setOf<w_2>(u_2("zh"), x_2("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3289L, 38L),
-                    E_2(setOf<w_2>(u_2("zh"), x_2("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3257L, 38L),
-                    E_2(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4069L, 42L),
+                    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4729L, 58L),
+                    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3865L, 42L),
+                    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3965L, 46L),
+                    ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4101L, 54L),
+                    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4113L, 46L),
+                    ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6685L, 74L),
+                    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3701L, 46L),
+                    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3893L, 42L),
+                    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4309L, 54L),
+                    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4029L, 42L),
+                    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3865L, 50L),
+                    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3869L, 46L),
+                    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5545L, 54L),
+                    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3645L, 42L),
+                    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6737L, 74L),
+                    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3837L, 46L),
+                    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4373L, 50L),
+                    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3289L, 38L),
+                    ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3257L, 38L),
+                    ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4069L, 42L),
                 )
 
             // The prefixed id and the bare key must name the same key.
-            return O_2(
+            return StringResource(
                 "string:puzzles_filter",
                 "puzzles_filter",
                 fileTable,
@@ -7047,27 +7027,27 @@ fun resign(): StringResource =
         StringResource(
             "string:resign",
             "resign",
-            SetBuilders.setOf(
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4974L, 34L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4066L, 26L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4178L, 26L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4330L, 22L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4318L, 30L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6990L, 50L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3914L, 26L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4086L, 30L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4538L, 22L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4230L, 22L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4082L, 30L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4082L, 26L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5798L, 34L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3834L, 22L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7062L, 38L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4046L, 22L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4610L, 30L),
-                ResourceFile(SetBuilders.setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3470L, 22L),
-                ResourceFile(SetBuilders.setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3438L, 22L),
-                ResourceFile(SetBuilders.emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4254L, 22L)
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4974L, 34L),
+                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4066L, 26L),
+                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4178L, 26L),
+                ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4330L, 22L),
+                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4318L, 30L),
+                ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6990L, 50L),
+                ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3914L, 26L),
+                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4086L, 30L),
+                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4538L, 22L),
+                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4230L, 22L),
+                ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4082L, 30L),
+                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4082L, 26L),
+                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5798L, 34L),
+                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3834L, 22L),
+                ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7062L, 38L),
+                ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4046L, 22L),
+                ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4610L, 30L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3470L, 22L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3438L, 22L),
+                ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4254L, 22L)
             )
         )
 
@@ -7080,27 +7060,27 @@ fun restart(): StringResource =
         StringResource(
            "string:restart",
            "restart",
-            SetBuilders.setOf(
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5009L, 51L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4093L, 27L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4205L, 27L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4353L, 23L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4349L, 31L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 7041L, 79L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3941L, 31L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4117L, 31L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4561L, 35L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4253L, 35L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4113L, 31L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4109L, 27L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5833L, 43L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3857L, 27L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7101L, 51L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4069L, 35L),
-                ResourceFile(QualifierSets.setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4641L, 43L),
-                ResourceFile(SetBuilders.setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3493L, 31L),
-                ResourceFile(SetBuilders.setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3461L, 31L),
-                ResourceFile(SetBuilders.emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4277L, 27L)
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5009L, 51L),
+                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4093L, 27L),
+                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4205L, 27L),
+                ResourceItem(setOf(LanguageQualifier("fil")), "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4353L, 23L),
+                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4349L, 31L),
+                ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 7041L, 79L),
+                ResourceItem(setOf(LanguageQualifier("in")), "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3941L, 31L),
+                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr", 4117L, 31L),
+                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4561L, 35L),
+                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4253L, 35L),
+                ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4113L, 31L),
+                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4109L, 27L),
+                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5833L, 43L),
+                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3857L, 27L),
+                ResourceItem(setOf(LanguageQualifier("th")), "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7101L, 51L),
+                ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4069L, 35L),
+                ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4641L, 43L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3493L, 31L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3461L, 31L),
+                ResourceItem(emptySet(), "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr", 4277L, 27L)
             )
         )
 
@@ -7816,125 +7796,125 @@ public fun showBoardLabels(): StringResource =
 
 // Each entry gives the byte offset and size of the string inside its .cvr file.
 internal fun showCapturedPiecesString(): StringResource =
-    O_2(
+    StringResource(
         "string:show_captured_pieces",
         "show_captured_pieces",
         setOf(
-            E_2(
-                setOf(u_2("ar")),
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
                 "composeResources/chess.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 5408,
                 80,
             ),
-            E_2(
-                setOf(u_2("de")),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
                 "composeResources/chess.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 4420,
                 68,
             ),
-            E_2(
-                setOf(u_2("es")),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
                 "composeResources/chess.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 4540,
                 64,
             ),
-            E_2(
-                setOf(u_2("fil")),
+            ResourceItem(
+                setOf(LanguageQualifier("fil")),
                 "composeResources/chess.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
                 4668,
                 72,
             ),
-            E_2(
-                setOf(u_2("fr")),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
                 "composeResources/chess.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 4688,
                 72,
             ),
-            E_2(
-                setOf(u_2("hi")),
+            ResourceItem(
+                setOf(LanguageQualifier("hi")),
                 "composeResources/chess.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                 7568,
                 112,
             ),
-            E_2(
-                setOf(u_2("in")),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
                 "composeResources/chess.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 4244,
                 72,
             ),
-            E_2(
-                setOf(u_2("it")),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
                 "composeResources/chess.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                 4452,
                 60,
             ),
-            E_2(
-                setOf(u_2("ja")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
                 "composeResources/chess.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 4868,
                 60,
             ),
-            E_2(
-                setOf(u_2("ko")),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
                 "composeResources/chess.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 4564,
                 52,
             ),
-            E_2(
-                setOf(u_2("pl")),
+            ResourceItem(
+                setOf(LanguageQualifier("pl")),
                 "composeResources/chess.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                 4428,
                 56,
             ),
-            E_2(
-                setOf(u_2("pt")),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
                 "composeResources/chess.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 4432,
                 64,
             ),
-            E_2(
-                setOf(u_2("ru")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
                 "composeResources/chess.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 6276,
                 100,
             ),
-            E_2(
-                setOf(u_2("sv")),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
                 "composeResources/chess.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                 4156,
                 56,
             ),
-            E_2(
-                setOf(u_2("th")),
+            ResourceItem(
+                setOf(LanguageQualifier("th")),
                 "composeResources/chess.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 7596,
                 112,
             ),
-            E_2(
-                setOf(u_2("tr")),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
                 "composeResources/chess.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 4388,
                 64,
             ),
-            E_2(
-                setOf(u_2("vi")),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
                 "composeResources/chess.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 4980,
                 76,
             ),
-            E_2(
-                setOf(u_2("zh"), x_2("CN")),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
                 "composeResources/chess.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 3764,
                 52,
             ),
-            E_2(
-                setOf(u_2("zh"), x_2("TW")),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
                 "composeResources/chess.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 3732,
                 60,
             ),
-            E_2(
+            ResourceItem(
                 emptySet(),
                 "composeResources/chess.composeapp.generated.resources/values/strings.commonMain.cvr",
                 4616,

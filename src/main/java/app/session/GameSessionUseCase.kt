@@ -1,11 +1,10 @@
 package app.session
 
-import kotlinx.coroutines.flow.channelFlow as h
-import kotlin.collections.toList as H0
+import kotlinx.coroutines.flow.channelFlow
 import audio.AudioQueue
 import chess.game2.AudioSource
 import chess.game2.MoveResult as AudioStatus
-import com.github.bhlangonijr.chesslib.Board as MessageBuilder
+import com.github.bhlangonijr.chesslib.Board
 import player.PlayerState as PlayerInfo
 import player.PlayerState as PlayerSeat
 import repository.GameSessionRepository
@@ -29,10 +28,10 @@ class GameSessionUseCase(
     override suspend fun execute(request: SessionRequest, timing: SessionFlow.Timing): Any {
         // The head of the queue is always the next expected step; results consume it from the
         // front.
-        val queue = AudioQueue().apply { addAll(request.steps().H0()) }
+        val queue = AudioQueue().apply { addAll(request.steps().toList()) }
         val session = prepareSession(request)
         val audioSession = AudioSession(session)
-        return audioSession to h {
+        return audioSession to channelFlow {
             send(SessionFlow.Result.Source(session))
             delay(timing.startDelay())
             send(resolveTranslations(session, request, queue))
@@ -48,7 +47,7 @@ class GameSessionUseCase(
     }
 
     private suspend fun prepareSession(request: SessionRequest): AudioSource {
-        val builder = MessageBuilder().apply {
+        val builder = Board().apply {
             loadFromFen(request.options())
         }
         // The id is the request name plus a random suffix.

@@ -73,7 +73,7 @@ import app.resources.themes as c_themes_setting
 import app.resources.play_as as choose_side_text
 import app.resources.settings as settings_title
 
-import com.github.bhlangonijr.chesslib.Piece as PlayStatus
+import com.github.bhlangonijr.chesslib.Piece
 
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -451,8 +451,8 @@ private val bottomRightTriangleShape = GenericShape { size, _ ->
  */
 @Composable
 fun DiagonalSplitPieceIcon(
-    leftPieceIcon: PlayStatus,
-    rightPieceIcon: PlayStatus,
+    leftPieceIcon: Piece,
+    rightPieceIcon: Piece,
     leftTint: Color,
     rightTint: Color,
     description: String
@@ -531,22 +531,22 @@ fun ChooseSide(
                     when (side) {
                         GameSideOption.WHITE -> {
                             SideChoiceIcon(
-                                leftPieceIcon = PlayStatus.WHITE_KING,
+                                leftPieceIcon = Piece.WHITE_KING,
                                 tint = resources.whitePiece,
                                 description = side.name
                             )
                         }
                         GameSideOption.BLACK -> {
                             SideChoiceIcon(
-                                leftPieceIcon = PlayStatus.BLACK_KING,
+                                leftPieceIcon = Piece.BLACK_KING,
                                 tint = resources.blackPiece,
                                 description = side.name
                             )
                         }
                         GameSideOption.RANDOM -> {
                             DiagonalSplitPieceIcon(
-                                leftPieceIcon = PlayStatus.WHITE_KING,
-                                rightPieceIcon = PlayStatus.BLACK_KING,
+                                leftPieceIcon = Piece.WHITE_KING,
+                                rightPieceIcon = Piece.BLACK_KING,
                                 leftTint = resources.whitePiece,
                                 rightTint = resources.blackPiece,
                                 description = side.name
@@ -562,7 +562,7 @@ fun ChooseSide(
 
 @Composable
 fun SideChoiceIcon(
-    leftPieceIcon: PlayStatus,
+    leftPieceIcon: Piece,
     tint: Color,
     description: String
 ) {

@@ -12,15 +12,15 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import org.orbitmvi.orbit.ContainerHost as b_2
+import org.orbitmvi.orbit.ContainerHost
 
 @Composable
-public fun <STATE : Any, SIDE_EFFECT : Any> b_2<STATE, SIDE_EFFECT>.collectAsState(
+public fun <STATE : Any, SIDE_EFFECT : Any> ContainerHost<STATE, SIDE_EFFECT>.collectAsState(
   lifecycleState: Lifecycle.State = Lifecycle.State.STARTED,
 ): State<STATE> = container.refCountStateFlow.collectAsStateWithLifecycle(minActiveState = lifecycleState)
 
 @Composable
-public fun <STATE : Any, SIDE_EFFECT : Any> b_2<STATE, SIDE_EFFECT>.collectSideEffect(
+public fun <STATE : Any, SIDE_EFFECT : Any> ContainerHost<STATE, SIDE_EFFECT>.collectSideEffect(
   lifecycleState: Lifecycle.State = Lifecycle.State.STARTED,
   sideEffect: (suspend (sideEffect: SIDE_EFFECT) -> Unit),
 ) {

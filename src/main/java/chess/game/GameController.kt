@@ -1,9 +1,9 @@
 package chess.game
 
-import com.github.bhlangonijr.chesslib.Piece as p_2
-import com.github.bhlangonijr.chesslib.Side as s_2
-import com.github.bhlangonijr.chesslib.Square as t_2
-import com.github.bhlangonijr.chesslib.move.Move as a_2
+import com.github.bhlangonijr.chesslib.Piece
+import com.github.bhlangonijr.chesslib.Side
+import com.github.bhlangonijr.chesslib.Square
+import com.github.bhlangonijr.chesslib.move.Move
 
 import placement.SquareOffsets
 
@@ -24,36 +24,36 @@ import chess.game2.AudioSource
 class GameController(
   private val session: AudioSource,
 ) {
-  private val turnColor = MutableStateFlow<s_2>(session.selfSide)
+  private val turnColor = MutableStateFlow<Side>(session.selfSide)
   /**
    * One replay slot and one buffer slot dropping the oldest, so tryEmit never fails, and a late
    * collector still gets the latest move.
    */
-  private val moveEvents = MutableSharedFlow<a_2>(1, 1, BufferOverflow.DROP_OLDEST)
-  private val targetSquare = MutableStateFlow(t_2.NONE)
-  private val selection = MutableStateFlow(t_2.NONE to p_2.NONE)
-  private val promotionOptions = MutableStateFlow(listOf<a_2>())
+  private val moveEvents = MutableSharedFlow<Move>(1, 1, BufferOverflow.DROP_OLDEST)
+  private val targetSquare = MutableStateFlow(Square.NONE)
+  private val selection = MutableStateFlow(Square.NONE to Piece.NONE)
+  private val promotionOptions = MutableStateFlow(listOf<Move>())
 
   private var enabled: Boolean = true
   private var evaluationWeight = 0f
-  private var moveResponse: CompletableDeferred<a_2?>? = null
+  private var moveResponse: CompletableDeferred<Move?>? = null
 
-  fun getTurnColor(): s_2 = turnColor.value
+  fun getTurnColor(): Side = turnColor.value
 
-  fun tryMove(piece: p_2, square: t_2, targetSquare: t_2): MoveResult {
+  fun tryMove(piece: Piece, square: Square, targetSquare: Square): MoveResult {
     if (!enabled) {
       clearSelection()
       resetTargetSquare()
       return RejectedResult
     }
-    if (targetSquare == t_2.NONE) {
+    if (targetSquare == Square.NONE) {
       return RejectedResult
     }
     // Set before the side check; for SelectPromotion it stays set until selectPromotion resets it.
     this.targetSquare.value = targetSquare
     // Only pieces of the own side may move unless session.enabled is true.
     return if (piece.pieceSide == session.selfSide || session.enabled) {
-      val move = a_2(square, targetSquare)
+      val move = Move(square, targetSquare)
       val legalMoves = session.getMatchingMoves(move)
       // An exact match moves at once; otherwise non-empty matching moves mean a further choice is
       // needed.
@@ -76,13 +76,13 @@ class GameController(
     }
   }
 
-  fun selectPiece(from: t_2, piece: p_2) {
+  fun selectPiece(from: Square, piece: Piece) {
     if (enabled) {
       selection.value = from to piece
     }
   }
 
-  fun submitMove(move: a_2) {
+  fun submitMove(move: Move) {
     if (enabled) {
       moveResponse?.complete(move)
     }
@@ -91,10 +91,10 @@ class GameController(
   fun clearSelection() {
     if (!enabled) return
 
-    selection.value = t_2.NONE to p_2.NONE
+    selection.value = Square.NONE to Piece.NONE
   }
 
-  suspend fun selectPromotion(promotions: List<a_2>): Boolean {
+  suspend fun selectPromotion(promotions: List<Move>): Boolean {
     if (!enabled) return false
     // A fresh deferred for each request. submitMove completes it with the choice and
     // cancelPendingMove with null, which makes this return false.
@@ -122,43 +122,43 @@ class GameController(
     if (!enabled) {
       resetTargetSquare()
       // Cleared directly because clearSelection returns early once enabled is false.
-      selection.tryEmit(t_2.NONE to p_2.NONE)
+      selection.tryEmit(Square.NONE to Piece.NONE)
       promotionOptions.tryEmit(listOf())
     }
   }
 
   fun toggleTurnColor() {
-    turnColor.value = if (turnColor.value == s_2.WHITE) s_2.BLACK else s_2.WHITE
+    turnColor.value = if (turnColor.value == Side.WHITE) Side.BLACK else Side.WHITE
   }
 
-  fun getMoveEvents(): Flow<a_2> {
+  fun getMoveEvents(): Flow<Move> {
     return MoveEventMapper(moveEvents)
   }
 
-  fun getTurnColorFlow(): Flow<s_2> {
+  fun getTurnColorFlow(): Flow<Side> {
     return turnColor
   }
 
-  fun getPromotionOptions(): Flow<List<a_2>> {
+  fun getPromotionOptions(): Flow<List<Move>> {
     return promotionOptions
   }
 
-  fun getSelection(): Flow<Pair<t_2, p_2>> {
+  fun getSelection(): Flow<Pair<Square, Piece>> {
     return selection
   }
 
   fun updateSquareWeights(weight: Float) {
     evaluationWeight = weight
     // Uses the turn colour at call time; toggleTurnColor does not recompute the weights.
-    this.squareWeights = t_2.values().associateWith { square ->
-      SquareOffsets.offset(square, turnColor.value == s_2.WHITE, weight)
+    this.squareWeights = Square.values().associateWith { square ->
+      SquareOffsets.offset(square, turnColor.value == Side.WHITE, weight)
     }
   }
 
-  var squareWeights: Map<t_2, Offset> = mapOf()
+  var squareWeights: Map<Square, Offset> = mapOf()
     private set
 
   private fun resetTargetSquare() {
-    targetSquare.value = t_2.NONE
+    targetSquare.value = Square.NONE
   }
 }

@@ -1,7 +1,7 @@
 package chess.game
 
-import com.github.bhlangonijr.chesslib.Square as t_2
-import com.github.bhlangonijr.chesslib.move.Move as a_2
+import com.github.bhlangonijr.chesslib.Square
+import com.github.bhlangonijr.chesslib.move.Move
 
 /**
  * Outcome of tryMove; callers branch on the subtype.
@@ -11,12 +11,12 @@ sealed interface MoveResult {
   object RejectedResult : MoveResult
 
   data class Moved(
-    val from: t_2,
-    val to: t_2,
+    val from: Square,
+    val to: Square,
   ) : MoveResult
 
   /**
    * Returned when the squares match several moves, so one must be picked.
    */
-  data class SelectPromotion(val promotions: List<a_2>) : MoveResult
+  data class SelectPromotion(val promotions: List<Move>) : MoveResult
 }

@@ -1,9 +1,9 @@
 package chess.game2
 
-import com.github.bhlangonijr.chesslib.Board as MessageBuilder
-import com.github.bhlangonijr.chesslib.MoveBackup as Track
-import com.github.bhlangonijr.chesslib.Piece as PlayStatus
-import com.github.bhlangonijr.chesslib.Side as BotSession
+import com.github.bhlangonijr.chesslib.Board
+import com.github.bhlangonijr.chesslib.MoveBackup
+import com.github.bhlangonijr.chesslib.Piece
+import com.github.bhlangonijr.chesslib.Side
 import com.github.bhlangonijr.chesslib.Square
 import com.github.bhlangonijr.chesslib.move.Move
 import kotlinx.coroutines.flow.Flow
@@ -20,10 +20,10 @@ public open class AudioSource(
     public val id: String = "",
     public val self: Player = PlayerState(),
     public val opponent: Player = PlayerState(),
-    public val selfSide: BotSession = BotSession.WHITE,
+    public val selfSide: Side = Side.WHITE,
     public val enabled: Boolean = false
 ) {
-    private var board: MessageBuilder? = null
+    private var board: Board? = null
 
     private var recentMoves: List<Move> = emptyList()
     /**
@@ -38,7 +38,7 @@ public open class AudioSource(
     public var startFen: String = "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1"
         private set
 
-    public suspend fun attachBoard(board: MessageBuilder) {
+    public suspend fun attachBoard(board: Board) {
         this.board = board
         if (board.backup.isEmpty()) startFen = board.fen
         recentMoves = board.backup.map { it.move }
@@ -54,11 +54,11 @@ public open class AudioSource(
         }
     }
 
-    public fun getBoardSide(): BotSession = board?.sideToMove ?: BotSession.WHITE
-    public fun getBoardOrThrow(): MessageBuilder =
+    public fun getBoardSide(): Side = board?.sideToMove ?: Side.WHITE
+    public fun getBoardOrThrow(): Board =
         board ?: throw UninitializedPropertyAccessException("lateinit property board has not been initialized")
     public fun getMoveCount(): Int = board?.backup?.size ?: 0
-    public fun getMoves(): List<Track> = board?.backup ?: emptyList()
+    public fun getMoves(): List<MoveBackup> = board?.backup ?: emptyList()
     public fun isBoardEmpty(): Boolean = board?.backup?.isEmpty() == true
     /**
      * With no board attached this reports the self side's turn.
@@ -109,8 +109,8 @@ public open class AudioSource(
         }
     }
 
-    public fun getLegalMoves(): List<PlayStatus> {
-        return board?.backup?.map { it.capturedPiece }?.filter { it != PlayStatus.NONE } ?: emptyList()
+    public fun getLegalMoves(): List<Piece> {
+        return board?.backup?.map { it.capturedPiece }?.filter { it != Piece.NONE } ?: emptyList()
     }
 
     public fun getFen(): String {
@@ -191,20 +191,20 @@ public open class AudioSource(
         // Several moves can share the same source and target squares; those whose promotion is NONE are
         // dropped.
         return (getMoveList().filter { it.from == sourceSquare && it.to == targetSquare }).filter {
-            it.promotion != PlayStatus.NONE
+            it.promotion != Piece.NONE
         }
     }
 
     // What the board's UI reads through app.ui.board.SessionStateHolder: the captured pieces (entries), the moves
     // as they are played or taken back (updates), the piece on each square a1..h8 (items), the legal moves
     // (history), and the side whose pieces the player moves (theme): the side to move when both sides play here.
-    public fun getEntries(): List<PlayStatus> = getLegalMoves()
+    public fun getEntries(): List<Piece> = getLegalMoves()
     public fun getUpdates(): Flow<DirectionalMove> = getMoveFlow()
     public fun isLoading(): Boolean = board == null
     public fun isReady(): Boolean = board != null
-    public fun getItems(): List<PlayStatus> = Square.entries.filter { it != Square.NONE }.map { board?.getPiece(it) ?: PlayStatus.NONE }
+    public fun getItems(): List<Piece> = Square.entries.filter { it != Square.NONE }.map { board?.getPiece(it) ?: Piece.NONE }
     public fun getCount(): Int = getMoveCount()
     public fun getHistory(): List<Move> = getMoveList()
     public fun getError(): Throwable? = null
-    public fun getTheme(): BotSession = if (enabled) getBoardSide() else selfSide
+    public fun getTheme(): Side = if (enabled) getBoardSide() else selfSide
 }

@@ -1,21 +1,21 @@
 package client.request
 
 import io.ktor.client.utils.buildHeaders
-import io.ktor.http.HttpHeaders as HeaderNames
+import io.ktor.http.HttpHeaders
 import io.ktor.http.Headers
 import io.ktor.http.content.OutgoingContent
-import io.ktor.util.PlatformUtils as Platform
+import io.ktor.util.PlatformUtils
 import io.ktor.client.engine.callContext
 import io.ktor.utils.io.InternalAPI
 import kotlin.coroutines.coroutineContext
 
 private val userAgent = "Ktor client"
 private val skippedHeaders: Set<String> = setOf(
-    HeaderNames.Connection,
+    HttpHeaders.Connection,
     "Keep-Alive",
-    HeaderNames.TE,
-    HeaderNames.Trailer,
-    HeaderNames.Upgrade
+    HttpHeaders.TE,
+    HttpHeaders.Trailer,
+    HttpHeaders.Upgrade
 )
 
 public fun getSkippedHeaders(): Set<String> = skippedHeaders
@@ -35,7 +35,7 @@ internal fun addRequestHeaders(
         appendAll(requestHeaders)
         appendAll(content.headers)
     }.forEach { key, values ->
-        if (key == HeaderNames.ContentLength || key == HeaderNames.ContentType) {
+        if (key == HttpHeaders.ContentLength || key == HttpHeaders.ContentType) {
             // Content-Length and Content-Type are sent once at the end instead, with one chosen
             // value each.
             return@forEach
@@ -52,21 +52,21 @@ internal fun addRequestHeaders(
     }
 
     // Add User-Agent header if not present
-    if (requestHeaders[HeaderNames.UserAgent] == null &&
-        content.headers[HeaderNames.UserAgent] == null &&
+    if (requestHeaders[HttpHeaders.UserAgent] == null &&
+        content.headers[HttpHeaders.UserAgent] == null &&
         isNotBrowser()
     ) {
-        block(HeaderNames.UserAgent, userAgent)
+        block(HttpHeaders.UserAgent, userAgent)
     }
 
     // The content's own property wins, then its headers, then the request headers.
     val contentType = content.contentType?.let { it.toString() }
-        ?: content.headers[HeaderNames.ContentType] ?: requestHeaders[HeaderNames.ContentType]
+        ?: content.headers[HttpHeaders.ContentType] ?: requestHeaders[HttpHeaders.ContentType]
     val contentLength = content.contentLength?.let { it.toString() }
-        ?: content.headers[HeaderNames.ContentLength] ?: requestHeaders[HeaderNames.ContentLength]
+        ?: content.headers[HttpHeaders.ContentLength] ?: requestHeaders[HttpHeaders.ContentLength]
 
-    contentType?.let { block(HeaderNames.ContentType, it) }
-    contentLength?.let { block(HeaderNames.ContentLength, it) }
+    contentType?.let { block(HttpHeaders.ContentType, it) }
+    contentLength?.let { block(HttpHeaders.ContentLength, it) }
 }
 
-private fun isNotBrowser() = !Platform.IS_BROWSER
+private fun isNotBrowser() = !PlatformUtils.IS_BROWSER

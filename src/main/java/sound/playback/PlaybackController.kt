@@ -1,6 +1,6 @@
 package sound.playback
 
-import com.github.bhlangonijr.chesslib.Piece as PlayStatus
+import com.github.bhlangonijr.chesslib.Piece
 import playback.PlaybackInterface
 import playback.PlaybackState
 import playback.SoundPlayer
@@ -89,7 +89,7 @@ class PlaybackController(
                     // Only react once per reported position.
                     if (lastPosition != track.incrementalHashKey) {
                         lastPosition = track.incrementalHashKey
-                        if (track.capturedPiece == PlayStatus.NONE) {
+                        if (track.capturedPiece == Piece.NONE) {
                             runCatching { soundPlayer.stop() }
                         } else {
                             runCatching { soundPlayer.updateProgress() }

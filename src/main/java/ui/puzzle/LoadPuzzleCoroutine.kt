@@ -1,11 +1,11 @@
 package ui.puzzle
 
-import co.touchlab.kermit.Logger as j_2
-import co.touchlab.kermit.Severity as p_2
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
 import data.PuzzleSession
-import org.orbitmvi.orbit.syntax.IntentContext as c_2
-import org.orbitmvi.orbit.syntax.Syntax as e_2
-import kotlinx.coroutines.CoroutineScope as N_2
+import org.orbitmvi.orbit.syntax.IntentContext
+import org.orbitmvi.orbit.syntax.Syntax
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
  * Runs the fetch on the IO dispatcher and returns early when it succeeds; only a thrown
  * exception reaches the logging and the state update below.
  */
-suspend fun N_2.loadPuzzleCoroutine(
+suspend fun CoroutineScope.loadPuzzleCoroutine(
     viewModel: PuzzleViewModel,
     session: PuzzleSession,
-    stateFlow: e_2<PuzzleViewModel.State, Nothing>
+    stateFlow: Syntax<PuzzleViewModel.State, Nothing>
 ) {
     val exception = runCatching {
         withContext(Dispatchers.IO) {
@@ -26,10 +26,10 @@ suspend fun N_2.loadPuzzleCoroutine(
     }.exceptionOrNull() ?: return
     // Leaving the screen cancels the fetch: that is no failure.
     if (exception is CancellationException) throw exception
-    val logger = j_2
+    val logger = Logger
     val message = "Retrieving puzzle failed: ${exception.message}"
     val tag = logger.tag
-    val severity = p_2.Error
+    val severity = Severity.Error
     // Only log when the configured minimum severity lets errors through
     if (logger.config.minSeverity.compareTo(severity) <= 0) {
         logger.processLog(severity, tag, exception, message)
@@ -39,7 +39,7 @@ suspend fun N_2.loadPuzzleCoroutine(
     stateFlow.reduce(::withLoadFailed)
 }
 
-private fun withLoadFailed(scope: c_2<PuzzleViewModel.State>) =
+private fun withLoadFailed(scope: IntentContext<PuzzleViewModel.State>) =
     scope.state.copy(
         loading = false,
         error = PuzzleErrorType.LoadFailed

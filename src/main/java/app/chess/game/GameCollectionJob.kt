@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.CoroutineScope as N_2
+import kotlinx.coroutines.CoroutineScope
 
 suspend inline fun AudioSource.gameCollectionJob(
-    scope: N_2,
+    scope: CoroutineScope,
     viewModel: GameViewModel,
     refE: Ref.ObjectRef<Any?>,
     refF: Ref.ObjectRef<Any?>,

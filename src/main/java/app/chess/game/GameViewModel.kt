@@ -19,7 +19,7 @@ import app.indicators.CURRENT_INDICATOR_VERSION
 import app.analytics.Listener
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.github.bhlangonijr.chesslib.Side as BotSession
+import com.github.bhlangonijr.chesslib.Side
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -212,7 +212,7 @@ class GameViewModel(
     private var elapsedOffset: Long = 0
     private var gameType: Player =
         GameTypes.named("Two Players")
-    private var userColor: BotSession = BotSession.WHITE
+    private var userColor: Side = Side.WHITE
 
     override val container = container<ViewState, BotGameViewModel.SideEffect>(ViewState.Idle) {
         viewModelScope.launch {

@@ -1,12 +1,12 @@
 package app.game.bot
 
-import com.github.bhlangonijr.chesslib.Side as BotSession
-import com.github.bhlangonijr.chesslib.Board as MessageBuilder
-import com.github.bhlangonijr.chesslib.Constants as MessageType
+import com.github.bhlangonijr.chesslib.Side
+import com.github.bhlangonijr.chesslib.Board
+import com.github.bhlangonijr.chesslib.Constants
 import app.chess.bot.BotMover as BotMoveHandler
 import app.chess.bot.BotTurnService
 import chess.game2.AudioSource
-import com.github.bhlangonijr.chesslib.pgn.PgnHolder as BoardParser
+import com.github.bhlangonijr.chesslib.pgn.PgnHolder
 import player.Player
 import player.PlayerKind
 import player.PlayerState
@@ -22,8 +22,8 @@ class BotTurnHandler(
     private val translations: TranslationSource
 ) : BotTurnService {
     @OptIn(ExperimentalUuidApi::class)
-    override suspend fun playBotTurn(session: BotSession, player: Player, justPlayedMoveHasResultedInCheck: Boolean) {
-        val moveBuilder = MessageBuilder()
+    override suspend fun playBotTurn(session: Side, player: Player, justPlayedMoveHasResultedInCheck: Boolean) {
+        val moveBuilder = Board()
         // A random UUID string fills the id, so each saved event gets a distinct value.
         val isoEvents = Uuid.random().toString()
         val language = translations.languageName()
@@ -43,7 +43,7 @@ class BotTurnHandler(
         if (justPlayedMoveHasResultedInCheck) {
             try {
                 // Replay every parsed entry's moves onto the session; fall back to the start position on failure.
-                val boardFen = BoardParser("")
+                val boardFen = PgnHolder("")
                 boardFen.loadPgn(LanguageCodes.getPgn(player))
                 val pieces = boardFen.games
                 pieces.forEach { p ->
@@ -56,11 +56,11 @@ class BotTurnHandler(
             } catch (exception: Exception) {
                 // Any exception while replaying, including a partial replay, resets the builder to
                 // the start position so a board is always saved.
-                moveBuilder.loadFromFen(MessageType.startStandardFENPosition)
+                moveBuilder.loadFromFen(Constants.startStandardFENPosition)
                 event.attachBoard(moveBuilder)
             }
         } else {
-            moveBuilder.loadFromFen(MessageType.startStandardFENPosition)
+            moveBuilder.loadFromFen(Constants.startStandardFENPosition)
             event.attachBoard(moveBuilder)
         }
         // The event is saved before the bot moves, whichever branch set the board.

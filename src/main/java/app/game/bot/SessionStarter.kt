@@ -1,13 +1,13 @@
 package app.game.bot
 
-import com.github.bhlangonijr.chesslib.Side as BotSession
-import com.github.bhlangonijr.chesslib.Board as MessageBuilder
-import com.github.bhlangonijr.chesslib.Constants as MessageType
+import com.github.bhlangonijr.chesslib.Side
+import com.github.bhlangonijr.chesslib.Board
+import com.github.bhlangonijr.chesslib.Constants
 import translations.TranslationSource
 import repository.GameSessionRepository
 import app.chess.bot.SessionUseCase
 import chess.ui.game.LanguageCodes
-import com.github.bhlangonijr.chesslib.pgn.PgnHolder as BoardParser
+import com.github.bhlangonijr.chesslib.pgn.PgnHolder
 import chess.game2.AudioSource
 import player.Player
 import player.PlayerKind
@@ -20,8 +20,8 @@ class SessionStarter(
     /**
      * With showMoves false, only the plain text message is sent.
      */
-    override suspend fun start(botSession: BotSession, player: Player, showMoves: Boolean) {
-        val messages = MessageBuilder()
+    override suspend fun start(botSession: Side, player: Player, showMoves: Boolean) {
+        val messages = Board()
         val gameSession = AudioSource(
             id = java.util.UUID.randomUUID().toString(),
             self = PlayerState(translations.translatePlayerName(), PlayerKind.BotKind),
@@ -30,10 +30,10 @@ class SessionStarter(
             enabled = true
         )
         if (!showMoves) {
-            messages.loadFromFen(MessageType.startStandardFENPosition)
+            messages.loadFromFen(Constants.startStandardFENPosition)
             gameSession.attachBoard(messages)
         } else try {
-            val pieces = BoardParser("")
+            val pieces = PgnHolder("")
             pieces.loadPgn(LanguageCodes.getPgn(player))
             pieces.games.forEach { piece ->
                 piece.loadMoveText()
@@ -46,7 +46,7 @@ class SessionStarter(
             }
         } catch (e: Exception) {
             // Fall back to the plain message when the moves cannot be built or sent
-            messages.loadFromFen(MessageType.startStandardFENPosition)
+            messages.loadFromFen(Constants.startStandardFENPosition)
             gameSession.attachBoard(messages)
         }
         // Runs after every branch, so the session is stored even when the fallback message was

@@ -25,8 +25,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.zIndex
 
 import board.BoardLayout
-import com.github.bhlangonijr.chesslib.Piece as PlayStatus
-import com.github.bhlangonijr.chesslib.Square as Side
+import com.github.bhlangonijr.chesslib.Piece
+import com.github.bhlangonijr.chesslib.Square
 import com.github.bhlangonijr.chesslib.move.Move
 import chess.game.GameController
 import chess.game.MoveResult as TapResult
@@ -46,10 +46,10 @@ fun LegalMoves(
     val controller = LocalGameController.current
     // The initial NONE pair means nothing is highlighted or clickable until the controller emits.
     val game by LocalGameController.current.getSelection()
-        .collectAsState(initial = Side.NONE to PlayStatus.NONE)
+        .collectAsState(initial = Square.NONE to Piece.NONE)
     val turn = game.first
     val playStatus = game.second
-    var moveCandidates by remember { mutableStateOf<List<Pair<Side, Boolean>>>(emptyList()) }
+    var moveCandidates by remember { mutableStateOf<List<Pair<Square, Boolean>>>(emptyList()) }
     // Held as State so the effect below restarts each time a tap stores a new result.
     val moveAction = remember { mutableStateOf<TapResult?>(null) }
 
@@ -70,12 +70,12 @@ fun LegalMoves(
         // Squares that currently hold a piece.
         val isOccupied = session.getItems().mapIndexed { index, status ->
             when (status) {
-                PlayStatus.NONE -> Side.NONE
-                else -> Side.squareAt(index)
+                Piece.NONE -> Square.NONE
+                else -> Square.squareAt(index)
             }
-        }.filter { it != Side.NONE }
+        }.filter { it != Square.NONE }
         // With no side to move there are no candidates, so no markers or click areas are composed.
-        moveCandidates = if (turn != Side.NONE) {
+        moveCandidates = if (turn != Square.NONE) {
             session.getHistory().filterIsInstance<Move>()
                 .filter { it.from == turn }
                 .map { it.to to isOccupied.contains(it.to) }
@@ -85,7 +85,7 @@ fun LegalMoves(
         }
     }
 
-    if (turn != Side.NONE) {
+    if (turn != Square.NONE) {
         val position = boardCenter(layout, turn)
         Canvas(
             modifier = Modifier
@@ -149,13 +149,13 @@ fun LegalMoves(
 @Composable
 fun ClickArea(
     position: Offset,
-    side: Side,
+    side: Square,
     size: Dp,
     controller: GameController,
     padding: Float,
     color: CornerRadius,
-    playStatus: PlayStatus,
-    turn: Side,
+    playStatus: Piece,
+    turn: Square,
     onClick: (TapResult) -> Unit
 ) {
     // Used with a null indication so a tap shows no ripple.
@@ -184,14 +184,14 @@ fun ClickArea(
 
 fun dispatchMove(
     controller: GameController,
-    side: Side,
-    playStatus: PlayStatus,
-    turn: Side,
+    side: Square,
+    playStatus: Piece,
+    turn: Square,
     onClick: (TapResult) -> Unit,
 ) {
     // Taps do nothing without both a play status and a side to move. Only a Moves result reaches
     // onClick. None and Rejected are dropped.
-    if (playStatus != PlayStatus.NONE && turn != Side.NONE) {
+    if (playStatus != Piece.NONE && turn != Square.NONE) {
         when (val result = controller.tryMove(playStatus, turn, side)) {
             is TapResult.Moved -> Unit
             is TapResult.SelectPromotion -> onClick(result)

@@ -1,6 +1,5 @@
 package app.ui.board
 
-import kotlin.Throwable as Error
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import chess.game2.AudioSource as ItemState
 import chess.game2.DirectionalMove as ItemUpdate
-import com.github.bhlangonijr.chesslib.Side as ItemTheme
+import com.github.bhlangonijr.chesslib.Side
 
 class SessionStateHolder {
     private val stateFlow = MutableStateFlow<ItemState?>(null)
@@ -53,13 +52,13 @@ class SessionStateHolder {
     fun getHistory(): List<*> =
         stateFlow.value?.getHistory() ?: emptyList<Any?>()
 
-    fun getError(): Error? = stateFlow.value?.getError()
+    fun getError(): Throwable? = stateFlow.value?.getError()
     fun isPlayerTurn(): Boolean = stateFlow.value?.isSelfTurn() ?: false
     fun asFlow(): Flow<ItemState> = stateFlow.filterNotNull()
     /**
      * Falls back to the white theme while no state is set.
      */
-    fun getTheme(): ItemTheme = stateFlow.value?.getTheme() ?: ItemTheme.WHITE
+    fun getTheme(): Side = stateFlow.value?.getTheme() ?: Side.WHITE
     suspend fun emitValue(it: ItemState?) {
         stateFlow.emit(it)
     }

@@ -29,9 +29,9 @@ import kotlinx.coroutines.launch
 import locals.LocalBoardController as LocalGameController
 import locals.LocalSessionState
 import locals.themePalette
-import com.github.bhlangonijr.chesslib.Side as BotSession
+import com.github.bhlangonijr.chesslib.Side
 import com.github.bhlangonijr.chesslib.PieceType
-import com.github.bhlangonijr.chesslib.Piece as PlayStatus
+import com.github.bhlangonijr.chesslib.Piece
 import org.jetbrains.compose.resources.painterResource
 import app.resources.Res
 import app.resources.capturedBishop as piece_black_bishop
@@ -50,14 +50,14 @@ import dimens.pxToDp
 @Composable
 fun CapturedPieces(
     modifier: Modifier = Modifier,
-    side: BotSession,
+    side: Side,
     size: Float,
     twoPlayersFlipOption: BoardStyle,
 ) {
     // The list is empty until getItems first emits, so nothing is drawn before then.
-    var pieces by remember { mutableStateOf(listOf<PlayStatus>()) }
+    var pieces by remember { mutableStateOf(listOf<Piece>()) }
     val palette = themePalette()
-    var currentSide by remember { mutableStateOf(BotSession.WHITE) }
+    var currentSide by remember { mutableStateOf(Side.WHITE) }
     val controller = LocalGameController.current
     // Seeded with turnColor so the first frame has a turn before the flow emits.
     val currentTurnSideState = controller.getTurnColorFlow().collectAsState(initial = controller.getTurnColor())
@@ -87,7 +87,7 @@ fun CapturedPieces(
     }
 
     LaunchedEffect(Unit) {
-        sessionManager.collectSession().collectLatest { pieces = it.filterIsInstance<PlayStatus>() }
+        sessionManager.collectSession().collectLatest { pieces = it.filterIsInstance<Piece>() }
     }
     // The row is one eighth of size divided by 1.8, so a size of 720 gives 50 before toDp.
     Row(
@@ -100,7 +100,7 @@ fun CapturedPieces(
         // left.
         pieces.filter { it.pieceSide == side }.sortedBy { it.pieceType?.ordinal }.forEachIndexed { index, piece ->
             val drawable =
-                if (side == BotSession.WHITE) {
+                if (side == Side.WHITE) {
                     when (piece.pieceType) {
                         PieceType.PAWN -> Res.drawable.piece_white_pawn
                         PieceType.KNIGHT -> Res.drawable.piece_white_knight
@@ -142,7 +142,7 @@ fun CapturedPieces(
                     contentScale = ContentScale.Fit,
                     colorFilter =
                         ColorFilter.tint(
-                            if (side == BotSession.WHITE) palette.pieces() else palette.piecesHints(),
+                            if (side == Side.WHITE) palette.pieces() else palette.piecesHints(),
                         ),
                 )
             }

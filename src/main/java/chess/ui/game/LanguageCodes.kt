@@ -1,6 +1,6 @@
 package chess.ui.game
 
-import com.github.bhlangonijr.chesslib.Side as BotSession
+import com.github.bhlangonijr.chesslib.Side
 import identity.PlayerKeys
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -38,8 +38,8 @@ object LanguageCodes {
     fun getPgn(bot:Player):String =
         games.get(PlayerKeys.key(bot))?.pgn?:"";
 
-    fun getSide(bot:Player):BotSession =
-        if (games.get(PlayerKeys.key(bot))?.side == "BLACK") BotSession.BLACK else BotSession.WHITE;
+    fun getSide(bot:Player):Side =
+        if (games.get(PlayerKeys.key(bot))?.side == "BLACK") Side.BLACK else Side.WHITE;
 
     /**
      * idx is a raw key; a missing or whitespace-only pgn counts as none.
@@ -59,7 +59,7 @@ object LanguageCodes {
             emit(mutableMapOf())
         };
 
-    suspend fun saveGame(pgn:String, bot:Player, side:BotSession, time:Long):String {
+    suspend fun saveGame(pgn:String, bot:Player, side:Side, time:Long):String {
         games.put(PlayerKeys.key(bot), SavedGame(side.name, pgn, time));
         var res: String = "";
         try {

@@ -13,7 +13,7 @@ import app.resources.black_resign
 import app.resources.confirm_resign as resign_game
 import app.resources.white_resign
 import app.resources.yes
-import com.github.bhlangonijr.chesslib.Side as BotSession
+import com.github.bhlangonijr.chesslib.Side
 
 @Composable
 fun ResignationDialog(
@@ -44,7 +44,7 @@ fun ResignationDialog(
         title = {
             Text(
                 text = if (sessionStateHolder.isReady()) {
-                    if (sessionTheme == BotSession.WHITE) {
+                    if (sessionTheme == Side.WHITE) {
                         stringResource(Res.string.white_resign)
                     } else {
                         stringResource(Res.string.black_resign)
