@@ -10,10 +10,10 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.FragmentActivity
 import engine.ActivityEngineProxy
-import engine.EngineProxy as Engine
+import engine.EngineProxy
 import kotlinx.coroutines.runBlocking
 import level.BotLevel
-import app.settings.model.SampleSource as BotModel
+import app.settings.model.SampleSource
 import org.koin.android.ext.android.inject
 import tech.torlevel.chess.service.BotService
 
@@ -22,18 +22,18 @@ abstract class EngineActivity : FragmentActivity() {
     /**
      * Bot model, resolved lazily from the dependency container
      */
-    val botModel: BotModel by inject()
+    val botModel: SampleSource by inject()
 
     /**
-     * Engine, resolved lazily from the dependency container
+     * EngineProxy, resolved lazily from the dependency container
      */
-    val engine: Engine by inject()
+    val engine: EngineProxy by inject()
 
     /**
      * Blocks until the given engine has forwarded its bound state.
      */
-    fun shutdownEngine(engine: Engine) {
-        // Relies on the module binding Engine to ActivityEngineProxy; blocks the calling thread.
+    fun shutdownEngine(engine: EngineProxy) {
+        // Relies on the module binding EngineProxy to ActivityEngineProxy; blocks the calling thread.
         runBlocking { (engine as ActivityEngineProxy).forwardBoundState() }
     }
 

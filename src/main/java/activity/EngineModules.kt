@@ -1,14 +1,14 @@
 package activity
 
 import backend.DefaultEngineBackend
-import adapter.EngineAdapter as EngineBackend
+import adapter.EngineAdapter
 import engine.ActivityEngineProxy
-import engine.EngineProxy as Engine
+import engine.EngineProxy
 import org.koin.dsl.module
 
 val EngineModules = module {
-    single<EngineBackend> { DefaultEngineBackend() }
+    single<EngineAdapter> { DefaultEngineBackend() }
     // EngineActivity casts this to ActivityEngineProxy; it is a single instance, so every activity
     // shares it.
-    single<Engine> { ActivityEngineProxy(get()) }
+    single<EngineProxy> { ActivityEngineProxy(get()) }
 }

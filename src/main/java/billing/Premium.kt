@@ -5,11 +5,11 @@ package billing
  */
 object Premium {
     /** The purchase's price: still loading, not to be had, or the store's price text. */
-    sealed interface ColorScheme {
-        object Loading : ColorScheme
+    sealed interface Price {
+        object Loading : Price
 
-        object Error : ColorScheme
+        object Error : Price
 
-        data class Priced(val price: String) : ColorScheme
+        data class Priced(val price: String) : Price
     }
 }

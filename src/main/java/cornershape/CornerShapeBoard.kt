@@ -25,22 +25,22 @@ import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.times
 import androidx.compose.ui.unit.sp
-import board.BoardSquare as RoundedSquare
-import theme.adaptiveValue as adaptive
+import board.BoardSquare
+import theme.adaptiveValue
 import org.jetbrains.compose.resources.stringResource
 import app.resources.Res
-import app.resources.rounded as corner_shape_rounded
-import app.resources.sharp as corner_shape_sharp
-import locals.LocalTheme as LocalChessTheme
-import locals.appColors as boardColors
+import app.resources.rounded
+import app.resources.sharp
+import locals.LocalTheme
+import locals.appColors
 
 @Composable
 fun CornerShapeBoard(
     selectedOption: CornerShape,
     onSelect: (CornerShape) -> Unit
 ) {
-    val colorOptionBackground = LocalChessTheme.current.colors.surface
-    val colorBoardBorder = LocalChessTheme.current.colors.primary
+    val colorOptionBackground = LocalTheme.current.colors.surface
+    val colorBoardBorder = LocalTheme.current.colors.primary
 
     // Initialised again whenever the caller passes a different selectedOption; taps update it
     // directly.
@@ -76,11 +76,11 @@ fun CornerShapeOptionBoard(
     colorBoardBorder: Color,
     onSelect: (CornerShape) -> Unit
 ) {
-    val squareColors = boardColors()
+    val squareColors = appColors()
     val windowInfo = LocalWindowInfo.current
     val screenWidth = with(LocalDensity.current) { windowInfo.containerSize.width.toDp() }
-    val horizontalPadding = adaptive(32.dp, 100.dp, 150.dp)
-    val maxSquareSize = adaptive(40.dp, 55.dp, 65.dp)
+    val horizontalPadding = adaptiveValue(32.dp, 100.dp, 150.dp)
+    val maxSquareSize = adaptiveValue(40.dp, 55.dp, 65.dp)
     // Two boards share the remaining width, each three squares wide
     val squareSize = ((screenWidth - horizontalPadding * 2 - 72.dp) / 2f / 3).coerceIn(0.dp, maxSquareSize)
 
@@ -117,7 +117,7 @@ fun CornerShapeOptionBoard(
                 Row(horizontalArrangement = Arrangement.spacedBy(0.dp)) {
                     repeat(3) { col ->
                         val color = if ((row + col) % 2 == 0) squareColors.lightSquare else squareColors.darkSquare
-                        RoundedSquare(
+                        BoardSquare(
                             color = color,
                             size = squareSize,
                             shape = squareShape,
@@ -130,9 +130,9 @@ fun CornerShapeOptionBoard(
         }
         Text(
             text = if (option == CornerShape.ROUNDED) {
-                stringResource(Res.string.corner_shape_rounded)
+                stringResource(Res.string.rounded)
             } else {
-                stringResource(Res.string.corner_shape_sharp)
+                stringResource(Res.string.sharp)
             },
             modifier = Modifier.padding(top = 12.dp),
             fontSize = 14.sp

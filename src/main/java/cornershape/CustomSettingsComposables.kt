@@ -8,20 +8,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import locals.LocalTheme as AppLocals
-import app.resources.Res.string as StringResources
-import app.resources.one_player as onePlayer
-import app.resources.player_you as playerYou
-import app.resources.puzzle_load_failed as puzzleLoadFailed
-import app.resources.undo_move as undoMove
-import iconset.IconSource as PainterSource
-import iconset.IconSource as ImageVectorSource
-import iconset.IconSource as TextIconSource
-import iconset.IconSource as VectorIconSource
-import controls.NextMoveButton as RedoMoveButton
+import locals.LocalTheme
+import app.resources.Res
+import app.resources.one_player
+import app.resources.player_you
+import app.resources.puzzle_load_failed
+import app.resources.undo_move
+import iconset.IconSource
+import controls.NextMoveButton
 import iconset.IconSet
 import org.jetbrains.compose.resources.stringResource
-import iconset.IconSource as UndoIconSource
 
 // Shared composable lambdas used by the custom settings screen.
 object CustomSettingsComposables {
@@ -39,12 +35,12 @@ object CustomSettingsComposables {
 
     @Composable
     fun renderSettingsIconContent() {
-        // The tint comes from AppLocals at composition time, so a theme change recolors the icon
+        // The tint comes from LocalTheme at composition time, so a theme change recolors the icon
         // on the next recomposition.
-        val theme = AppLocals.current
+        val theme = LocalTheme.current
         Icon(
-            imageVector = UndoIconSource.get(IconSet.Undo),
-            contentDescription = stringResource(StringResources.undoMove),
+            imageVector = IconSource.get(IconSet.Undo),
+            contentDescription = stringResource(Res.string.undo_move),
             tint = theme.palette().iconTint()
         )
     }
@@ -80,10 +76,10 @@ object CustomSettingsComposables {
 
     @Composable
     fun AnimatedVisibilityScope.renderAnimatedCheckboxInternal() {
-        // Same reason as the other no-ops: a stable callback keeps RedoMoveButton's arguments
+        // Same reason as the other no-ops: a stable callback keeps NextMoveButton's arguments
         // unchanged between recompositions.
         val noOp: () -> Unit = remember { { Unit } }
-        RedoMoveButton(true, false, noOp)
+        NextMoveButton(true, false, noOp)
     }
 
     val emptyLabelContent: @Composable () -> Unit =
@@ -94,9 +90,9 @@ object CustomSettingsComposables {
 
     @Composable
     fun renderEmptyLabelInternal() {
-        val theme = AppLocals.current
+        val theme = LocalTheme.current
         Icon(
-            imageVector = VectorIconSource.get(IconSet.Blank),
+            imageVector = IconSource.get(IconSet.Blank),
             contentDescription = "",
             tint = theme.palette().iconTint()
         )
@@ -110,10 +106,10 @@ object CustomSettingsComposables {
 
     @Composable
     fun renderSettingsSubtitleInternal() {
-        val theme = AppLocals.current
+        val theme = LocalTheme.current
         Icon(
-            imageVector = PainterSource.get(IconSet.Back),
-            contentDescription = stringResource(StringResources.onePlayer),
+            imageVector = IconSource.get(IconSet.Back),
+            contentDescription = stringResource(Res.string.one_player),
             tint = theme.palette().iconTint()
         )
     }
@@ -126,12 +122,12 @@ object CustomSettingsComposables {
 
     @Composable
     fun renderSettingsHeaderInternal() {
-        val theme = AppLocals.current
-        // The icon is fetched from TextIconSource, while the label comes from the puzzleLoadFailed
+        val theme = LocalTheme.current
+        // The icon is fetched from IconSource, while the label comes from the puzzle_load_failed
         // string resource.
         Icon(
-            imageVector = TextIconSource.get(IconSet.Blank),
-            contentDescription = stringResource(StringResources.puzzleLoadFailed),
+            imageVector = IconSource.get(IconSet.Blank),
+            contentDescription = stringResource(Res.string.puzzle_load_failed),
             tint = theme.palette().iconTint()
         )
     }
@@ -144,9 +140,9 @@ object CustomSettingsComposables {
 
     @Composable
     fun renderPlaceholderLabelInternal() {
-        val theme = AppLocals.current
+        val theme = LocalTheme.current
         Icon(
-            imageVector = VectorIconSource.get(IconSet.Blank),
+            imageVector = IconSource.get(IconSet.Blank),
             contentDescription = "",
             tint = theme.palette().iconTint()
         )
@@ -184,12 +180,12 @@ object CustomSettingsComposables {
 
     @Composable
     fun renderSpacedIconInternal() {
-        val theme = AppLocals.current
+        val theme = LocalTheme.current
         // Only this icon is fixed at 24.dp. The other icons here use whatever size Icon applies by
         // default.
         Icon(
-            imageVector = ImageVectorSource.get(IconSet.Blank),
-            contentDescription = stringResource(StringResources.playerYou),
+            imageVector = IconSource.get(IconSet.Blank),
+            contentDescription = stringResource(Res.string.player_you),
             modifier = Modifier.size(24.dp),
             tint = theme.palette().iconTint()
         )

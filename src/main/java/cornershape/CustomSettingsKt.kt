@@ -50,15 +50,15 @@ import androidx.compose.material.icons.automirrored.filled.Article
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.TouchApp
 import app.resources.Res
-import app.resources.touch_here as board_buttons_hint_description
-import app.resources.copy_pgn as pgn_action_description
-import app.resources.pgn_analysis as pgn_icon_description
+import app.resources.touch_here
+import app.resources.copy_pgn
+import app.resources.pgn_analysis
 import theme.adaptiveValue
-import theme.squareBorderShape as innerSquareShape
-import theme.squareBorderWidth as squareInset
+import theme.squareBorderShape
+import theme.squareBorderWidth
 import theme.squareShape
-import locals.LocalTheme as LocalAppColors
-import locals.themePalette as boardColors
+import locals.LocalTheme
+import locals.themePalette
 
 private const val PREVIEW_ANIMATION_DURATION_MS = 250
 private const val PREVIEW_SCALE_DEACTIVATED = 0.98f
@@ -87,7 +87,7 @@ fun UndoControls(enabled: Boolean) {
 
 @Composable
 fun PgnButtonSettings(copyVisible: Boolean) {
-    val iconTint = LocalAppColors.current.colors.foreground
+    val iconTint = LocalTheme.current.colors.foreground
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceEvenly,
@@ -96,7 +96,7 @@ fun PgnButtonSettings(copyVisible: Boolean) {
         IconButton(onClick = { }) {
             Icon(
                 imageVector = Icons.AutoMirrored.Filled.Article,
-                contentDescription = stringResource(Res.string.pgn_icon_description),
+                contentDescription = stringResource(Res.string.pgn_analysis),
                 modifier = Modifier.size(24.dp),
                 tint = iconTint,
             )
@@ -111,7 +111,7 @@ fun PgnButtonSettings(copyVisible: Boolean) {
             ) {
                 Icon(
                     imageVector = Icons.Filled.Share,
-                    contentDescription = stringResource(Res.string.pgn_action_description),
+                    contentDescription = stringResource(Res.string.copy_pgn),
                     modifier = Modifier.size(24.dp),
                     tint = iconTint,
                 )
@@ -122,11 +122,11 @@ fun PgnButtonSettings(copyVisible: Boolean) {
 
 @Composable
 fun MiniBoardPreview() {
-    val colors = boardColors()
+    val colors = themePalette()
     val squareSize = adaptiveValue(24.dp, 28.dp, 32.dp)
     val shape = squareShape()
-    val inset = squareInset(squareSize)
-    val innerShape = innerSquareShape(squareSize)
+    val inset = squareBorderWidth(squareSize)
+    val innerShape = squareBorderShape(squareSize)
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -278,12 +278,12 @@ fun HideBoardButtonsPreview(hideButtons: Boolean) {
             // Tap hint, visible while the buttons are hidden
             Icon(
                 imageVector = Icons.Filled.TouchApp,
-                contentDescription = stringResource(Res.string.board_buttons_hint_description),
+                contentDescription = stringResource(Res.string.touch_here),
                 modifier = hintModifier
                     .align(Alignment.TopCenter)
                     .padding(top = 4.dp)
                     .rotate(315f),
-                tint = LocalAppColors.current.colors.foreground,
+                tint = LocalTheme.current.colors.foreground,
             )
             Row(
                 modifier = previewModifier.fillMaxWidth(),

@@ -44,22 +44,22 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import locals.LocalTheme as LocalAppTheme
-import locals.themePalette as appColors
+import locals.LocalTheme
+import locals.themePalette
 import board.BoardSquare
 import app.resources.Res
-import app.resources.pieceBlackBishop as black_bishop
-import app.resources.pieceBlackKing as black_king
-import app.resources.pieceBlackKnight as black_knight
-import app.resources.pieceBlackPawn as black_pawn
-import app.resources.pieceBlackQueen as black_queen
-import app.resources.pieceBlackRook as black_rook
-import app.resources.pieceWhiteBishop as white_bishop
-import app.resources.pieceWhiteKing as white_king
-import app.resources.pieceWhiteKnight as white_knight
-import app.resources.pieceWhitePawn as white_pawn
-import app.resources.pieceWhiteQueen as white_queen
-import app.resources.pieceWhiteRook as white_rook
+import app.resources.pieceBlackBishop
+import app.resources.pieceBlackKing
+import app.resources.pieceBlackKnight
+import app.resources.pieceBlackPawn
+import app.resources.pieceBlackQueen
+import app.resources.pieceBlackRook
+import app.resources.pieceWhiteBishop
+import app.resources.pieceWhiteKing
+import app.resources.pieceWhiteKnight
+import app.resources.pieceWhitePawn
+import app.resources.pieceWhiteQueen
+import app.resources.pieceWhiteRook
 import org.jetbrains.compose.resources.painterResource
 import theme.adaptiveValue
 import theme.squareBorderShape
@@ -72,7 +72,7 @@ internal fun CapturedPiecesBoard(
 ) {
     // All tints here come from this palette; top-row pieces use pieces() and bottom-row pieces use
     // piecesHints().
-    val piecesTable = appColors()
+    val piecesTable = themePalette()
     // This is seeded from the first value of visible and is not re-seeded later, so the row starts
     // already shown or hidden instead of animating in on first display.
     val scale = remember {
@@ -99,31 +99,31 @@ internal fun CapturedPiecesBoard(
                 .alpha(scale.value),
         ) {
             Image(
-                painterResource(Res.drawable.white_pawn),
+                painterResource(Res.drawable.pieceWhitePawn),
                 null,
                 Modifier.size(boardScale),
                 colorFilter = ColorFilter.tint(piecesTable.pieces())
             )
             Image(
-                painterResource(Res.drawable.white_knight),
+                painterResource(Res.drawable.pieceWhiteKnight),
                 null,
                 Modifier.size(boardScale),
                 colorFilter = ColorFilter.tint(piecesTable.pieces())
             )
             Image(
-                painterResource(Res.drawable.white_bishop),
+                painterResource(Res.drawable.pieceWhiteBishop),
                 null,
                 Modifier.size(boardScale),
                 colorFilter = ColorFilter.tint(piecesTable.pieces())
             )
             Image(
-                painterResource(Res.drawable.white_rook),
+                painterResource(Res.drawable.pieceWhiteRook),
                 null,
                 Modifier.size(boardScale),
                 colorFilter = ColorFilter.tint(piecesTable.pieces())
             )
             Image(
-                painterResource(Res.drawable.white_queen),
+                painterResource(Res.drawable.pieceWhiteQueen),
                 null,
                 Modifier.size(boardScale),
                 colorFilter = ColorFilter.tint(piecesTable.pieces())
@@ -140,31 +140,31 @@ internal fun CapturedPiecesBoard(
                 .alpha(scale.value),
         ) {
             Image(
-                painterResource(Res.drawable.black_pawn),
+                painterResource(Res.drawable.pieceBlackPawn),
                 null,
                 Modifier.size(boardScale),
                 colorFilter = ColorFilter.tint(piecesTable.piecesHints())
             )
             Image(
-                painterResource(Res.drawable.black_knight),
+                painterResource(Res.drawable.pieceBlackKnight),
                 null,
                 Modifier.size(boardScale),
                 colorFilter = ColorFilter.tint(piecesTable.piecesHints())
             )
             Image(
-                painterResource(Res.drawable.black_bishop),
+                painterResource(Res.drawable.pieceBlackBishop),
                 null,
                 Modifier.size(boardScale),
                 colorFilter = ColorFilter.tint(piecesTable.piecesHints())
             )
             Image(
-                painterResource(Res.drawable.black_rook),
+                painterResource(Res.drawable.pieceBlackRook),
                 null,
                 Modifier.size(boardScale),
                 colorFilter = ColorFilter.tint(piecesTable.piecesHints())
             )
             Image(
-                painterResource(Res.drawable.black_queen),
+                painterResource(Res.drawable.pieceBlackQueen),
                 null,
                 Modifier.size(boardScale),
                 colorFilter = ColorFilter.tint(piecesTable.piecesHints())
@@ -186,7 +186,7 @@ internal fun RowScope.EmptyBoard(
     borderWidth: Dp,
     borderShape: CornerBasedShape,
 ) {
-    val piecesTable = appColors()
+    val piecesTable = themePalette()
     // The dark background fills any space the fixed-size squares leave inside the weighted column.
     Column(
         modifier = modifier
@@ -227,7 +227,7 @@ internal fun RowScope.EmptyBoard(
 internal fun LabelsBoard(
     visible: Boolean,
 ) {
-    val piecesTable = appColors()
+    val piecesTable = themePalette()
     val squareSize = adaptiveValue(45.dp, 55.dp, 65.dp)
     val squareShape = squareShape()
     val borderWidth = squareBorderWidth(squareSize)
@@ -364,7 +364,7 @@ internal fun FillBoardToEdges(
     val edgeGap = adaptiveValue(32.dp, 64.dp, 64.dp)
     val verticalPadding = adaptiveValue(8.dp, 64.dp, 64.dp)
     // The accent is used as given for the bar colour.
-    val darkBrush = LocalAppTheme.current.colorScheme.primary
+    val darkBrush = LocalTheme.current.colorScheme.primary
     val margin = 8.dp
     // When visible, the board grows until its outer squares reach the edge bars
     val boardScale by animateFloatAsState(
@@ -440,7 +440,7 @@ internal fun ScaleBoard(
     modifier: Modifier = Modifier,
     scale: Float,
 ) {
-    val piecesTable = appColors()
+    val piecesTable = themePalette()
     val squareSize = adaptiveValue(45.dp, 55.dp, 65.dp)
     val squareShape = squareShape()
     val borderWidth = squareBorderWidth(squareSize)
@@ -459,12 +459,12 @@ internal fun ScaleBoard(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Row {
-            BoardSquare(piece = Res.drawable.black_king, pieceTint = piecesTable.piecesHints(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.black_bishop, pieceTint = piecesTable.piecesHints(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.black_queen, pieceTint = piecesTable.piecesHints(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.black_king, pieceTint = piecesTable.piecesHints(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.black_knight, pieceTint = piecesTable.piecesHints(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.black_pawn, pieceTint = piecesTable.piecesHints(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackKing, pieceTint = piecesTable.piecesHints(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackBishop, pieceTint = piecesTable.piecesHints(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackQueen, pieceTint = piecesTable.piecesHints(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackKing, pieceTint = piecesTable.piecesHints(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackKnight, pieceTint = piecesTable.piecesHints(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackPawn, pieceTint = piecesTable.piecesHints(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
         }
         Row {
             BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
@@ -475,12 +475,12 @@ internal fun ScaleBoard(
             BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
         }
         Row {
-            BoardSquare(piece = Res.drawable.white_king, pieceTint = piecesTable.pieces(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.white_bishop, pieceTint = piecesTable.pieces(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.white_queen, pieceTint = piecesTable.pieces(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.white_king, pieceTint = piecesTable.pieces(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.white_knight, pieceTint = piecesTable.pieces(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.white_pawn, pieceTint = piecesTable.pieces(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhiteKing, pieceTint = piecesTable.pieces(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhiteBishop, pieceTint = piecesTable.pieces(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhiteQueen, pieceTint = piecesTable.pieces(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhiteKing, pieceTint = piecesTable.pieces(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhiteKnight, pieceTint = piecesTable.pieces(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhitePawn, pieceTint = piecesTable.pieces(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
         }
     }
 }
@@ -494,8 +494,8 @@ internal fun ScaleControls(
     pieceScale: Float,
     onPieceScaleChanged: (Float) -> Unit,
 ) {
-    val piecesTable = appColors()
-    val colorScheme = LocalAppTheme.current.colorScheme
+    val piecesTable = themePalette()
+    val colorScheme = LocalTheme.current.colorScheme
     // This local copy lets the preview follow the thumb without sending every step to the caller.
     var scale by remember { mutableFloatStateOf(pieceScale) }
     // When the caller supplies a new value, for example after a reset, this resyncs the local

@@ -21,10 +21,10 @@ import locals.appColors
 
 import shapes.TwoToneTriangle
 
-import theme.adaptiveValue as byScreenSize
-import theme.squareBorderShape as triangleCornerSize
-import theme.squareBorderWidth as triangleInnerShape
-import theme.squareShape as triangleShape
+import theme.adaptiveValue
+import theme.squareBorderShape
+import theme.squareBorderWidth
+import theme.squareShape
 
 /**
  * Preview row for the last-move highlight: the first and last triangles glow when selected, and
@@ -36,10 +36,10 @@ fun LastMove(
 ) {
     val colors = appColors()
     // The three values are the square sizes for small, medium and large screens.
-    val size = byScreenSize(45.dp, 55.dp, 65.dp)
-    val triangleSize = triangleShape()
-    val cornerSize = triangleCornerSize(size)
-    val borderWidth = triangleInnerShape(size)
+    val size = adaptiveValue(45.dp, 55.dp, 65.dp)
+    val triangleSize = squareShape()
+    val cornerSize = squareBorderShape(size)
+    val borderWidth = squareBorderWidth(size)
 
     // The start colour follows selected, so the first frame already shows the right state without
     // animating. Because of remember, later changes come only from the effect below.
@@ -124,10 +124,10 @@ fun AllowedMoves(
     selected: Boolean,
 ) {
     val colors = appColors()
-    val size = byScreenSize(45.dp, 55.dp, 65.dp)
-    val triangleSize = triangleShape()
-    val cornerSize = triangleCornerSize(size)
-    val borderWidth = triangleInnerShape(size)
+    val size = adaptiveValue(45.dp, 55.dp, 65.dp)
+    val triangleSize = squareShape()
+    val cornerSize = squareBorderShape(size)
+    val borderWidth = squareBorderWidth(size)
 
     // Each start colour matches the selected state, so the first frame needs no animation.
     val colorA_ = remember { Animatable(if (selected) colors.highlight else colors.lightSquare) }
@@ -212,10 +212,10 @@ fun KingAttacks(
     selected: Boolean,
 ) {
     val colors = appColors()
-    val size = byScreenSize(45.dp, 55.dp, 65.dp)
-    val triangleSize = triangleShape()
-    val cornerSize = triangleCornerSize(size)
-    val borderWidth = triangleInnerShape(size)
+    val size = adaptiveValue(45.dp, 55.dp, 65.dp)
+    val triangleSize = squareShape()
+    val cornerSize = squareBorderShape(size)
+    val borderWidth = squareBorderWidth(size)
 
     // The start colour follows selected, so the first frame shows the right state without
     // animating.

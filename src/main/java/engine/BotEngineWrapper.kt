@@ -1,6 +1,6 @@
 package engine
 
-import level.BotLevel as EngineMode
+import level.BotLevel
 import model.Move
 
 class BotEngineWrapper(private val botEngineProxy: EngineProxy) : BotEngine {
@@ -16,6 +16,6 @@ class BotEngineWrapper(private val botEngineProxy: EngineProxy) : BotEngine {
   override suspend fun start(mode: String) {
     // An unknown mode name makes valueOf throw IllegalArgumentException before the proxy is
     // called.
-    botEngineProxy.start(EngineMode.valueOf(mode))
+    botEngineProxy.start(BotLevel.valueOf(mode))
   }
 }

@@ -21,15 +21,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.resources.Res
-import app.resources.pieceBlackPawn as bottom_row_piece_fifth
-import app.resources.pieceBlackRook as bottom_row_piece_first
-import app.resources.pieceBlackQueen as bottom_row_piece_fourth
-import app.resources.pieceBlackKnight as bottom_row_piece_second
-import app.resources.pieceBlackBishop as bottom_row_piece_third
-import app.resources.pieceWhitePawn as top_row_piece_fifth
-import app.resources.pieceWhiteKing as top_row_piece_first
-import app.resources.pieceWhiteQueen as top_row_piece_second
-import app.resources.pieceWhiteKnight as top_row_piece_third
+import app.resources.pieceBlackPawn
+import app.resources.pieceBlackRook
+import app.resources.pieceBlackQueen
+import app.resources.pieceBlackKnight
+import app.resources.pieceBlackBishop
+import app.resources.pieceWhitePawn
+import app.resources.pieceWhiteKing
+import app.resources.pieceWhiteQueen
+import app.resources.pieceWhiteKnight
 import app.settings.model.ColorScheme
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
@@ -74,7 +74,7 @@ fun ChessIconsGrid(
     ) {
         Row {
             ChessIconSquare(
-                iconResource = Res.drawable.top_row_piece_first,
+                iconResource = Res.drawable.pieceWhiteKing,
                 iconColor = theme.pieceColor,
                 squareColor = theme.altSquareColor,
                 size = squareSize,
@@ -83,7 +83,7 @@ fun ChessIconsGrid(
                 innerCornerSize = innerCornerSize
             )
             ChessIconSquare(
-                iconResource = Res.drawable.top_row_piece_second,
+                iconResource = Res.drawable.pieceWhiteQueen,
                 iconColor = theme.pieceColor,
                 squareColor = theme.baseSquareColor,
                 size = squareSize,
@@ -92,7 +92,7 @@ fun ChessIconsGrid(
                 innerCornerSize = innerCornerSize
             )
             ChessIconSquare(
-                iconResource = Res.drawable.top_row_piece_third,
+                iconResource = Res.drawable.pieceWhiteKnight,
                 iconColor = theme.pieceColor,
                 squareColor = theme.highlightSquareColor,
                 size = squareSize,
@@ -111,7 +111,7 @@ fun ChessIconsGrid(
                 innerCornerSize = innerCornerSize
             )
             ChessIconSquare(
-                iconResource = Res.drawable.top_row_piece_fifth,
+                iconResource = Res.drawable.pieceWhitePawn,
                 iconColor = theme.pieceColor,
                 squareColor = theme.altSquareColor,
                 size = squareSize,
@@ -164,7 +164,7 @@ fun ChessIconsGrid(
 
         Row {
             ChessIconSquare(
-                iconResource = Res.drawable.bottom_row_piece_first,
+                iconResource = Res.drawable.pieceBlackRook,
                 iconColor = theme.altPieceColor,
                 squareColor = theme.markerColor,
                 size = squareSize,
@@ -173,7 +173,7 @@ fun ChessIconsGrid(
                 innerCornerSize = innerCornerSize
             )
             ChessIconSquare(
-                iconResource = Res.drawable.bottom_row_piece_second,
+                iconResource = Res.drawable.pieceBlackKnight,
                 iconColor = theme.altPieceColor,
                 squareColor = theme.baseSquareColor,
                 size = squareSize,
@@ -182,7 +182,7 @@ fun ChessIconsGrid(
                 innerCornerSize = innerCornerSize
             )
             ChessIconSquare(
-                iconResource = Res.drawable.bottom_row_piece_third,
+                iconResource = Res.drawable.pieceBlackBishop,
                 iconColor = theme.altPieceColor,
                 squareColor = theme.altSquareColor,
                 size = squareSize,
@@ -191,7 +191,7 @@ fun ChessIconsGrid(
                 innerCornerSize = innerCornerSize
             )
             ChessIconSquare(
-                iconResource = Res.drawable.bottom_row_piece_fourth,
+                iconResource = Res.drawable.pieceBlackQueen,
                 iconColor = theme.altPieceColor,
                 squareColor = theme.baseSquareColor,
                 size = squareSize,
@@ -202,7 +202,7 @@ fun ChessIconsGrid(
             // Unlike the rest of the bottom row, this piece uses the main piece color and adds a
             // secondary frame.
             ChessIconSquare(
-                iconResource = Res.drawable.bottom_row_piece_fifth,
+                iconResource = Res.drawable.pieceBlackPawn,
                 iconColor = theme.pieceColor,
                 squareColor = theme.altSquareColor,
                 frameColor = theme.secondaryBorderColor,

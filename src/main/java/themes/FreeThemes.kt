@@ -13,7 +13,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.settings.model.ColorScheme
-import locals.LocalTheme as LocalAppTheme
+import locals.LocalTheme
 
 /**
  * Draws one preview per free scheme and gives the selected one a border. Tapping a preview reports
@@ -30,7 +30,7 @@ fun FreeThemes(
     onSchemeSelected: (ColorScheme) -> Unit
 ) {
     // The outline color comes from the current app theme, not from each preview's own scheme.
-    val selectedTrim = LocalAppTheme.current.colors.borderColor
+    val selectedTrim = LocalTheme.current.colors.borderColor
 
     // Only the first three schemes are free
     ColorScheme.entries.take(3).forEachIndexed { index, scheme ->

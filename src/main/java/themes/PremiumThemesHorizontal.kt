@@ -29,9 +29,9 @@ import androidx.compose.ui.unit.times
 import androidx.compose.ui.zIndex
 import billing.Premium
 import app.resources.Res
-import app.resources.want_more as wantMore
-import app.settings.model.ColorScheme as ChessTheme
-import locals.LocalTheme as LocalAppTheme
+import app.resources.want_more
+import app.settings.model.ColorScheme
+import locals.LocalTheme
 import org.jetbrains.compose.resources.stringResource
 
 // Shears the content along y by tan(30°)
@@ -103,7 +103,7 @@ private fun ContentDrawScope.drawShearedContentD() {
 /**
  * Shows the premium pitch: a divider and heading, four rows of overlapping skewed theme previews,
  * then the purchase and restore buttons. Every row uses the same width-based count and centring
- * rule. Only its slice of ChessTheme.entries differs.
+ * rule. Only its slice of ColorScheme.entries differs.
  */
 @Composable
 fun PremiumThemesHorizontal(
@@ -112,7 +112,7 @@ fun PremiumThemesHorizontal(
     cornerSize: CornerSize,
     spacing: Dp,
     innerCornerSize: CornerSize,
-    price: Premium.ColorScheme,
+    price: Premium.Price,
     enabled: Boolean,
     onPurchasePremium: () -> Unit,
     onRestorePurchase: () -> Unit,
@@ -121,12 +121,12 @@ fun PremiumThemesHorizontal(
         modifier = Modifier
             .padding(horizontal = horizontalPadding),
         thickness = 2.dp,
-        color = LocalAppTheme.current.colors.outline
+        color = LocalTheme.current.colors.outline
     )
 
     Text(
-        text = stringResource(Res.string.wantMore),
-        color = LocalAppTheme.current.colors.foreground,
+        text = stringResource(Res.string.want_more),
+        color = LocalTheme.current.colors.foreground,
         textAlign = TextAlign.Center
     )
 
@@ -140,7 +140,7 @@ fun PremiumThemesHorizontal(
     ) {
         // Row 1 shows entries 3 to 7. The first three entries never appear in any row. If the enum
         // is shorter, the slice shrinks or is empty, and an empty row draws nothing.
-        val listOfThemes = ChessTheme.entries.drop(3).take(5)
+        val listOfThemes = ColorScheme.entries.drop(3).take(5)
 
         val windowInfo = LocalWindowInfo.current
         val screenWidth = with(LocalDensity.current) { windowInfo.containerSize.width.toDp() }
@@ -194,7 +194,7 @@ fun PremiumThemesHorizontal(
         contentAlignment = Alignment.Center
     ) {
         // Row 2 shows entries 8 to 12, following row 1 with no overlap or gap.
-        val listOfThemes1 = ChessTheme.entries.drop(8).take(5)
+        val listOfThemes1 = ColorScheme.entries.drop(8).take(5)
 
         val windowInfo = LocalWindowInfo.current
         val screenWidth = with(LocalDensity.current) { windowInfo.containerSize.width.toDp() }
@@ -237,7 +237,7 @@ fun PremiumThemesHorizontal(
         contentAlignment = Alignment.Center
     ) {
         // Row 3 shows entries 13 to 17.
-        val listOfThemes2 = ChessTheme.entries.drop(13).take(5)
+        val listOfThemes2 = ColorScheme.entries.drop(13).take(5)
 
         val windowInfo = LocalWindowInfo.current
         val screenWidth = with(LocalDensity.current) { windowInfo.containerSize.width.toDp() }
@@ -280,7 +280,7 @@ fun PremiumThemesHorizontal(
     ) {
         // Row 4 has no take(5), so it holds every entry from 18 on. The fit limit from the window
         // width is the only cap on its count.
-        val listOfThemes3 = ChessTheme.entries.drop(18)
+        val listOfThemes3 = ColorScheme.entries.drop(18)
 
         val windowInfo = LocalWindowInfo.current
         val screenWidth = with(LocalDensity.current) { windowInfo.containerSize.width.toDp() }

@@ -16,20 +16,20 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import app.settings.model.ColorScheme as ChessIconSet
-import billing.Premium.ColorScheme
-import locals.LocalTheme as AppLocals
+import app.settings.model.ColorScheme
+import billing.Premium.Price
+import locals.LocalTheme
 
 @Composable
 fun renderPremiumThemesVertical(outerSpacing: Float, padding: Float, cornerSize: CornerSize, iconSpacing: Float, innerCornerSize: CornerSize,
-    price: ColorScheme,
+    price: Price,
     purchased: Boolean,
     onPurchasePremium: () -> Unit,
     onRestorePurchase: () -> Unit
 ) {
 
     // The current theme's background colour is reused for the border.
-    val authentic = AppLocals.current.palette().background
+    val authentic = LocalTheme.current.palette().background
 
     // Width is five paddings plus 32dp plus two 24dp gaps, e.g. padding 10 gives 50+32+48 = 130dp.
     Column(
@@ -58,7 +58,7 @@ fun renderPremiumThemesVertical(outerSpacing: Float, padding: Float, cornerSize:
 
             // Only the first three icon sets are previewed; fewer are shown if all() returns
             // fewer.
-            ChessIconSet.entries.take(3).forEach { item ->
+            ColorScheme.entries.take(3).forEach { item ->
 
                 Box(
                     modifier = Modifier

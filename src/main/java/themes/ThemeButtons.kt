@@ -6,9 +6,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import billing.Premium.ColorScheme
-import app.puzzle2.Button as AppButton
-import locals.LocalTheme as LocalAppTheme
+import billing.Premium.Price
+import app.puzzle2.Button
+import locals.LocalTheme
 import org.jetbrains.compose.resources.stringResource
 import app.resources.Res
 import app.resources.premium_theme_text_1
@@ -39,41 +39,41 @@ fun premiumThemesText() {
 
     Text(
         text = randomText,
-        color = LocalAppTheme.current.colors.foreground,
+        color = LocalTheme.current.colors.foreground,
         textAlign = TextAlign.Center
     )
 }
 
 @Composable
 fun purchaseThemeButton(
-    price: ColorScheme,
+    price: Price,
     inProgress: Boolean,
     width: Dp = 50.dp,
     height: Float? = null,
     onPurchasePremium: () -> Unit
 ) {
-    // The when is exhaustive over ColorScheme, so adding a subtype stops compilation here until it
+    // The when is exhaustive over Price, so adding a subtype stops compilation here until it
     // gets a label.
     val priceString =
         when (price) {
-            ColorScheme.Loading -> {
+            Price.Loading -> {
                 stringResource(Res.string.price_loading)
             }
 
-            ColorScheme.Error -> {
+            Price.Error -> {
                 stringResource(Res.string.price_error)
             }
 
-            is ColorScheme.Priced -> {
+            is Price.Priced -> {
                 // The price value is substituted into the unlock_for_price format string.
                 stringResource(Res.string.unlock_for_price, price.price)
             }
         }
 
     // While a purchase is in progress the button shows its spinner and ignores clicks.
-    AppButton(
+    Button(
         text = priceString,
-        borderColor = LocalAppTheme.current.colors.primary,
+        borderColor = LocalTheme.current.colors.primary,
         horizontalPadding = width,
         widthFraction = height,
         isLoading = inProgress,
@@ -90,7 +90,7 @@ fun restorePurchaseButton(
 ) {
     // The label is a fixed English string, unlike the resource-based labels above, so it does not
     // follow the locale.
-    AppButton(
+    Button(
         text = "Restore purchase",
         horizontalPadding = width,
         widthFraction = height,

@@ -19,20 +19,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.settings.model.ColorScheme as ThemeScheme
-import locals.LocalTheme as LocalAppTheme
+import app.settings.model.ColorScheme
+import locals.LocalTheme
 
 @Composable
 fun schemeList(
-    selectedScheme: ThemeScheme,
+    selectedScheme: ColorScheme,
     widthxLength: Dp,
     minWidth: Dp,
     cornerSize: CornerSize,
     piecesWidth: Dp,
     innerCornerSize: CornerSize,
-    onSchemeSelected: (ThemeScheme) -> Unit
+    onSchemeSelected: (ColorScheme) -> Unit
 ) {
-    val accent = LocalAppTheme.current.colors.primary
+    val accent = LocalTheme.current.colors.primary
 
     Column(
         modifier = Modifier
@@ -41,9 +41,9 @@ fun schemeList(
         verticalArrangement = Arrangement.spacedBy(32.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        // Every ThemeScheme entry is listed in declaration order; only the first gets 32dp top
+        // Every ColorScheme entry is listed in declaration order; only the first gets 32dp top
         // padding, since spacedBy adds gaps between items, not before the first.
-        ThemeScheme.entries.forEachIndexed { index, scheme ->
+        ColorScheme.entries.forEachIndexed { index, scheme ->
             val baseModifier = Modifier
                 .padding(top = if (index == 0) 32.dp else 0.dp)
                 .wrapContentSize()

@@ -7,7 +7,7 @@ import app.chess.ChessMoveUpdater
 import app.chess.ChessPieceState
 import board.BoardLayout
 import chess.game.GameController
-import chess.game.MoveResult as TapResult
+import chess.game.TapResult
 import chess.game2.AudioResult
 import chess.game2.AudioSource
 import chess.game2.DirectionalMove

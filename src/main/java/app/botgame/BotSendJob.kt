@@ -1,14 +1,14 @@
 package app.botgame
 
 import kotlinx.coroutines.CoroutineScope
-import chess.ui.game.LanguageCodes as BotGuiVariant
+import chess.ui.game.LanguageCodes
 
 internal class BotSendJob(private val model: BotGameViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope): Unit {
         val source = model.source
         // The reset packet is built from the bot as it is when the job runs.
-        val gamePacket = BotGuiVariant.resetGame(model.bot)
+        val gamePacket = LanguageCodes.resetGame(model.bot)
         source.setSavedGamesPgn(gamePacket)
     }
 }

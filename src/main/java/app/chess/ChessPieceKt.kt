@@ -33,11 +33,11 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import locals.LocalBoardController as LocalGameController
-import locals.LocalSessionState as LocalSessionStateHolder
-import locals.appColors as pieceColors
+import locals.LocalBoardController
+import locals.LocalSessionState
+import locals.appColors
 import chess.move.involvesSquare
-import app.settings2.SettingsViewModel as Samples
+import app.settings2.SettingsViewModel
 import com.github.bhlangonijr.chesslib.Side
 import app.chess.PieceSquareProperties.pieceSquare
 import com.github.bhlangonijr.chesslib.Square
@@ -48,9 +48,9 @@ fun chessPiece(
     initialState: ChessPieceState,
     gameSettings: BotGameViewModel.GameSettings
 ) {
-    val sessionStateHolder = LocalSessionStateHolder.current
-    val gameController = LocalGameController.current
-    val theme = pieceColors()
+    val sessionStateHolder = LocalSessionState.current
+    val gameController = LocalBoardController.current
+    val theme = appColors()
 
     var animatedValue by remember { mutableFloatStateOf(layout.squareSizePx) }
     var offset by remember { mutableStateOf(Offset.Zero) }
@@ -155,7 +155,7 @@ fun chessPiece(
     Box(modifier) {
         val rotation = remember { Animatable(0f) }
         val scope = rememberCoroutineScope()
-        if (gameSettings.boardStyle == Samples.BoardStyle.ANIMATED) {
+        if (gameSettings.boardStyle == SettingsViewModel.BoardStyle.ANIMATED) {
             // Restarts whenever the player's side changes; it turns the image to 0 when that side
             // is the bottom colour, otherwise to 180, over 1000 ms.
             LaunchedEffect(playerSide) {
@@ -176,9 +176,9 @@ fun chessPiece(
                 scaleY = gameSettings.pieceScale
                 // The instant style sets the flip directly each frame, while the animated style
                 // reads the running Animatable.
-                if (gameSettings.boardStyle == Samples.BoardStyle.INSTANT) {
+                if (gameSettings.boardStyle == SettingsViewModel.BoardStyle.INSTANT) {
                     rotationY = if (playerSide == gameController.getTurnColor()) 0f else 180f
-                } else if (gameSettings.boardStyle == Samples.BoardStyle.ANIMATED) {
+                } else if (gameSettings.boardStyle == SettingsViewModel.BoardStyle.ANIMATED) {
                     rotationY = rotation.value
                 }
             },

@@ -10,12 +10,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import org.jetbrains.compose.resources.stringResource
-import app.resources.Res.string as ResourceReceiver
-import app.resources.level as hide_status_bar
-import app.resources.settings as player_puzzle
-import app.resources.privacy_policy as player_puzzle_alternate
-import app.resources.contact as player_two_alternate
-import locals.LocalTheme as AppLocals
+import app.resources.Res
+import app.resources.level
+import app.resources.settings
+import app.resources.privacy_policy
+import app.resources.contact
+import locals.LocalTheme
 
 /**
  * Compose-lambda holder for the static composable callbacks used by choose mode screen.
@@ -51,7 +51,7 @@ object ChooseModeComposables {
         // The label uses 14sp, the same size as the second button's label, so both outlined
         // buttons match.
         Text(
-                text = stringResource(ResourceReceiver.player_puzzle_alternate),
+                text = stringResource(Res.string.privacy_policy),
                 fontSize = 14.sp
         )
     }
@@ -67,8 +67,8 @@ object ChooseModeComposables {
         // Because count is zero-based, the format argument is count + 1; index 0 therefore shows
         // as 1. The bold 16sp primary-coloured style sets it apart from the 14sp button labels.
         Text(
-                text = stringResource(ResourceReceiver.hide_status_bar, count + 1),
-                color = AppLocals.current.colors.primary,
+                text = stringResource(Res.string.level, count + 1),
+                color = LocalTheme.current.colors.primary,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold
         )
@@ -84,7 +84,7 @@ object ChooseModeComposables {
         // The label uses 14sp to match the first button's label, so the two outlined buttons look
         // alike.
         Text(
-                text = stringResource(ResourceReceiver.player_two_alternate),
+                text = stringResource(Res.string.contact),
                 fontSize = 14.sp
         )
     }
@@ -99,8 +99,8 @@ object ChooseModeComposables {
         // when the theme changes.
         Icon(
                 imageVector = Icons.Filled.Settings,
-                contentDescription = stringResource(ResourceReceiver.player_puzzle),
-                tint = AppLocals.current.colors.primary
+                contentDescription = stringResource(Res.string.settings),
+                tint = LocalTheme.current.colors.primary
         )
     }
 }

@@ -84,7 +84,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import bots.Bots
 import contact.ContactHandler
-import locals.LocalTheme as LocalAppTheme
+import locals.LocalTheme
 import game.toSide
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
@@ -97,32 +97,32 @@ import chess.compose.collectAsState
 import chess.compose.collectSideEffect
 import ui.puzzle.PuzzleLimitDialog
 import app.resources.Res
-import app.resources.info as about
-import app.resources.enjoy_a_clean_and_elegant_chess_experience as about_description
-import app.resources.minimalist_chess as about_title
-import app.resources.torlevel as app_icon
+import app.resources.info
+import app.resources.enjoy_a_clean_and_elegant_chess_experience
+import app.resources.minimalist_chess
+import app.resources.torlevel
 import app.resources.app_name
-import app.resources.choose_game as choose_mode_description
+import app.resources.choose_game
 import app.resources.contact
-import app.resources.resume_game as continue_game
+import app.resources.resume_game
 import app.resources.decrease_difficulty
 import app.resources.difficulty
-import app.resources.onePlayer as ic_computer
-import app.resources.logo as ic_logo
-import app.resources.twoPlayers as ic_two_players
+import app.resources.onePlayer
+import app.resources.logo
+import app.resources.twoPlayers
 import app.resources.increase_difficulty
 import app.resources.new_game
 import app.resources.one_player
-import app.resources.start as play
-import app.resources.puzzles as playing_as_alternate
+import app.resources.start
+import app.resources.puzzles
 import app.resources.privacy_policy
 import app.resources.settings
-import app.resources.new_board_settings as settings_hint_settings
-import app.resources.new_themes_and_settings_added as settings_hint_settings_and_themes
-import app.resources.new_themes_added as settings_hint_themes
+import app.resources.new_board_settings
+import app.resources.new_themes_and_settings_added
+import app.resources.new_themes_added
 import app.resources.two_players
 import app.resources.version
-import theme.adaptiveValue as responsiveValue
+import theme.adaptiveValue
 import kotlin.math.abs
 
 /**
@@ -157,9 +157,9 @@ fun ChooseModeScreen(
         // keep it within 0 to 9.
         selectedBot = Bots.all[state.difficulty]
         var showAbout by remember { mutableStateOf(false) }
-        val screenDescription = stringResource(Res.string.choose_mode_description)
-        val backgroundColor = LocalAppTheme.current.colors.background
-        val outlineColor = LocalAppTheme.current.colors.outline
+        val screenDescription = stringResource(Res.string.choose_game)
+        val backgroundColor = LocalTheme.current.colors.background
+        val outlineColor = LocalTheme.current.colors.outline
 
         Column(
             modifier = Modifier
@@ -174,14 +174,14 @@ fun ChooseModeScreen(
             val tabs = listOf(
                 ChooseModeTab(
                     stringResource(Res.string.one_player),
-                    secondaryIcon = painterResource(Res.drawable.ic_computer)
+                    secondaryIcon = painterResource(Res.drawable.onePlayer)
                 ),
                 ChooseModeTab(
                     stringResource(Res.string.two_players),
-                    secondaryIcon = painterResource(Res.drawable.ic_two_players)
+                    secondaryIcon = painterResource(Res.drawable.twoPlayers)
                 ),
                 ChooseModeTab(
-                    stringResource(Res.string.playing_as_alternate),
+                    stringResource(Res.string.puzzles),
                     icon = Icons.Outlined.Extension
                 )
             )
@@ -198,7 +198,7 @@ fun ChooseModeScreen(
             Column(modifier = Modifier.height(132.dp)) {
                 Spacer(Modifier.weight(0.5f))
                 val playText = stringResource(
-                    if (state.hasSavedGame) Res.string.continue_game else Res.string.play
+                    if (state.hasSavedGame) Res.string.resume_game else Res.string.start
                 )
                 Button(
                     text = playText,
@@ -313,10 +313,10 @@ fun ChooseModeScreen(
 
 @Composable
 private fun GameHeader() {
-    val logoTint = LocalAppTheme.current.colors.primary
-    val titleColor = LocalAppTheme.current.colors.foreground
+    val logoTint = LocalTheme.current.colors.primary
+    val titleColor = LocalTheme.current.colors.foreground
     Icon(
-        painter = painterResource(Res.drawable.ic_logo),
+        painter = painterResource(Res.drawable.logo),
         contentDescription = stringResource(Res.string.app_name),
         modifier = Modifier.size(120.dp),
         tint = logoTint
@@ -349,7 +349,7 @@ private fun InfiniteCenteredTabRow(
     val currentOnSelected by rememberUpdatedState(onSelected)
     val currentSelectedIndex by rememberUpdatedState(selectedIndex)
     val scope = rememberCoroutineScope()
-    val fadeEdges = responsiveValue(false, true, true)
+    val fadeEdges = adaptiveValue(false, true, true)
     val density = LocalDensity.current
     val spacing = 0.dp
     val textMeasurer = rememberTextMeasurer()
@@ -450,9 +450,9 @@ private fun InfiniteCenteredTabRow(
                 // The color is matched on tabIndex, so every repeated copy of the selected tab is
                 // highlighted, not only the centered one.
                 val color = if (tabIndex == selectedIndex) {
-                    LocalAppTheme.current.colors.foreground
+                    LocalTheme.current.colors.foreground
                 } else {
-                    LocalAppTheme.current.colors.foreground.copy(alpha = 0.5f)
+                    LocalTheme.current.colors.foreground.copy(alpha = 0.5f)
                 }
 
                 Row(
@@ -542,16 +542,16 @@ private fun nearestWrappedPage(start: Int, target: Int, pageCount: Int): Int {
 @Composable
 fun Button(
     text: String,
-    borderColor: Color = LocalAppTheme.current.colors.outline,
+    borderColor: Color = LocalTheme.current.colors.outline,
     horizontalPadding: Dp = 50.dp,
     widthFraction: Float? = null,
     isLoading: Boolean = false,
     onClick: () -> Unit
 ) {
-    val contentColor = LocalAppTheme.current.colors.foreground
+    val contentColor = LocalTheme.current.colors.foreground
     // When no fraction is given, the button takes the full width on the first responsive size and
     // half the width on the other two.
-    val fraction = widthFraction ?: responsiveValue(1f, 0.5f, 0.5f)
+    val fraction = widthFraction ?: adaptiveValue(1f, 0.5f, 0.5f)
     OutlinedButton(
         onClick = { if (!isLoading) onClick() },
         modifier = Modifier
@@ -587,7 +587,7 @@ private fun DifficultyTitle(modifier: Modifier = Modifier) {
     Text(
         text = stringResource(Res.string.difficulty),
         modifier = modifier,
-        color = LocalAppTheme.current.colors.foreground,
+        color = LocalTheme.current.colors.foreground,
         fontSize = 16.sp,
         fontWeight = FontWeight.Medium
     )
@@ -666,7 +666,7 @@ private fun OptionsRow(
     onSettingsClick: () -> Unit,
     onAboutClick: () -> Unit
 ) {
-    val iconColor = LocalAppTheme.current.colors.foreground
+    val iconColor = LocalTheme.current.colors.foreground
     val tooltipState = rememberTooltipState(isPersistent = true)
 
     // The hint is shown one frame later, so the tooltip is anchored to a laid-out settings button.
@@ -692,13 +692,13 @@ private fun OptionsRow(
         ) {
             Icon(
                 imageVector = Icons.Default.Info,
-                contentDescription = stringResource(Res.string.about),
+                contentDescription = stringResource(Res.string.info),
                 tint = iconColor
             )
         }
 
-        val background = LocalAppTheme.current.colors.background
-        val borderColor = LocalAppTheme.current.colors.primary
+        val background = LocalTheme.current.colors.background
+        val borderColor = LocalTheme.current.colors.primary
         TooltipBox(
             positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider((-20).dp),
             tooltip = {
@@ -716,11 +716,11 @@ private fun OptionsRow(
                 ) {
                     // If neither flag is set, the themes hint is used as the default text.
                     val hint = if (hasNewSettings && hasNewThemes) {
-                        stringResource(Res.string.settings_hint_settings_and_themes)
+                        stringResource(Res.string.new_themes_and_settings_added)
                     } else if (hasNewSettings) {
-                        stringResource(Res.string.settings_hint_settings)
+                        stringResource(Res.string.new_board_settings)
                     } else {
-                        stringResource(Res.string.settings_hint_themes)
+                        stringResource(Res.string.new_themes_added)
                     }
                     Text(
                         text = hint,
@@ -774,9 +774,9 @@ private fun OptionsRow(
 @Composable
 private fun getTintColor(selected: Boolean): Color {
     return if (selected) {
-        LocalAppTheme.current.colors.foreground
+        LocalTheme.current.colors.foreground
     } else {
-        LocalAppTheme.current.colors.outline
+        LocalTheme.current.colors.outline
     }
 }
 
@@ -788,9 +788,9 @@ private fun About(
     onDismiss: () -> Unit
 ) {
     Dialog(onDismissRequest = onDismiss) {
-        val background = LocalAppTheme.current.colors.background
-        val textColor = LocalAppTheme.current.colors.foreground
-        val borderColor = LocalAppTheme.current.colors.outline
+        val background = LocalTheme.current.colors.background
+        val textColor = LocalTheme.current.colors.foreground
+        val borderColor = LocalTheme.current.colors.outline
 
         Column(
             modifier = Modifier
@@ -807,15 +807,15 @@ private fun About(
                 Icon(imageVector = Icons.Default.Close, contentDescription = null)
             }
             Image(
-                painter = painterResource(Res.drawable.app_icon),
-                contentDescription = stringResource(Res.string.about_title),
+                painter = painterResource(Res.drawable.torlevel),
+                contentDescription = stringResource(Res.string.minimalist_chess),
                 modifier = Modifier
                     .size(120.dp)
                     .clip(RoundedCornerShape(10.dp))
                     .clickable { onViewOnGitHub() }
             )
             Text(
-                text = stringResource(Res.string.about_title),
+                text = stringResource(Res.string.minimalist_chess),
                 modifier = Modifier
                     .padding(top = 16.dp, start = 16.dp, end = 16.dp, bottom = 16.dp)
                     .clip(RoundedCornerShape(10.dp))
@@ -826,7 +826,7 @@ private fun About(
                 fontWeight = FontWeight.Medium
             )
             Text(
-                text = stringResource(Res.string.about_description),
+                text = stringResource(Res.string.enjoy_a_clean_and_elegant_chess_experience),
                 modifier = Modifier.padding(top = 8.dp),
                 color = textColor,
                 textAlign = TextAlign.Center

@@ -1,7 +1,7 @@
 package app.puzzle2
 
 import kotlin.math.abs
-import app.puzzle2.findClosestItemToCenter as findCenteredItem
+import app.puzzle2.findClosestItemToCenter
 
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.lazy.LazyListState
@@ -37,7 +37,7 @@ class ScrollOnVisibleCollector(
         if (state.isScrollInProgress) return
 
         val layoutInfo = state.layoutInfo
-        val centredItem = findCenteredItem(layoutInfo) ?: return
+        val centredItem = findClosestItemToCenter(layoutInfo) ?: return
 
         // For example, a viewport of 0..1000 has its centre at 500, and an item at offset 420 with
         // size 200 has its centre at 520, giving a delta of 20.

@@ -3,8 +3,8 @@ package app.puzzle2
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.FlowCollector
-import app.puzzle2.findClosestItemToCenter as findCenteredItem
-import app.puzzle2.positiveModulo as wrapIndex
+import app.puzzle2.findClosestItemToCenter
+import app.puzzle2.positiveModulo
 
 /**
  * [FlowCollector] that resolves the centred item on scroll events.
@@ -21,8 +21,8 @@ class TooltipCollector(
      */
     suspend fun collectIndex(scrollEvent: Pair<*, *>) {
         // When no item counts as centred, the event is ignored.
-        val centredIndex = findCenteredItem(state.layoutInfo) ?: return
-        val resolved = wrapIndex(centredIndex.index, index)
+        val centredIndex = findClosestItemToCenter(state.layoutInfo) ?: return
+        val resolved = positiveModulo(centredIndex.index, index)
         val current = intState.value
         // The callback fires only on a change, so further events over the same item stay silent.
         if (current != resolved) {

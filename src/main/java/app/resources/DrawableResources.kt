@@ -14,10 +14,10 @@ import org.jetbrains.compose.resources.ResourceItem
 private val lazyBoardSettingsIcon: Lazy<DrawableResource> = lazy { createBoardSettingsIcon() }
 
 /**
- * Extension getter on ComposeResources; the receiver is not used, so every access returns the same
+ * Extension getter on Res.drawable; the receiver is not used, so every access returns the same
  * shared instance.
  */
-internal val ComposeResources.boardSettingsIcon: DrawableResource
+internal val Res.drawable.boardSettingsIcon: DrawableResource
     get() = lazyBoardSettingsIcon.value
 
 /**
@@ -53,67 +53,67 @@ private val lazyPieceWhiteRook: Lazy<DrawableResource> = lazy { createPieceWhite
 private val lazyTorlevel: Lazy<DrawableResource> = lazy { createTorlevel() }
 private val lazyTwoPlayers: Lazy<DrawableResource> = lazy { createTwoPlayersDrawable() }
 
-internal val ComposeResources.capturedBishop: DrawableResource
+internal val Res.drawable.capturedBishop: DrawableResource
     get() = lazyCapturedBishop.value
 
-internal val ComposeResources.capturedKnight: DrawableResource
+internal val Res.drawable.capturedKnight: DrawableResource
     get() = lazyCapturedKnight.value
 
-internal val ComposeResources.capturedPawn: DrawableResource
+internal val Res.drawable.capturedPawn: DrawableResource
     get() = lazyCapturedPawn.value
 
-internal val ComposeResources.capturedQueen: DrawableResource
+internal val Res.drawable.capturedQueen: DrawableResource
     get() = lazyCapturedQueen.value
 
-internal val ComposeResources.capturedRook: DrawableResource
+internal val Res.drawable.capturedRook: DrawableResource
     get() = lazyCapturedRook.value
 
-internal val ComposeResources.logo: DrawableResource
+internal val Res.drawable.logo: DrawableResource
     get() = lazyLogo.value
 
-internal val ComposeResources.onePlayer: DrawableResource
+internal val Res.drawable.onePlayer: DrawableResource
     get() = lazyOnePlayer.value
 
-internal val ComposeResources.pieceBlackBishop: DrawableResource
+internal val Res.drawable.pieceBlackBishop: DrawableResource
     get() = lazyPieceBlackBishop.value
 
-internal val ComposeResources.pieceBlackKing: DrawableResource
+internal val Res.drawable.pieceBlackKing: DrawableResource
     get() = lazyPieceBlackKing.value
 
-internal val ComposeResources.pieceBlackKnight: DrawableResource
+internal val Res.drawable.pieceBlackKnight: DrawableResource
     get() = lazyPieceBlackKnight.value
 
-internal val ComposeResources.pieceBlackPawn: DrawableResource
+internal val Res.drawable.pieceBlackPawn: DrawableResource
     get() = lazyPieceBlackPawn.value
 
-internal val ComposeResources.pieceBlackQueen: DrawableResource
+internal val Res.drawable.pieceBlackQueen: DrawableResource
     get() = lazyPieceBlackQueen.value
 
-internal val ComposeResources.pieceBlackRook: DrawableResource
+internal val Res.drawable.pieceBlackRook: DrawableResource
     get() = lazyPieceBlackRook.value
 
-internal val ComposeResources.pieceWhiteBishop: DrawableResource
+internal val Res.drawable.pieceWhiteBishop: DrawableResource
     get() = lazyPieceWhiteBishop.value
 
-internal val ComposeResources.pieceWhiteKing: DrawableResource
+internal val Res.drawable.pieceWhiteKing: DrawableResource
     get() = lazyPieceWhiteKing.value
 
-internal val ComposeResources.pieceWhiteKnight: DrawableResource
+internal val Res.drawable.pieceWhiteKnight: DrawableResource
     get() = lazyPieceWhiteKnight.value
 
-internal val ComposeResources.pieceWhitePawn: DrawableResource
+internal val Res.drawable.pieceWhitePawn: DrawableResource
     get() = lazyPieceWhitePawn.value
 
-internal val ComposeResources.pieceWhiteQueen: DrawableResource
+internal val Res.drawable.pieceWhiteQueen: DrawableResource
     get() = lazyPieceWhiteQueen.value
 
-internal val ComposeResources.pieceWhiteRook: DrawableResource
+internal val Res.drawable.pieceWhiteRook: DrawableResource
     get() = lazyPieceWhiteRook.value
 
-internal val ComposeResources.torlevel: DrawableResource
+internal val Res.drawable.torlevel: DrawableResource
     get() = lazyTorlevel.value
 
-internal val ComposeResources.twoPlayers: DrawableResource
+internal val Res.drawable.twoPlayers: DrawableResource
     get() = lazyTwoPlayers.value
 
 /**

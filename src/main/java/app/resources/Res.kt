@@ -132,27 +132,3 @@ val Res.string.white_resign: StringResource get() = app.resources.whiteResign.va
 val Res.string.white_resigned: StringResource get() = app.resources.whiteResigned.value
 val Res.string.white_won_by_checkmate: StringResource get() = app.resources.whiteWonByCheckmate.value
 val Res.string.yes: StringResource get() = app.resources.yes.value
-
-// The receivers the getters of the other string files were declared on
-typealias ResourceScope = StringResources
-typealias ResourceReceiver = StringResources
-typealias InternalStringResource = StringResources
-typealias ResourceStrings = StringResources
-typealias ResStrings = StringResources
-
-/** The receiver of the drawable getters. */
-typealias ComposeResources = Res.drawable
-
-/** A value built on its first read, as the other string files hold their strings. */
-class LazyValue<T>(initializer: () -> T) {
-    private val lazy = lazy(initializer)
-
-    val value: T get() = lazy.value
-
-    @JvmName("get")
-    fun getValue(): T = lazy.value
-}
-
-object LazyFactory {
-    fun <T> create(initializer: () -> T): LazyValue<T> = LazyValue(initializer)
-}

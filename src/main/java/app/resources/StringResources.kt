@@ -25,17 +25,17 @@ object StringResources {
         val secondaryStringLazy = lazy { hideStatusBarString() }
 
         /**
-         * The ResourceStrings receiver is never read, so every receiver gets the same cached instance
-         * from primaryStringLazy. Calling it on any ResourceStrings value has the same result. The
+         * The StringResources receiver is never read, so every receiver gets the same cached instance
+         * from primaryStringLazy. Calling it on any StringResources value has the same result. The
          * first call runs buildPrimaryString, and later calls reuse that result.
          */
-        fun ResourceStrings.primaryString(): StringResource = primaryStringLazy.value
+        fun StringResources.primaryString(): StringResource = primaryStringLazy.value
 
         /**
          * This mirrors primaryString. The receiver is ignored, and the value comes from
          * secondaryStringLazy, built on first use and then shared by all callers.
          */
-        fun ResourceStrings.secondaryString(): StringResource = secondaryStringLazy.value
+        fun StringResources.secondaryString(): StringResource = secondaryStringLazy.value
 }
 
 val version: Lazy<StringResource> =

@@ -875,26 +875,26 @@ public object StringResources2 {
        * JvmField exposes this as a plain static field to Java callers, with no getter.
        */
       @JvmField
-      val firstLazyString = LazyFactory.create { mateIn4Resource() }
+      val firstLazyString = lazy { mateIn4Resource() }
 
       /**
        * JvmField exposes this as a plain static field to Java callers, with no getter.
        */
       @JvmField
-      val secondLazyString = LazyFactory.create { mateIn5OrMore() }
+      val secondLazyString = lazy { mateIn5OrMore() }
 
       /**
        * The value comes from firstLazyString, which wraps mateIn4Resource(), so the returned
        * resource is the one that function builds. The cast throws ClassCastException if that lambda
        * ever yields something other than a StringResource.
        */
-      fun getFirstString(receiver: ResourceScope): StringResource = this.firstLazyString.getValue() as StringResource
+      fun getFirstString(receiver: StringResources): StringResource = this.firstLazyString.value
 
       /**
        * The value comes from secondLazyString, which wraps mateIn5OrMore(). The cast throws
        * ClassCastException if that lambda yields something other than a StringResource.
        */
-      fun getSecondString(receiver: ResourceScope): StringResource = this.secondLazyString.getValue() as StringResource
+      fun getSecondString(receiver: StringResources): StringResource = this.secondLazyString.value
 
   	/**
   	 * The StringResource is built once, on the first read of value, by calling minimalistChess.
@@ -905,10 +905,10 @@ public object StringResources2 {
   	@JvmField public val lazyResource: Lazy<StringResource> = lazy { minimalistChess() }
 
   	/**
-  	 * This extension on ResourceScope only forwards to lazyResource, so it returns the same shared
+  	 * This extension on StringResources only forwards to lazyResource, so it returns the same shared
   	 * instance whatever scope it is called on. The receiver is never read.
   	 */
-  	@JvmStatic public fun ResourceScope.getStringResource(): StringResource = lazyResource.value
+  	@JvmStatic public fun StringResources.getStringResource(): StringResource = lazyResource.value
 
           @JvmField
           val lazyNo: Lazy<StringResource> = lazy { buildNo() }
@@ -931,18 +931,18 @@ public object StringResources2 {
       val onePlayerLazy = lazy { buildOnePlayer() }
 
       /**
-       * Extension getter on ResourceScope backed by noFlipLazy; the scope receiver only gates where
+       * Extension getter on StringResources backed by noFlipLazy; the scope receiver only gates where
        * the property can be named, the value itself is shared across all scopes.
        */
-      val ResourceScope.noFlip: StringResource
+      val StringResources.noFlip: StringResource
           get() = noFlipLazy.value
 
       /**
        * Reads through onePlayerLazy rather than calling buildOnePlayer directly, so repeated access
        * inside composition allocates nothing after the first time. Because this is an extension on
-       * ResourceScope, callers need a ResourceScope receiver in scope to reach it.
+       * StringResources, callers need a StringResources receiver in scope to reach it.
        */
-      val ResourceScope.onePlayer: StringResource
+      val StringResources.onePlayer: StringResource
           get() = onePlayerLazy.value
 
       // Built once on first access and shared afterwards.
@@ -955,17 +955,17 @@ public object StringResources2 {
       val lazySecondStringResource: Lazy<StringResource> = lazy { buildPgnSiteName() }
 
       /**
-       * The first access from any ResourceScope runs buildPgnBotGame. Every later access, from any
+       * The first access from any StringResources runs buildPgnBotGame. Every later access, from any
        * scope, gets the cached instance.
        */
-      val ResourceScope.first: StringResource
+      val StringResources.first: StringResource
           get() = lazyFirstStringResource.value
 
       /**
        * The getter reads the shared lazy value, so every access after the first returns the same
        * object. It does not build a new StringResource the way the functions in this object do.
        */
-      val ResourceScope.second: StringResource
+      val StringResources.second: StringResource
           get() = lazySecondStringResource.value
 
           /**
@@ -1015,92 +1015,92 @@ public object StringResources2 {
            * Like the other getters, the fallback getter only reads its Lazy. The first call anywhere
            * pays the initialization cost, and later calls share the result.
            */
-          val ResourceScope.noFlipFallback: StringResource
+          val StringResources.noFlipFallback: StringResource
               get() = noFlipFallbackString.value
 
-          val ResourceScope.onePlayerFallback: StringResource
+          val StringResources.onePlayerFallback: StringResource
               get() = onePlayerFallbackString.value
 
-          val ResourceScope.pgnAnalysis: StringResource
+          val StringResources.pgnAnalysis: StringResource
               get() = pgnAnalysisString.value
 
-          val ResourceScope.pgnAnalysisFallback: StringResource
+          val StringResources.pgnAnalysisFallback: StringResource
               get() = pgnAnalysisFallbackString.value
 
-          val ResourceScope.pgnBotGame: StringResource
+          val StringResources.pgnBotGame: StringResource
               get() = pgnBotGameString.value
 
-          val ResourceScope.pgnBotGameFallback: StringResource
+          val StringResources.pgnBotGameFallback: StringResource
               get() = pgnBotGameFallbackString.value
 
-          val ResourceScope.pgnSiteName: StringResource
+          val StringResources.pgnSiteName: StringResource
               get() = pgnSiteNameString.value
 
-          val ResourceScope.pgnSiteNameFallback: StringResource
+          val StringResources.pgnSiteNameFallback: StringResource
               get() = pgnSiteNameFallbackString.value
 
-          val ResourceScope.pgnTwoPlayersGame: StringResource
+          val StringResources.pgnTwoPlayersGame: StringResource
               get() = pgnTwoPlayersGameString.value
 
-          val ResourceScope.pgnTwoPlayersGameFallback: StringResource
+          val StringResources.pgnTwoPlayersGameFallback: StringResource
               get() = pgnTwoPlayersGameFallbackString.value
 
           /**
            * The property name is longer than the Lazy it reads; the name differs from the backing
            * field, but the getter returns piecesDirectionString's cached value.
            */
-          val ResourceScope.piecesDirectionInTwoPlayersMode: StringResource
+          val StringResources.piecesDirectionInTwoPlayersMode: StringResource
               get() = piecesDirectionString.value
 
-          val ResourceScope.piecesDirectionInTwoPlayersModeFallback: StringResource
+          val StringResources.piecesDirectionInTwoPlayersModeFallback: StringResource
               get() = piecesDirectionFallbackString.value
 
           /**
            * Same pattern as the other getters: no lookup happens here, only the Lazy read, and
            * locale selection among the items is left to the caller that resolves the StringResource.
            */
-          val ResourceScope.piecesSize: StringResource
+          val StringResources.piecesSize: StringResource
               get() = piecesSizeString.value
 
-          val ResourceScope.piecesSizeFallback: StringResource
+          val StringResources.piecesSizeFallback: StringResource
               get() = piecesSizeFallbackString.value
 
     // Each resource is built only on its first access.
-    public val lazyFirstResource: LazyValue<StringResource> = LazyFactory.create { buildGameEndedByDraw() }
+    public val lazyFirstResource: Lazy<StringResource> = lazy { buildGameEndedByDraw() }
 
     /**
      * This one is created lazily as well, so restart() runs only when secondResource is first read.
      */
-    public val lazySecondResource: LazyValue<StringResource> = LazyFactory.create { restart() }
+    public val lazySecondResource: Lazy<StringResource> = lazy { restart() }
 
-    public val lazyThirdResource: LazyValue<StringResource> = LazyFactory.create { hideBoardButtonsItem()
+    public val lazyThirdResource: Lazy<StringResource> = lazy { hideBoardButtonsItem()
             
     }
 
     /**
      * stringResumeGame() runs only on the first read of fourthResource.
      */
-    public val lazyFourthResource: LazyValue<StringResource> = LazyFactory.create { stringResumeGame()
+    public val lazyFourthResource: Lazy<StringResource> = lazy { stringResumeGame()
             }
 
     /**
      * This getter returns the same lazily built instance on every read, so the StringResource is not
      * rebuilt per access.
      */
-    public val ResourceScope.firstResource: StringResource
+    public val StringResources.firstResource: StringResource
       get() = lazyFirstResource.value
 
-    public val ResourceScope.secondResource: StringResource
+    public val StringResources.secondResource: StringResource
       get() = lazySecondResource.value
 
     /**
      * Like the other scope getters, this reads the shared lazy value rather than building a new
      * resource each time.
      */
-    public val ResourceScope.thirdResource: StringResource
+    public val StringResources.thirdResource: StringResource
       get() = lazyThirdResource.value
 
-    public val ResourceScope.fourthResource: StringResource
+    public val StringResources.fourthResource: StringResource
       get() = lazyFourthResource.value
 
       /**
@@ -1113,10 +1113,10 @@ public object StringResources2 {
       }
 
       /**
-       * This extension can only be reached inside a ResourceScope receiver. The receiver itself is
+       * This extension can only be reached inside a StringResources receiver. The receiver itself is
        * never read; every scope gets the same cached value from applyLazy.
        */
-      val ResourceScope.apply: StringResource
+      val StringResources.apply: StringResource
           get() = applyLazy.value
 
       /**
@@ -1131,7 +1131,7 @@ public object StringResources2 {
        * Same pattern as apply: the scope only controls where the property is visible. The result
        * comes from promotionSelectorLazy and is shared by all callers.
        */
-      val ResourceScope.promotionSelector: StringResource
+      val StringResources.promotionSelector: StringResource
           get() = promotionSelectorLazy.value
 
       /**
@@ -1146,7 +1146,7 @@ public object StringResources2 {
        * The getter returns whatever authenticatingLazy holds. It does not return
        * authenticatingResource below, which is a separate getter that builds a fresh object.
        */
-      val ResourceScope.authenticating: StringResource
+      val StringResources.authenticating: StringResource
           get() = authenticatingLazy.value
 
       /**
@@ -1158,10 +1158,10 @@ public object StringResources2 {
       }
 
       /**
-       * Every ResourceScope sees one shared instance, because the lazy lives on the object and not
+       * Every StringResources sees one shared instance, because the lazy lives on the object and not
        * on the scope.
        */
-      val ResourceScope.autoLoad: StringResource
+      val StringResources.autoLoad: StringResource
           get() = autoLoadLazy.value
 
       /**
@@ -1176,7 +1176,7 @@ public object StringResources2 {
        * The property name differs from its lazy's name. Renaming either side must keep the getter
        * pointing at puzzleLimitLazy.
        */
-      val ResourceScope.puzzleLimitBody: StringResource
+      val StringResources.puzzleLimitBody: StringResource
           get() = puzzleLimitLazy.value
 
       /**
@@ -1188,10 +1188,10 @@ public object StringResources2 {
       }
 
       /**
-       * This is reachable only inside a ResourceScope, like the other extension properties. The
+       * This is reachable only inside a StringResources, like the other extension properties. The
        * receiver is not used and the value is shared.
        */
-      val ResourceScope.promotion: StringResource
+      val StringResources.promotion: StringResource
           get() = promotionLazy.value
 
       /**
@@ -1222,27 +1222,27 @@ public object StringResources2 {
        * StringResource instance. The receiver is never read, which is why UnusedReceiverParameter is
        * suppressed on the object.
        */
-      val InternalStringResource.highlightLastMoveString: StringResource
+      val StringResources.highlightLastMoveString: StringResource
           get() = highlightLastMoveLazy.value
 
       /**
        * This reads through the lazy holder, so incorrect() is never called again after the first
        * access.
        */
-      val InternalStringResource.incorrectString: StringResource
+      val StringResources.incorrectString: StringResource
           get() = incorrectLazy.value
 
       /**
        * settingsString and settingsLazy must point at the same builder. An accessor that called
        * settingsResource() directly would create a new instance on every read.
        */
-      val InternalStringResource.settingsString: StringResource
+      val StringResources.settingsString: StringResource
           get() = settingsLazy.value
 
       /**
        * This reads the cached sharp resource. It has the same one-build rule as the other accessors.
        */
-      val InternalStringResource.sharpString: StringResource
+      val StringResources.sharpString: StringResource
           get() = sharpLazy.value
 
           /**
@@ -1253,11 +1253,11 @@ public object StringResources2 {
           val lazyRoot: Lazy<StringResource> = lazy { instantString() }
 
           /**
-           * This is visible only with a ResourceReceiver in scope. Every read returns the single
+           * This is visible only with a StringResources in scope. Every read returns the single
            * lazyRoot value, so all readers share one instance.
            */
           @JvmStatic
-          val ResourceReceiver.lazyItem: StringResource
+          val StringResources.lazyItem: StringResource
               get() = lazyRoot.value
 
       /**
@@ -1277,7 +1277,7 @@ public object StringResources2 {
        * resourceScope is not read; every call returns the same instance from newThemesAddedLazy,
        * whatever scope is passed.
        */
-      fun getNewThemesAdded(resourceScope: ResourceScope): StringResource {
+      fun getNewThemesAdded(resourceScope: StringResources): StringResource {
           return newThemesAddedLazy.value
       }
 
@@ -1285,7 +1285,7 @@ public object StringResources2 {
        * resourceScope is not read here either; the result is the single cached instance held by
        * newThemesAndSettingsAddedLazy, built on the first call from any scope.
        */
-      fun getNewThemesAndSettingsAdded(resourceScope: ResourceScope): StringResource {
+      fun getNewThemesAndSettingsAdded(resourceScope: StringResources): StringResource {
           return newThemesAndSettingsAddedLazy.value
       }
 
@@ -7946,7 +7946,7 @@ val confirmResignLazy: Lazy<StringResource> = lazy { confirmResignString() }
  * Returns whatever confirmResignLazy holds. The first access runs its initializer, and later reads
  * get the same instance without rebuilding the set.
  */
-val ResourceReceiver.confirm_resign: StringResource get() = confirmResignLazy.value
+val StringResources.confirm_resign: StringResource get() = confirmResignLazy.value
 
 @JvmField
 val instantLazy: Lazy<StringResource> = lazy { instantString() }
@@ -7954,7 +7954,7 @@ val instantLazy: Lazy<StringResource> = lazy { instantString() }
 /**
  * Reads the value held by instantLazy. All calls share the single instance built on first access.
  */
-val ResourceReceiver.contact: StringResource get() = instantLazy.value
+val StringResources.contact: StringResource get() = instantLazy.value
 
 // Built once, on first access.
 @JvmField
@@ -7965,10 +7965,10 @@ public val lazyFirstString: Lazy<StringResource> = lazy { buildPgnAnalysis() }
  * instance rather than a new one. The first call runs buildPgnAnalysis() and later calls reuse
  * that result. Kotlin's default lazy is synchronized, so two threads calling this at once still
  * run the initializer only once. If the initializer throws, no value is stored, and the next
- * access tries again. Because the extension ignores its ResStrings receiver, any receiver yields
+ * access tries again. Because the extension ignores its StringResources receiver, any receiver yields
  * the same result.
  */
-public fun ResStrings.getStringResource2(): StringResource =
+public fun StringResources.getStringResource2(): StringResource =
     lazyFirstString.value
 
 @JvmField
@@ -7979,11 +7979,11 @@ val lazyResourceA: Lazy<StringResource> = lazy {
 }
 
 /**
- * The getter never uses its ResourceReceiver. The receiver only limits where the property can be
+ * The getter never uses its StringResources. The receiver only limits where the property can be
  * written, and every receiver gets the same cached value.
  */
 public
-val ResourceReceiver.resourceA: StringResource
+val StringResources.resourceA: StringResource
     get() = lazyResourceA.value
 
 /**
@@ -7997,7 +7997,7 @@ val lazyResourceB: Lazy<StringResource> = lazy {
 }
 
 public
-val ResourceReceiver.resourceB: StringResource
+val StringResources.resourceB: StringResource
     get() = lazyResourceB.value
 
 /**
@@ -8009,7 +8009,7 @@ val lazyResourceC: Lazy<StringResource> = lazy {
 }
 
 public
-val ResourceReceiver.resourceC: StringResource
+val StringResources.resourceC: StringResource
     get() = lazyResourceC.value
 
 /**
@@ -8021,7 +8021,7 @@ val lazyResourceD: Lazy<StringResource> = lazy {
 }
 
 public
-val ResourceReceiver.resourceD: StringResource
+val StringResources.resourceD: StringResource
     get() = lazyResourceD.value
 
 /**
@@ -8033,7 +8033,7 @@ val lazyResourceE: Lazy<StringResource> = lazy {
 }
 
 public
-val ResourceReceiver.resourceE: StringResource
+val StringResources.resourceE: StringResource
     get() = lazyResourceE.value
 
 /**
@@ -8045,20 +8045,20 @@ val lazyResourceF: Lazy<StringResource> = lazy {
 }
 
 public
-val ResourceReceiver.resourceF: StringResource
+val StringResources.resourceF: StringResource
     get() = lazyResourceF.value
 
 // Built once on first access, then cached.
-public val ResourceReceiver.increaseDifficultyText: StringResource by lazy { stringIncreaseDifficulty() }
+public val StringResources.increaseDifficultyText: StringResource by lazy { stringIncreaseDifficulty() }
 
 // Built once on first access, then cached.
-public val ResourceReceiver.showBoardLabelsText: StringResource by lazy { showBoardLabels() }
+public val StringResources.showBoardLabelsText: StringResource by lazy { showBoardLabels() }
 
 // Built once on first access, then cached.
-public val ResourceReceiver.infoText: StringResource by lazy { stringInfo() }
+public val StringResources.infoText: StringResource by lazy { stringInfo() }
 
 // Built once on first access, then cached.
-public val ResourceReceiver.showCapturedPiecesText: StringResource by lazy { showCapturedPiecesString() }
+public val StringResources.showCapturedPiecesText: StringResource by lazy { showCapturedPiecesString() }
 
 /**
  * Each of these properties builds its StringResource once, on first read of value, and hands back
@@ -8143,77 +8143,77 @@ val premiumThemeText1Alternate: Lazy<StringResource> = lazy { buildPremiumThemeT
  * This reads the cached value. The first call on any thread runs the lazy initializer, and later
  * calls return that same object.
  */
-public fun ResourceScope.getPlayAs(): StringResource = playAs.value
+public fun StringResources.getPlayAs(): StringResource = playAs.value
 
 /**
  * This reads a different Lazy from getPlayAs, so the two may hold different resources. It also
  * caches independently.
  */
-public fun ResourceScope.getPlayAsAlternate(): StringResource = playAsAlternate.value
+public fun StringResources.getPlayAsAlternate(): StringResource = playAsAlternate.value
 
 /**
- * The receiver is not read. The ResourceScope receiver only limits where this accessor can be
+ * The receiver is not read. The StringResources receiver only limits where this accessor can be
  * called.
  */
-public fun ResourceScope.getPlayerPuzzle(): StringResource = playerPuzzle.value
+public fun StringResources.getPlayerPuzzle(): StringResource = playerPuzzle.value
 
 /**
  * Like getPlayerPuzzle, this does no work beyond the first lazy build.
  */
-public fun ResourceScope.getPlayerPuzzleAlternate(): StringResource = playerPuzzleAlternate.value
+public fun StringResources.getPlayerPuzzleAlternate(): StringResource = playerPuzzleAlternate.value
 
 /**
  * This returns the cached instance, and repeated calls never rebuild it.
  */
-public fun ResourceScope.getPlayerOne(): StringResource = playerOne.value
+public fun StringResources.getPlayerOne(): StringResource = playerOne.value
 
 /**
  * This reads its own Lazy, which is independent of playerOne.
  */
-public fun ResourceScope.getPlayerOneAlternate(): StringResource = playerOneAlternate.value
+public fun StringResources.getPlayerOneAlternate(): StringResource = playerOneAlternate.value
 
 /**
  * This is built on first access through its Lazy, and shared after that.
  */
-public fun ResourceScope.getPlayerTwo(): StringResource = playerTwo.value
+public fun StringResources.getPlayerTwo(): StringResource = playerTwo.value
 
 /**
  * This reads its own Lazy, which is independent of playerTwo.
  */
-public fun ResourceScope.getPlayerTwoAlternate(): StringResource = playerTwoAlternate.value
+public fun StringResources.getPlayerTwoAlternate(): StringResource = playerTwoAlternate.value
 
 /**
  * Both this accessor and its Alternate variant return cached Lazy values and do no work after the
  * first call.
  */
-public fun ResourceScope.getPlayerYou(): StringResource = playerYou.value
+public fun StringResources.getPlayerYou(): StringResource = playerYou.value
 
 /**
  * This reads its own Lazy, which is independent of playerYou.
  */
-public fun ResourceScope.getPlayerYouAlternate(): StringResource = playerYouAlternate.value
+public fun StringResources.getPlayerYouAlternate(): StringResource = playerYouAlternate.value
 
 /**
  * The first access triggers the lazy build, and every later access is a plain field read.
  */
-public fun ResourceScope.getPlayingAs(): StringResource = playingAs.value
+public fun StringResources.getPlayingAs(): StringResource = playingAs.value
 
 /**
  * This reads its own Lazy, which is independent of playingAs.
  */
-public fun ResourceScope.getPlayingAsAlternate(): StringResource = playingAsAlternate.value
+public fun StringResources.getPlayingAsAlternate(): StringResource = playingAsAlternate.value
 
 /**
  * This returns the cached resource, and the Lazy ensures it is built at most once.
  */
-public fun ResourceScope.getPremiumThemeText1(): StringResource = premiumThemeText1.value
+public fun StringResources.getPremiumThemeText1(): StringResource = premiumThemeText1.value
 
 /**
  * This reads its own Lazy, which is independent of premiumThemeText1.
  */
-public fun ResourceScope.getPremiumThemeText1Alternate(): StringResource = premiumThemeText1Alternate.value
+public fun StringResources.getPremiumThemeText1Alternate(): StringResource = premiumThemeText1Alternate.value
 
 /**
  * This reads the Lazy, so the items set is built on the first call only.
  */
-public fun ResourceScope.getPremiumThemeText2(): StringResource = premiumThemeText2.value
+public fun StringResources.getPremiumThemeText2(): StringResource = premiumThemeText2.value

@@ -1,6 +1,6 @@
 package app.scope
 
-import app.di.KoinDefinition as Definition
+import app.di.KoinDefinition
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.ext.getFullName
 import kotlin.reflect.KClass
@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
  * built from the class key, qualifier and scope id.
  */
 @OptIn(KoinInternalApi::class)
-fun Definition.register(clazz: KClass<*>): Definition {
+fun KoinDefinition.register(clazz: KClass<*>): KoinDefinition {
     val scopes = factory.beanDefinition
     scopes.secondaryTypes += clazz
 

@@ -3,10 +3,9 @@ package app.session
 import kotlinx.coroutines.flow.channelFlow
 import audio.AudioQueue
 import chess.game2.AudioSource
-import chess.game2.MoveResult as AudioStatus
+import chess.game2.MoveResult
 import com.github.bhlangonijr.chesslib.Board
-import player.PlayerState as PlayerInfo
-import player.PlayerState as PlayerSeat
+import player.PlayerState
 import repository.GameSessionRepository
 import request.SessionRequest
 import translations.TranslationSource
@@ -53,10 +52,10 @@ class GameSessionUseCase(
         // The id is the request name plus a random suffix.
         return AudioSource(
             "${request.name()}:${UUID.randomUUID()}",
-            PlayerSeat(
+            PlayerState(
                 name = translations.languageName()
             ),
-            PlayerInfo(
+            PlayerState(
                 name = request.name()
             ),
             builder.sideToMove
@@ -74,7 +73,7 @@ class GameSessionUseCase(
     ): Any {
         // A failed move returns Error and leaves the head in place. A played step is consumed;
         // Done when it was the last one.
-        return if (session.playMove(queue.peek() as String) != AudioStatus.Moved) {
+        return if (session.playMove(queue.peek() as String) != MoveResult.Moved) {
             SessionFlow.Result.Error(request.name())
         } else {
             queue.removeFirst()
@@ -97,7 +96,7 @@ class GameSessionUseCase(
             if (session.getTerminationState() != null) return SessionFlow.Result.Stopped
             val expected = queue.peek() as String
             return when {
-                session.playMove(source) == AudioStatus.Moved -> {
+                session.playMove(source) == MoveResult.Moved -> {
                     delay(timing.stepDelay())
                     // The step counts as matched when the last result has a value or the update
                     // equals the expected step. Otherwise the result is Skipped and the head stays

@@ -4,7 +4,7 @@ import app.indicators.CURRENT_INDICATOR_VERSION
 import app.indicators.isBoardIndicatorVisible
 import app.indicators.isThemeIndicatorVisible
 import app.settings.model.ColorScheme
-import app.settings2.SettingsViewModel.SettingKey as SamplesSettingKey
+import app.settings2.SettingsViewModel.SettingKey
 import cornershape.CornerShape
 import mvi.SettingsFlow
 
@@ -53,27 +53,27 @@ class SettingsLoader(private val samples: SettingsViewModel) {
             samples.cachedState = state.copy(
                 entries = buildList {
                     // Entry order here sets the order the settings screen shows them in.
-                    add(SamplesSettingKey.SOUND to soundEnabled)
-                    add(SamplesSettingKey.HIDE_STATUS_BAR to hideSystemBar)
-                    add(SamplesSettingKey.AUTO_LOAD_NEXT_PUZZLE to autoLoadNext)
-                    add(SamplesSettingKey.ALLOWED_MOVES to allowedMoves)
-                    add(SamplesSettingKey.LAST_MOVE to lastMove)
-                    add(SamplesSettingKey.KING_ATTACK to kingAttack)
-                    add(SamplesSettingKey.MOVES_HISTORY to movesHistory)
-                    add(SamplesSettingKey.HIDE_BOARD_BUTTONS to hideButtons)
+                    add(SettingKey.SOUND to soundEnabled)
+                    add(SettingKey.HIDE_STATUS_BAR to hideSystemBar)
+                    add(SettingKey.AUTO_LOAD_NEXT_PUZZLE to autoLoadNext)
+                    add(SettingKey.ALLOWED_MOVES to allowedMoves)
+                    add(SettingKey.LAST_MOVE to lastMove)
+                    add(SettingKey.KING_ATTACK to kingAttack)
+                    add(SettingKey.MOVES_HISTORY to movesHistory)
+                    add(SettingKey.HIDE_BOARD_BUTTONS to hideButtons)
                     // The flip entry exists only for two-player boards, so its position shifts the
                     // later entries by one.
                     if (samples.current().showTwoPlayersSettings) {
-                        add(SamplesSettingKey.TWO_PLAYERS_FLIP.also { it.validate(boardStyle) } to false)
+                        add(SettingKey.TWO_PLAYERS_FLIP.also { it.validate(boardStyle) } to false)
                     }
-                    add(SamplesSettingKey.BOAR_LABELS to boardLabels)
+                    add(SettingKey.BOAR_LABELS to boardLabels)
                     // These entries carry a fixed false; their real value is checked by validate,
                     // not stored as the flag.
-                    add(SamplesSettingKey.PIECE_SCALE.also { it.validate(pieceScale) } to false)
-                    add(SamplesSettingKey.FILL_BOARD_EDGES to fillBoardEdges)
-                    add(SamplesSettingKey.CORNER_SHAPE.also { it.validate(if (squareCorners) CornerShape.SHARP else CornerShape.ROUNDED) } to false)
-                    add(SamplesSettingKey.CAPTURED_PEACES to showCapturedPieces)
-                    add(SamplesSettingKey.SHOW_PGN_BUTTON to showPgnButton)
+                    add(SettingKey.PIECE_SCALE.also { it.validate(pieceScale) } to false)
+                    add(SettingKey.FILL_BOARD_EDGES to fillBoardEdges)
+                    add(SettingKey.CORNER_SHAPE.also { it.validate(if (squareCorners) CornerShape.SHARP else CornerShape.ROUNDED) } to false)
+                    add(SettingKey.CAPTURED_PEACES to showCapturedPieces)
+                    add(SettingKey.SHOW_PGN_BUTTON to showPgnButton)
                 },
                 isRotated = samples.current().showPlayAsSetting,
                 colorScheme = settings,

@@ -57,21 +57,21 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-import themes.schemeList as ChessColorOptionSection
-import themes.FreeThemes as ColorSchemeSection
-import themes.PremiumThemesHorizontal as HorizontalLayoutSettings
-import themes.renderPremiumThemesVertical as VerticalLayoutSettings
+import themes.schemeList
+import themes.FreeThemes
+import themes.PremiumThemesHorizontal
+import themes.renderPremiumThemesVertical
 
-import app.settings3.BoardSettings as BasicSettings
+import app.settings3.BoardSettings
 
-import app.settings.model.PlayAsSide as GameSideOption
+import app.settings.model.PlayAsSide
 
 import app.resources.Res
-import app.resources.boardSettingsIcon as basic_settings
-import app.resources.board as c_basic_setting
-import app.resources.themes as c_themes_setting
-import app.resources.play_as as choose_side_text
-import app.resources.settings as settings_title
+import app.resources.boardSettingsIcon
+import app.resources.board
+import app.resources.themes
+import app.resources.play_as
+import app.resources.settings
 
 import com.github.bhlangonijr.chesslib.Piece
 
@@ -89,13 +89,13 @@ import theme.itemCornerRadius
 import theme.itemCornerShape
 
 import locals.LocalTheme
-import app.chess.route.Route as Destinations
-import locals.appColors as localResources
+import app.chess.route.Route
+import locals.appColors
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsScreen(
-    route: Destinations.Settings,
+    route: Route.Settings,
     viewModel: SettingsViewModel = koinViewModel(
         parameters = { parametersOf(route) }
     ),
@@ -106,7 +106,7 @@ fun SettingsScreen(
             TopAppBar(
                 title = {
                     Text(
-                        text = stringResource(Res.string.settings_title)
+                        text = stringResource(Res.string.settings)
                     )
                 },
                 navigationIcon = {
@@ -157,8 +157,8 @@ fun SettingsScreen(
                 // Tab order fixes the indices used everywhere else: 0 is basic settings and 1 is
                 // themes, matching the badge check and both AnimatedVisibility conditions.
                 listOf(
-                    stringResource(Res.string.c_basic_setting) to painterResource(Res.drawable.basic_settings),
-                    stringResource(Res.string.c_themes_setting) to rememberVectorPainter(Icons.Default.Palette)
+                    stringResource(Res.string.board) to painterResource(Res.drawable.boardSettingsIcon),
+                    stringResource(Res.string.themes) to rememberVectorPainter(Icons.Default.Palette)
                 ).forEachIndexed { index, tab ->
                     LeadingIconTab(
                         selected = settingsState.boardIndex == index,
@@ -239,7 +239,7 @@ fun SettingsScreen(
                             )
                         }
 
-                        BasicSettings(
+                        BoardSettings(
                             modifier = Modifier.fillMaxWidth(),
                             switchOptions = settingsState.entries,
                             onOptionSwitched = viewModel::setOptionState,
@@ -276,7 +276,7 @@ fun SettingsScreen(
                     // sections are skipped and the board-width-aware colour section is used
                     // instead.
                     if (settingsState.showColorSchemeOnly) {
-                        ChessColorOptionSection(
+                        schemeList(
                             settingsState.colorScheme,
                             boardWidth,
                             itemSpacing,
@@ -291,7 +291,7 @@ fun SettingsScreen(
                             verticalArrangement = Arrangement.spacedBy(32.dp),
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
-                            ColorSchemeSection(
+                            FreeThemes(
                                 settingsState.colorScheme,
                                 itemSpacing,
                                 itemShape,
@@ -304,26 +304,26 @@ fun SettingsScreen(
                             // section; any other orientation value shows neither.
                             when (settingsState.layoutStrategy) {
                                 "vertical" -> {
-                                    VerticalLayoutSettings(
+                                    renderPremiumThemesVertical(
                                         boardWidth.value,
                                         itemSpacing.value,
                                         itemShape,
                                         cornerRadius.value,
                                         cornerShape,
-                                        settingsState.spacingChoice,
+                                        settingsState.price,
                                         settingsState.verticalLayout || settingsState.showDialog,
                                         viewModel::onPurchasePremium,
                                         viewModel::onRestorePurchase,
                                     )
                                 }
                                 "horizontal" -> {
-                                    HorizontalLayoutSettings(
+                                    PremiumThemesHorizontal(
                                         boardWidth,
                                         itemSpacing,
                                         itemShape,
                                         cornerRadius,
                                         cornerShape,
-                                        settingsState.spacingChoice,
+                                        settingsState.price,
                                         !settingsState.verticalLayout && !settingsState.showDialog,
                                         viewModel::onPurchasePremium,
                                         viewModel::onRestorePurchase,
@@ -479,11 +479,11 @@ fun DiagonalSplitPieceIcon(
 
 @Composable
 fun ChooseSide(
-    selectedSide: GameSideOption,
-    onSelectSide: (GameSideOption) -> Unit
+    selectedSide: PlayAsSide,
+    onSelectSide: (PlayAsSide) -> Unit
 ) {
 
-    val resources = localResources()
+    val resources = appColors()
     val surfaceColor = LocalTheme.current.colors.surface
     val selectedBorderColor = LocalTheme.current.colors.primary
 
@@ -494,7 +494,7 @@ fun ChooseSide(
     ) {
 
         Text(
-            text = stringResource(Res.string.choose_side_text)
+            text = stringResource(Res.string.play_as)
         )
 
         Row(
@@ -502,9 +502,9 @@ fun ChooseSide(
         ) {
 
             listOf(
-                GameSideOption.WHITE,
-                GameSideOption.BLACK,
-                GameSideOption.RANDOM
+                PlayAsSide.WHITE,
+                PlayAsSide.BLACK,
+                PlayAsSide.RANDOM
             ).forEach { side ->
                 Box(
                     modifier = Modifier
@@ -529,21 +529,21 @@ fun ChooseSide(
                     // RANDOM shows both kings split diagonally; WHITE and BLACK each show a single
                     // tinted king.
                     when (side) {
-                        GameSideOption.WHITE -> {
+                        PlayAsSide.WHITE -> {
                             SideChoiceIcon(
                                 leftPieceIcon = Piece.WHITE_KING,
                                 tint = resources.whitePiece,
                                 description = side.name
                             )
                         }
-                        GameSideOption.BLACK -> {
+                        PlayAsSide.BLACK -> {
                             SideChoiceIcon(
                                 leftPieceIcon = Piece.BLACK_KING,
                                 tint = resources.blackPiece,
                                 description = side.name
                             )
                         }
-                        GameSideOption.RANDOM -> {
+                        PlayAsSide.RANDOM -> {
                             DiagonalSplitPieceIcon(
                                 leftPieceIcon = Piece.WHITE_KING,
                                 rightPieceIcon = Piece.BLACK_KING,

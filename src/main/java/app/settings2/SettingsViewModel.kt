@@ -43,7 +43,7 @@ class SettingsViewModel(
         val rect: Boolean = false,
         val borders: Boolean = false,
         val showDialog: Boolean = false,
-        val spacingChoice: Premium.ColorScheme = Premium.ColorScheme.Loading,
+        val price: Premium.Price = Premium.Price.Loading,
     ) {
         /** A paid user picks from every scheme; the others get the free ones and the premium offer. */
         val showColorSchemeOnly: Boolean get() = verticalLayout
@@ -75,7 +75,7 @@ class SettingsViewModel(
     override val container = createStore<State, Nothing>(State()) {
         with(SettingsLoader(this@SettingsViewModel)) { runSuspend() }
         val price = PlayBilling.queryPrice()
-        reduce { state.copy(spacingChoice = price?.let { Premium.ColorScheme.Priced(it) } ?: Premium.ColorScheme.Error) }
+        reduce { state.copy(price = price?.let { Premium.Price.Priced(it) } ?: Premium.Price.Error) }
     }
 
     fun current(): Route.Settings = route

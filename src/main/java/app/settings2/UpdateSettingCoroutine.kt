@@ -1,6 +1,6 @@
 package app.settings2
 
-import app.settings2.SettingsViewModel.SettingKey as SamplesSettingKey
+import app.settings2.SettingsViewModel.SettingKey
 import mvi.SettingsFlow
 import mvi.StateHolder
 
@@ -8,7 +8,7 @@ import mvi.StateHolder
  * Saves one boolean setting and replaces its value in the state's entry list.
  */
 class UpdateSettingCoroutine(
-    private val key: SamplesSettingKey,
+    private val key: SettingKey,
     private val samples: SettingsViewModel,
     private val value: Boolean
 ) {
@@ -16,22 +16,22 @@ class UpdateSettingCoroutine(
     suspend fun SettingsFlow.runSuspend() {
         // The when covers every key, so a new key fails to compile until it is handled here.
         when (key) {
-            SamplesSettingKey.SOUND -> samples.source.setSoundsEnabled(value)
-            SamplesSettingKey.HIDE_STATUS_BAR -> samples.source.setHideStatusBarEnabled(value)
-            SamplesSettingKey.HIDE_BOARD_BUTTONS -> samples.source.setHideBoardButtonsEnabled(value)
-            SamplesSettingKey.CAPTURED_PEACES -> samples.source.setCapturedPiecesEnabled(value)
-            SamplesSettingKey.SHOW_PGN_BUTTON -> samples.source.setShowPgnCopyButtonEnabled(value)
+            SettingKey.SOUND -> samples.source.setSoundsEnabled(value)
+            SettingKey.HIDE_STATUS_BAR -> samples.source.setHideStatusBarEnabled(value)
+            SettingKey.HIDE_BOARD_BUTTONS -> samples.source.setHideBoardButtonsEnabled(value)
+            SettingKey.CAPTURED_PEACES -> samples.source.setCapturedPiecesEnabled(value)
+            SettingKey.SHOW_PGN_BUTTON -> samples.source.setShowPgnCopyButtonEnabled(value)
             // These keys have no stored boolean; only the displayed entry changes.
-            SamplesSettingKey.TWO_PLAYERS_FLIP,
-            SamplesSettingKey.PIECE_SCALE,
-            SamplesSettingKey.CORNER_SHAPE -> {}
-            SamplesSettingKey.AUTO_LOAD_NEXT_PUZZLE -> samples.source.setAutoLoadNextPuzzleEnabled(value)
-            SamplesSettingKey.BOAR_LABELS -> samples.source.setBoardLabelsEnabled(value)
-            SamplesSettingKey.FILL_BOARD_EDGES -> samples.source.setFillBoardToScreenEdgesEnabled(value)
-            SamplesSettingKey.ALLOWED_MOVES -> samples.source.setAllowedMovesEnabled(value)
-            SamplesSettingKey.LAST_MOVE -> samples.source.setLastMoveEnabled(value)
-            SamplesSettingKey.KING_ATTACK -> samples.source.setKingAttackEnabled(value)
-            SamplesSettingKey.MOVES_HISTORY -> samples.source.setMovesHistoryEnabled(value)
+            SettingKey.TWO_PLAYERS_FLIP,
+            SettingKey.PIECE_SCALE,
+            SettingKey.CORNER_SHAPE -> {}
+            SettingKey.AUTO_LOAD_NEXT_PUZZLE -> samples.source.setAutoLoadNextPuzzleEnabled(value)
+            SettingKey.BOAR_LABELS -> samples.source.setBoardLabelsEnabled(value)
+            SettingKey.FILL_BOARD_EDGES -> samples.source.setFillBoardToScreenEdgesEnabled(value)
+            SettingKey.ALLOWED_MOVES -> samples.source.setAllowedMovesEnabled(value)
+            SettingKey.LAST_MOVE -> samples.source.setLastMoveEnabled(value)
+            SettingKey.KING_ATTACK -> samples.source.setKingAttackEnabled(value)
+            SettingKey.MOVES_HISTORY -> samples.source.setMovesHistoryEnabled(value)
         }
         // Keeps list order and other values; if the key has no entry, the list stays unchanged.
         val entries = state.entries.map { (k, v) ->
@@ -42,7 +42,7 @@ class UpdateSettingCoroutine(
         }
     }
 
-    private fun StateHolder.withSettings(entries: List<Pair<SamplesSettingKey, Boolean>>) = state.copy(
+    private fun StateHolder.withSettings(entries: List<Pair<SettingKey, Boolean>>) = state.copy(
         entries = entries,
     )
 }

@@ -19,40 +19,40 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 
 import app.settings2.SettingsViewModel.SettingKey
-import app.settings2.BoardStyle as TwoPlayersFlipOption
+import app.settings2.BoardStyle
 
 import app.resources.Res
-import app.resources.highlight_allowed_moves as allowedMoves
-import app.resources.auto_load_next_puzzle as autoLoadPuzzle
+import app.resources.highlight_allowed_moves
+import app.resources.auto_load_next_puzzle
 import app.resources.board_corner_shape
-import app.resources.show_board_labels as boardLabels
-import app.resources.show_captured_pieces as capturedPieces
-import app.resources.fill_board_to_edges as fillBoardEdges
-import app.resources.hide_board_buttons as hideBoardButtons
-import app.resources.hide_status_bar as hideStatusBar
-import app.resources.highlight_king_attacks as kingAttacks
-import app.resources.highlight_last_move as lastMove
-import app.resources.show_moves_history as movesHistory
-import app.resources.pieces_size as pieceSize
-import app.resources.show_pgn_copy_button as showPgnButton
-import app.resources.board_sounds as sound
-import app.resources.pieces_direction_in_two_players_mode as twoPlayersFlip
+import app.resources.show_board_labels
+import app.resources.show_captured_pieces
+import app.resources.fill_board_to_edges
+import app.resources.hide_board_buttons
+import app.resources.hide_status_bar
+import app.resources.highlight_king_attacks
+import app.resources.highlight_last_move
+import app.resources.show_moves_history
+import app.resources.pieces_size
+import app.resources.show_pgn_copy_button
+import app.resources.board_sounds
+import app.resources.pieces_direction_in_two_players_mode
 
-import locals.LocalTheme as LocalAppTheme
+import locals.LocalTheme
 
-import cornershape.CornerShape as CornerShapeOption
+import cornershape.CornerShape
 import cornershape.AllowedMoves
 import cornershape.CornerShapeBoard
 import cornershape.KingAttacks
 import cornershape.LastMove
-import cornershape.CapturedPiecesBoard as capturedPiecesBoard
-import cornershape.FillBoardToEdges as fillBoardToEdges
-import cornershape.HideBoardButtonsPreview as hideBoardButtonsPreview
-import cornershape.LabelsBoard as labelsBoard
-import cornershape.PgnButtonSettings as pgnButtonSettings
-import cornershape.ScaleControls as pieceScaleBoard
+import cornershape.CapturedPiecesBoard
+import cornershape.FillBoardToEdges
+import cornershape.HideBoardButtonsPreview
+import cornershape.LabelsBoard
+import cornershape.PgnButtonSettings
+import cornershape.ScaleControls
 import app.settings3.custom.twoPlayersFlipOptions
-import cornershape.UndoControls as undoControls
+import cornershape.UndoControls
 
 /**
  * Maps a switch key to the preview drawn under its row. checked is passed through so the preview
@@ -68,19 +68,19 @@ fun Board(
         // height at all, so rows without a preview stay compact.
         SettingKey.HIDE_BOARD_BUTTONS -> {
             Spacer(modifier = Modifier.height(16.dp))
-            hideBoardButtonsPreview(checked)
+            HideBoardButtonsPreview(checked)
             Spacer(modifier = Modifier.height(16.dp))
         }
 
         SettingKey.CAPTURED_PEACES -> {
             Spacer(modifier = Modifier.height(16.dp))
-            capturedPiecesBoard(checked)
+            CapturedPiecesBoard(checked)
             Spacer(modifier = Modifier.height(16.dp))
         }
 
         SettingKey.SHOW_PGN_BUTTON -> {
             Spacer(modifier = Modifier.height(16.dp))
-            pgnButtonSettings(
+            PgnButtonSettings(
                 checked
             )
             Spacer(modifier = Modifier.height(16.dp))
@@ -88,7 +88,7 @@ fun Board(
 
         SettingKey.BOAR_LABELS -> {
             Spacer(modifier = Modifier.height(16.dp))
-            labelsBoard(
+            LabelsBoard(
                 checked
             )
             Spacer(modifier = Modifier.height(16.dp))
@@ -96,7 +96,7 @@ fun Board(
 
         SettingKey.FILL_BOARD_EDGES -> {
             Spacer(modifier = Modifier.height(16.dp))
-            fillBoardToEdges(
+            FillBoardToEdges(
                 checked
             )
             Spacer(modifier = Modifier.height(16.dp))
@@ -128,7 +128,7 @@ fun Board(
 
         SettingKey.MOVES_HISTORY -> {
             Spacer(modifier = Modifier.height(16.dp))
-            undoControls(
+            UndoControls(
                 checked
             )
             Spacer(modifier = Modifier.height(16.dp))
@@ -147,9 +147,9 @@ fun BoardSettings(
     modifier: Modifier = Modifier,
     onOptionSwitched: (key: SettingKey, value: Boolean) -> Unit,
     switchOptions: List<Pair<SettingKey, Boolean>>,
-    onTwoPlayersFlipOptionsClicked: (TwoPlayersFlipOption) -> Unit,
+    onTwoPlayersFlipOptionsClicked: (BoardStyle) -> Unit,
     onPieceScaleChanged: (Float) -> Unit,
-    onCornerShapeChanged: (CornerShapeOption) -> Unit = { },
+    onCornerShapeChanged: (CornerShape) -> Unit = { },
 ) {
     Column(
         modifier = modifier,
@@ -162,7 +162,7 @@ fun BoardSettings(
                 // Each toggle row forwards its key with the new value. The list entry is not
                 // updated here, so the caller must supply the new state for the switch to move.
                 SettingKey.SOUND -> SwitchOptions(
-                    text = stringResource(Res.string.sound),
+                    text = stringResource(Res.string.board_sounds),
                     checked = value,
                     switchOption = key,
                     showDivider = index != switchOptions.lastIndex,
@@ -170,7 +170,7 @@ fun BoardSettings(
                 )
 
                 SettingKey.HIDE_STATUS_BAR -> SwitchOptions(
-                    text = stringResource(Res.string.hideStatusBar),
+                    text = stringResource(Res.string.hide_status_bar),
                     checked = value,
                     switchOption = key,
                     showDivider = index != switchOptions.lastIndex,
@@ -178,7 +178,7 @@ fun BoardSettings(
                 )
 
                 SettingKey.HIDE_BOARD_BUTTONS -> SwitchOptions(
-                    text = stringResource(Res.string.hideBoardButtons),
+                    text = stringResource(Res.string.hide_board_buttons),
                     checked = value,
                     switchOption = key,
                     showDivider = index != switchOptions.lastIndex,
@@ -186,7 +186,7 @@ fun BoardSettings(
                 )
 
                 SettingKey.CAPTURED_PEACES -> SwitchOptions(
-                    text = stringResource(Res.string.capturedPieces),
+                    text = stringResource(Res.string.show_captured_pieces),
                     checked = value,
                     switchOption = key,
                     showDivider = index != switchOptions.lastIndex,
@@ -194,7 +194,7 @@ fun BoardSettings(
                 )
 
                 SettingKey.SHOW_PGN_BUTTON -> SwitchOptions(
-                    text = stringResource(Res.string.showPgnButton),
+                    text = stringResource(Res.string.show_pgn_copy_button),
                     checked = value,
                     switchOption = key,
                     showDivider = index != switchOptions.lastIndex,
@@ -203,7 +203,7 @@ fun BoardSettings(
 
 
                 SettingKey.AUTO_LOAD_NEXT_PUZZLE -> SwitchOptions(
-                    text = stringResource(Res.string.autoLoadPuzzle),
+                    text = stringResource(Res.string.auto_load_next_puzzle),
                     checked = value,
                     switchOption = key,
                     showDivider = index != switchOptions.lastIndex,
@@ -211,7 +211,7 @@ fun BoardSettings(
                 )
 
                 SettingKey.BOAR_LABELS -> SwitchOptions(
-                    text = stringResource(Res.string.boardLabels),
+                    text = stringResource(Res.string.show_board_labels),
                     checked = value,
                     switchOption = key,
                     showDivider = index != switchOptions.lastIndex,
@@ -221,14 +221,14 @@ fun BoardSettings(
                 // The Boolean paired with PIECE_SCALE is ignored here. CustomOptions takes the
                 // current scale from the key itself.
                 SettingKey.PIECE_SCALE -> CustomOptions(
-                    text = stringResource(Res.string.pieceSize),
+                    text = stringResource(Res.string.pieces_size),
                     switchOption = key,
                     showDivider = index != switchOptions.lastIndex,
                     onPieceScaleChanged = onPieceScaleChanged,
                 )
 
                 SettingKey.FILL_BOARD_EDGES -> SwitchOptions(
-                    text = stringResource(Res.string.fillBoardEdges),
+                    text = stringResource(Res.string.fill_board_to_edges),
                     checked = value,
                     switchOption = key,
                     showDivider = index != switchOptions.lastIndex,
@@ -236,7 +236,7 @@ fun BoardSettings(
                 )
 
                 SettingKey.ALLOWED_MOVES -> SwitchOptions(
-                    text = stringResource(Res.string.allowedMoves),
+                    text = stringResource(Res.string.highlight_allowed_moves),
                     checked = value,
                     switchOption = key,
                     showDivider = index != switchOptions.lastIndex,
@@ -244,7 +244,7 @@ fun BoardSettings(
                 )
 
                 SettingKey.LAST_MOVE -> SwitchOptions(
-                    text = stringResource(Res.string.lastMove),
+                    text = stringResource(Res.string.highlight_last_move),
                     checked = value,
                     switchOption = key,
                     showDivider = index != switchOptions.lastIndex,
@@ -252,7 +252,7 @@ fun BoardSettings(
                 )
 
                 SettingKey.KING_ATTACK -> SwitchOptions(
-                    text = stringResource(Res.string.kingAttacks),
+                    text = stringResource(Res.string.highlight_king_attacks),
                     checked = value,
                     switchOption = key,
                     showDivider = index != switchOptions.lastIndex,
@@ -260,7 +260,7 @@ fun BoardSettings(
                 )
 
                 SettingKey.MOVES_HISTORY -> SwitchOptions(
-                    text = stringResource(Res.string.movesHistory),
+                    text = stringResource(Res.string.show_moves_history),
                     checked = value,
                     switchOption = key,
                     showDivider = index != switchOptions.lastIndex,
@@ -268,7 +268,7 @@ fun BoardSettings(
                 )
 
                 SettingKey.TWO_PLAYERS_FLIP -> CustomOptions(
-                    text = stringResource(Res.string.twoPlayersFlip),
+                    text = stringResource(Res.string.pieces_direction_in_two_players_mode),
                     switchOption = key,
                     showDivider = index != switchOptions.lastIndex,
                     onTwoPlayersFlipOptionsClicked = onTwoPlayersFlipOptionsClicked
@@ -292,9 +292,9 @@ fun BoardSettings(
 @Composable
 fun CustomOptionBoard(
     key: SettingKey,
-    onTwoPlayersFlipOptionsClicked: (TwoPlayersFlipOption) -> Unit,
+    onTwoPlayersFlipOptionsClicked: (BoardStyle) -> Unit,
     onPieceScaleChanged: (Float) -> Unit,
-    onCornerShapeChanged: (CornerShapeOption) -> Unit,
+    onCornerShapeChanged: (CornerShape) -> Unit,
 ) {
     when (key) {
         SettingKey.PIECE_SCALE -> {
@@ -302,16 +302,16 @@ fun CustomOptionBoard(
             // ClassCastException during composition, so keep the key's stored type and this cast
             // in step.
             val pieceScale = key.value as Float
-            pieceScaleBoard(
+            ScaleControls(
                 pieceScale,
                 onPieceScaleChanged,
             )
         }
 
         SettingKey.TWO_PLAYERS_FLIP -> {
-            // Same rule as the piece scale: TWO_PLAYERS_FLIP must hold a TwoPlayersFlipOption, or
+            // Same rule as the piece scale: TWO_PLAYERS_FLIP must hold a BoardStyle, or
             // the cast throws while composing.
-            val option = key.value as TwoPlayersFlipOption
+            val option = key.value as BoardStyle
             // The selected option is only forwarded. The displayed option changes only when the
             // caller updates the key's value and recomposes.
             twoPlayersFlipOptions(
@@ -323,9 +323,9 @@ fun CustomOptionBoard(
         }
 
         SettingKey.CORNER_SHAPE -> {
-            // CORNER_SHAPE must hold a CornerShapeOption. This branch reads the key's own value,
+            // CORNER_SHAPE must hold a CornerShape. This branch reads the key's own value,
             // not the value passed alongside it in switchOptions.
-            val shape = key.value as CornerShapeOption
+            val shape = key.value as CornerShape
             CornerShapeBoard(
                 shape,
                 onCornerShapeChanged
@@ -345,13 +345,13 @@ fun CustomOptions(
     text: String,
     switchOption: SettingKey,
     showDivider: Boolean,
-    onTwoPlayersFlipOptionsClicked: (TwoPlayersFlipOption) -> Unit = { },
+    onTwoPlayersFlipOptionsClicked: (BoardStyle) -> Unit = { },
     onPieceScaleChanged: (Float) -> Unit = { },
-    onCornerShapeChanged: (CornerShapeOption) -> Unit = { },
+    onCornerShapeChanged: (CornerShape) -> Unit = { },
 ) {
     // The divider uses the same colour as the checked switch track in SwitchOptions, so both stay
     // consistent if primary changes.
-    val track = LocalAppTheme.current.colorScheme.primary
+    val track = LocalTheme.current.colorScheme.primary
     val dividerHeight = 2.dp
     val dividerStart = 16.dp
     val sectionPadding = 16
@@ -405,7 +405,7 @@ fun SwitchOptions(
     onCheckedChange: (Boolean) -> Unit,
 ) {
 
-    val colorsScheme = LocalAppTheme.current.colorScheme
+    val colorsScheme = LocalTheme.current.colorScheme
     val track = colorsScheme.primary
     val dividerHeight = 2.dp
     val sectionPadding = 16

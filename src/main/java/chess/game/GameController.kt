@@ -9,9 +9,9 @@ import placement.SquareOffsets
 
 import androidx.compose.ui.geometry.Offset
 
-import chess.game.MoveResult.Moved
-import chess.game.MoveResult.RejectedResult
-import chess.game.MoveResult.SelectPromotion
+import chess.game.TapResult.Moved
+import chess.game.TapResult.RejectedResult
+import chess.game.TapResult.SelectPromotion
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.BufferOverflow
@@ -40,7 +40,7 @@ class GameController(
 
   fun getTurnColor(): Side = turnColor.value
 
-  fun tryMove(piece: Piece, square: Square, targetSquare: Square): MoveResult {
+  fun tryMove(piece: Piece, square: Square, targetSquare: Square): TapResult {
     if (!enabled) {
       clearSelection()
       resetTargetSquare()

@@ -9,12 +9,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import app.puzzle2.Button as ActionButton
+import app.puzzle2.Button
 import app.resources.Res
 import app.resources.puzzle_limit_reached_body
 import app.resources.puzzle_limit_reached_title
 import app.resources.unlock_puzzles_and_themes
-import locals.LocalTheme as LocalAppTheme
+import locals.LocalTheme
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -22,9 +22,9 @@ import org.jetbrains.compose.resources.stringResource
  */
 @Composable
 fun PuzzleLimitDialog(limit: Int, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    val containerColor = LocalAppTheme.current.colors.surface
-    val contentColor = LocalAppTheme.current.colors.onSurface
-    val borderColor = LocalAppTheme.current.colors.outline
+    val containerColor = LocalTheme.current.colors.surface
+    val contentColor = LocalTheme.current.colors.onSurface
+    val borderColor = LocalTheme.current.colors.outline
     val cornerRadius = 10f
     val shape = RoundedCornerShape(cornerRadius.dp)
     AlertDialog(
@@ -32,8 +32,8 @@ fun PuzzleLimitDialog(limit: Int, onConfirm: () -> Unit, onDismiss: () -> Unit) 
         confirmButton = {
             val text = stringResource(Res.string.unlock_puzzles_and_themes)
             val padding = 16f.dp
-            val color = LocalAppTheme.current.colors.primary
-            ActionButton(
+            val color = LocalTheme.current.colors.primary
+            Button(
                 text,
                 color,
                 padding,

@@ -42,22 +42,22 @@ import kotlin.math.roundToInt
 
 import org.jetbrains.compose.resources.stringResource
 
-import app.resources.Res.string as ResourceReceiver
-import app.resources.apply as applyLabel
-import app.resources.mate_in_1 as mateIn1
-import app.resources.mate_in_2 as mateIn2
-import app.resources.mate_in_3 as mateIn3
-import app.resources.mate_in_4 as mateIn4
-import app.resources.mate_in_5_or_more as mateIn5
-import app.resources.puzzles_filter as puzzleOptionsTitle
-import app.resources.rating_range as ratingLabel
-import app.resources.rating_range_value as ratingRangeValue
+import app.resources.Res
+import app.resources.apply
+import app.resources.mate_in_1
+import app.resources.mate_in_2
+import app.resources.mate_in_3
+import app.resources.mate_in_4
+import app.resources.mate_in_5_or_more
+import app.resources.puzzles_filter
+import app.resources.rating_range
+import app.resources.rating_range_value
 
 import theme.AppTheme
 
-import app.puzzle2.Button as PrimaryButton
-import locals.LocalTheme as LocalAppTheme
-import locals.appColors as appExtendedColors
+import app.puzzle2.Button
+import locals.LocalTheme
+import locals.appColors
 
 @Composable
 fun PuzzleOptionsDialog(
@@ -84,11 +84,11 @@ fun PuzzleOptionsDialog(
     // The keys are what get stored in the selected themes and passed to onApply. The labels are
     // only for display.
     val themeTexts = listOf(
-        PuzzleThemeOption("mateIn1", stringResource(ResourceReceiver.mateIn1)),
-        PuzzleThemeOption("mateIn2", stringResource(ResourceReceiver.mateIn2)),
-        PuzzleThemeOption("mateIn3", stringResource(ResourceReceiver.mateIn3)),
-        PuzzleThemeOption("mateIn4", stringResource(ResourceReceiver.mateIn4)),
-        PuzzleThemeOption("mateIn5", stringResource(ResourceReceiver.mateIn5)),
+        PuzzleThemeOption("mateIn1", stringResource(Res.string.mate_in_1)),
+        PuzzleThemeOption("mateIn2", stringResource(Res.string.mate_in_2)),
+        PuzzleThemeOption("mateIn3", stringResource(Res.string.mate_in_3)),
+        PuzzleThemeOption("mateIn4", stringResource(Res.string.mate_in_4)),
+        PuzzleThemeOption("mateIn5", stringResource(Res.string.mate_in_5_or_more)),
     )
 
     // Remembered per onDismissRequest, so the Dialog keeps the same lambda while the callback does
@@ -124,11 +124,11 @@ private fun PuzzleOptionsCard(
     onApply: (IntRange, List<String>) -> Unit,
     selectedThemesState: MutableState<List<String>>
 ) {
-    val colors = LocalAppTheme.current.colorScheme
-    val palette = appExtendedColors()
-    val backgroundColor = LocalAppTheme.current.colorScheme.background
-    val contentColor = LocalAppTheme.current.colorScheme.onBackground
-    val borderColor = LocalAppTheme.current.colorScheme.outline
+    val colors = LocalTheme.current.colorScheme
+    val palette = appColors()
+    val backgroundColor = LocalTheme.current.colorScheme.background
+    val contentColor = LocalTheme.current.colorScheme.onBackground
+    val borderColor = LocalTheme.current.colorScheme.outline
 
     ElevatedCard(
         modifier = modifier,
@@ -190,11 +190,11 @@ private fun ColumnScope.PuzzleOptionsCardContent(
                 Icon(imageVector = Icons.Filled.Close, contentDescription = null)
             }
             Text(
-                text = stringResource(ResourceReceiver.puzzleOptionsTitle),
+                text = stringResource(Res.string.puzzles_filter),
                 modifier = Modifier
                     .padding(top = 24.dp)
                     .align(Alignment.TopCenter),
-                color = LocalAppTheme.current.colorScheme.onBackground,
+                color = LocalTheme.current.colorScheme.onBackground,
                 fontSize = 20.sp
             )
         }
@@ -221,7 +221,7 @@ private fun ColumnScope.PuzzleOptionsCardContent(
                     Text(
                         text = option.label,
                         modifier = Modifier.padding(start = 8.dp),
-                        color = LocalAppTheme.current.colorScheme.onBackground
+                        color = LocalTheme.current.colorScheme.onBackground
                     )
                     Checkbox(
                         checked = isSelected,
@@ -244,16 +244,16 @@ private fun ColumnScope.PuzzleOptionsCardContent(
 
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text(
-                    text = stringResource(ResourceReceiver.ratingLabel),
-                    color = LocalAppTheme.current.colorScheme.onBackground
+                    text = stringResource(Res.string.rating_range),
+                    color = LocalTheme.current.colorScheme.onBackground
                 )
                 Text(
                     text = stringResource(
-                        ResourceReceiver.ratingRangeValue,
+                        Res.string.rating_range_value,
                         rangeState.value.first,
                         rangeState.value.last
                     ),
-                    color = LocalAppTheme.current.colorScheme.onBackground
+                    color = LocalTheme.current.colorScheme.onBackground
                 )
             }
 
@@ -275,8 +275,8 @@ private fun ColumnScope.PuzzleOptionsCardContent(
 
             Spacer(modifier = Modifier.height(24.dp))
 
-            PrimaryButton(
-                text = stringResource(ResourceReceiver.applyLabel),
+            Button(
+                text = stringResource(Res.string.apply),
                 horizontalPadding = 16.dp,
                 widthFraction = 1f,
                 onClick = {

@@ -15,10 +15,10 @@ import app.resources.Res
 import app.resources.puzzle_options_desc
 import locals.appColors
 import org.jetbrains.compose.resources.stringResource
-import ui.puzzle.PuzzleOptionsDialog as PuzzleOptions
+import ui.puzzle.PuzzleOptionsDialog
 
 /**
- * Preview-style content: a full-width box with fixed padding holding PuzzleOptions, with both
+ * Preview-style content: a full-width box with fixed padding holding PuzzleOptionsDialog, with both
  * callbacks left as no-ops.
  */
 val mateInOneContent: @Composable () -> Unit = {
@@ -30,7 +30,7 @@ val mateInOneContent: @Composable () -> Unit = {
         // narrowed.
         val ratingRange = IntRange(350, 3100)
         val themes = listOf("mateIn1")
-        PuzzleOptions(
+        PuzzleOptionsDialog(
             paddedModifier,
             ratingRange,
             maxRatingRange,

@@ -6,8 +6,8 @@ import app.analytics.Listener
 import app.botgame.BotGameViewModel
 import app.config.GameConfig
 import app.rating.defaultRatingRange
-import data.PuzzleSession as AudioSource
-import app.settings.model.SampleSource as AppPrefs
+import data.PuzzleSession
+import app.settings.model.SampleSource
 import app.indicators.CURRENT_INDICATOR_VERSION
 import app.indicators.isBoardIndicatorVisible
 import app.indicators.isThemeIndicatorVisible
@@ -24,16 +24,16 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import limits.PuzzleLimitTracker
 import model.PuzzleRequest
-import app.model.Puzzle as PuzzleResult
+import app.model.Puzzle
 import playback.PlaybackInterface
-import playback.PlaybackState as SoundSettings
+import playback.PlaybackState
 import org.orbitmvi.orbit.ContainerHost
 import state.createStore
 import puzzleboard.PuzzleBoard
 import com.github.bhlangonijr.chesslib.move.Move
 
 class PuzzleViewModel(
-    private val getRandomPuzzle: RandomPuzzleUseCase, private val createPuzzleSession: PuzzleSessionFactory, private val soundWrapper: PlaybackInterface, private val appPreferences: AppPrefs, private val getPuzzleOptions: PuzzleOptions, private val solvePuzzle: SolvePuzzleUseCase, private val analytics: Listener, private val remoteConfig: GameConfig
+    private val getRandomPuzzle: RandomPuzzleUseCase, private val createPuzzleSession: PuzzleSessionFactory, private val soundWrapper: PlaybackInterface, private val appPreferences: SampleSource, private val getPuzzleOptions: PuzzleOptions, private val solvePuzzle: SolvePuzzleUseCase, private val analytics: Listener, private val remoteConfig: GameConfig
 ) : ViewModel(), ContainerHost<PuzzleViewModel.State, Nothing> {
     /**
      * Holds the move list of the most recently fetched puzzle. It is overwritten on every fetch
@@ -60,7 +60,7 @@ class PuzzleViewModel(
         val pieceSet = appPreferences.isCapturedPiecesEnabled()
         // Sound is prepared using the stored sound setting. This is separate from the per-move
         // playback below.
-        soundWrapper.updateState(SoundSettings(appPreferences.isSoundsEnabled(), true))
+        soundWrapper.updateState(PlaybackState(appPreferences.isSoundsEnabled(), true))
         intent {
             reduce {
                 state.copy(
@@ -113,7 +113,7 @@ class PuzzleViewModel(
     }
 
     data class State(
-        val session: AudioSource? = null,
+        val session: PuzzleSession? = null,
         val completed: Boolean = false,
         val puzzleRating: Int = 0,
         val puzzleId: String? = null,
@@ -160,11 +160,11 @@ class PuzzleViewModel(
         }
     }
 
-    private fun submitMove(session: AudioSource) {
+    private fun submitMove(session: PuzzleSession) {
         intent {
             reduce { state.copy(session = session) }
             val soundEnabled = appPreferences.isSoundsEnabled()
-            soundWrapper.play(session, SoundSettings(soundEnabled, false))
+            soundWrapper.play(session, PlaybackState(soundEnabled, false))
         }
     }
 
@@ -390,7 +390,7 @@ class PuzzleViewModel(
         }
     }
 
-    private suspend fun requestPuzzleInternal(puzzleRequest: PuzzleRequest): PuzzleResult {
+    private suspend fun requestPuzzleInternal(puzzleRequest: PuzzleRequest): Puzzle {
         val puzzle = getRandomPuzzle.getPuzzle(puzzleRequest.ratingRange, puzzleRequest.themes)
         puzzleIds = puzzle.moves
         return puzzle
@@ -428,7 +428,7 @@ class PuzzleViewModel(
         PuzzleLimitTracker.setState(1)
     }
 
-    private fun startPuzzle(puzzle: PuzzleResult): Job {
+    private fun startPuzzle(puzzle: Puzzle): Job {
         return intent {
             // Keeps the store scope so the coroutine launched below reads the game settings from
             // the current state.

@@ -1,7 +1,7 @@
 package app.chess.game
 
 import chess.game2.AudioSource
-import chess.game2.DirectionalMove as ProgressFlow
+import chess.game2.DirectionalMove
 import co.touchlab.kermit.Logger
 import co.touchlab.kermit.Severity
 import kotlin.jvm.internal.Ref
@@ -57,12 +57,12 @@ suspend inline fun AudioSource.gameCollectionJob(
         GameViewModel.syncAudio(viewModel, audio)
         GameViewModel.syncBoard(viewModel, audio)
         viewModel.transformState { updater ->
-            val progressFlow: Flow<ProgressFlow> = audio.getMoveFlow()
+            val progressFlow: Flow<DirectionalMove> = audio.getMoveFlow()
             // Only samples that arrive while the current game has a termination pass
-            val viewStateFlow = object : Flow<ProgressFlow> {
-                override suspend fun collect(collector: FlowCollector<ProgressFlow>) {
-                    progressFlow.collect(object : FlowCollector<ProgressFlow> {
-                        override suspend fun emit(value: ProgressFlow) {
+            val viewStateFlow = object : Flow<DirectionalMove> {
+                override suspend fun collect(collector: FlowCollector<DirectionalMove>) {
+                    progressFlow.collect(object : FlowCollector<DirectionalMove> {
+                        override suspend fun emit(value: DirectionalMove) {
                             val state = updater.currentState()
                             // Moves that are not taken back, or that arrive outside a Game state,
                             // are dropped silently.
@@ -77,8 +77,8 @@ suspend inline fun AudioSource.gameCollectionJob(
             val resetFlow = object : Flow<GameViewModel.ViewState.Game> {
                 override suspend fun collect(collector: FlowCollector<GameViewModel.ViewState.Game>) {
                     viewStateFlow.collect(object :
-                        FlowCollector<ProgressFlow> {
-                        override suspend fun emit(value: ProgressFlow) {
+                        FlowCollector<DirectionalMove> {
+                        override suspend fun emit(value: DirectionalMove) {
                             // The cast holds because the filter above passed only while the state
                             // was a Game; if the state changes between the two reads, it throws
                             // and the error is logged below.

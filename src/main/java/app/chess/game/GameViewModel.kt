@@ -1,12 +1,10 @@
 package app.chess.game
 
 import app.botgame.BotGameViewModel
-import chess.game2.AudioSource as GameSession
 import holder.GameHolder
 import app.indicators.isBoardIndicatorVisible
 import app.indicators.isThemeIndicatorVisible
-import app.settings.model.SampleSource as PreferencesRepository
-import app.settings2.SettingsViewModel as Samples
+import app.settings2.SettingsViewModel
 import app.status.Status
 import app.status.StatusSender
 import kotlin.coroutines.resume
@@ -25,7 +23,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import com.github.bhlangonijr.chesslib.move.Move
-import state.createStore as container
+import state.createStore
 import pgn.GeneratePgn
 import app.settings.model.SampleSource
 import repository.GameSessionRepository
@@ -36,7 +34,6 @@ import chess.game2.AudioSource
 import chess.game2.MoveResult
 import playback.PlaybackInterface
 import playback.PlaybackState
-import chess.ui.game.LanguageCodes as GameStorage
 import chess.ui.game.LanguageCodes
 import app.chess.bot.SessionUseCase
 import player.Player
@@ -55,7 +52,7 @@ class GameViewModel(
     private val startTwoPlayersGame: SessionUseCase,
     private val generatePGN: GeneratePgn,
     private val analytics: Listener,
-    private val preferences: PreferencesRepository,
+    private val preferences: SampleSource,
     private val statusSender: StatusSender,
 ) : ViewModel(), ContainerHost<GameViewModel.ViewState, BotGameViewModel.SideEffect> {
     /**
@@ -91,7 +88,7 @@ class GameViewModel(
      * Suspends for as long as the sessions flow keeps emitting, since collect returns only when
      * the flow completes.
      */
-    suspend fun observe(sessions: Flow<GameSession>) {
+    suspend fun observe(sessions: Flow<AudioSource>) {
         // These locals are shared between the subscription block and the session collector, so a
         // new session always picks up the most recent settings instead of rereading the
         // preferences.
@@ -102,7 +99,7 @@ class GameViewModel(
         var isHighlightEnabled = false
         var isPremium = false
         var isTimerEnabled = false
-        var boardStyle: Samples.BoardStyle? = null
+        var boardStyle: SettingsViewModel.BoardStyle? = null
         var shouldShowThemeIndicator = false
         var shouldShowBoardIndicator = false
         var isFlipped = false
@@ -122,7 +119,7 @@ class GameViewModel(
                 isTimerEnabled = preferences.isCapturedPiecesEnabled()
                 // valueOf throws IllegalArgumentException if the stored name matches no BoardStyle
                 // constant.
-                boardStyle = Samples.BoardStyle.valueOf(preferences.getTwoPlayersFlipOption())
+                boardStyle = SettingsViewModel.BoardStyle.valueOf(preferences.getTwoPlayersFlipOption())
                 shouldShowThemeIndicator = isThemeIndicatorVisible(
                     preferences.getThemeIndicatorVersion(),
                     CURRENT_INDICATOR_VERSION,
@@ -202,10 +199,10 @@ class GameViewModel(
 
     companion object {
         /** Plays the moves' sounds of the game shown. */
-        fun syncAudio(viewModel: GameViewModel, audio: GameSession) = viewModel.syncMoveSound(audio)
+        fun syncAudio(viewModel: GameViewModel, audio: AudioSource) = viewModel.syncMoveSound(audio)
 
         /** Waits for the end of the game shown, to show its result. */
-        fun syncBoard(viewModel: GameViewModel, audio: GameSession) = viewModel.syncResult(audio)
+        fun syncBoard(viewModel: GameViewModel, audio: AudioSource) = viewModel.syncResult(audio)
     }
 
     // notifying listener of the difference between start timestamp and now
@@ -214,7 +211,7 @@ class GameViewModel(
         GameTypes.named("Two Players")
     private var userColor: Side = Side.WHITE
 
-    override val container = container<ViewState, BotGameViewModel.SideEffect>(ViewState.Idle) {
+    override val createStore = createStore<ViewState, BotGameViewModel.SideEffect>(ViewState.Idle) {
         viewModelScope.launch {
             startTwoPlayersGame.start(userColor, gameType, route.resumeGame)
             val session = gameSessionRepository.load().first() ?: return@launch
@@ -233,7 +230,7 @@ class GameViewModel(
 
     private fun resetTimer(resetElapsed: Boolean = false) {
         // a resumed game continues from the time already spent on it
-        elapsedOffset = Clock.System.now().toEpochMilliseconds() - if (resetElapsed) {GameStorage.getGameTime(
+        elapsedOffset = Clock.System.now().toEpochMilliseconds() - if (resetElapsed) {LanguageCodes.getGameTime(
             gameType
         )} else {0L}
         intent {
@@ -308,7 +305,7 @@ class GameViewModel(
             if (current !is ViewState.Game || current.termination != null) return@intent
             val pgn = generatePGN.run(session)
             appPreferences.setSavedGamesPgn(
-                GameStorage.saveGame(
+                LanguageCodes.saveGame(
                     pgn,
                     gameType,
                     userColor,
@@ -392,7 +389,7 @@ class GameViewModel(
     }
 
     // What SampleCollector and gameCollectionJob reach this view model through
-    fun getAppPreferences(): PreferencesRepository = preferences
+    fun getAppPreferences(): SampleSource = preferences
 
     fun getGameSessionRepository(): GameSessionRepository = gameSessionRepository
 
@@ -402,7 +399,7 @@ class GameViewModel(
 
     fun applyPreferences(
         soundEnabled: Boolean, vibrationEnabled: Boolean, coordinatesShown: Boolean, legalMovesShown: Boolean,
-        lastMoveHighlighted: Boolean, autoQueenEnabled: Boolean, moveConfirmationEnabled: Boolean, boardStyle: Samples.BoardStyle,
+        lastMoveHighlighted: Boolean, autoQueenEnabled: Boolean, moveConfirmationEnabled: Boolean, boardStyle: SettingsViewModel.BoardStyle,
         hintUnlocked: Boolean, undoAvailable: Boolean, timerShown: Boolean, capturedPiecesShown: Boolean, animationSpeed: Float,
         premoveEnabled: Boolean,
     ) {
@@ -422,9 +419,9 @@ class GameViewModel(
     }
 
     fun onSessionChanged(
-        scope: kotlinx.coroutines.CoroutineScope, session: GameSession, soundEnabled: Boolean, vibrationEnabled: Boolean,
+        scope: kotlinx.coroutines.CoroutineScope, session: AudioSource, soundEnabled: Boolean, vibrationEnabled: Boolean,
         coordinatesShown: Boolean, legalMovesShown: Boolean, lastMoveHighlighted: Boolean, autoQueenEnabled: Boolean,
-        moveConfirmationEnabled: Boolean, boardStyle: Samples.BoardStyle, timerShown: Boolean, capturedPiecesShown: Boolean,
+        moveConfirmationEnabled: Boolean, boardStyle: SettingsViewModel.BoardStyle, timerShown: Boolean, capturedPiecesShown: Boolean,
         animationSpeed: Float, premoveEnabled: Boolean, hintUnlocked: Boolean, undoAvailable: Boolean,
     ) {
         intent {
@@ -445,7 +442,7 @@ class GameViewModel(
     // The board settings of SampleCollector's snapshot, in the order it reads them
     private fun settingsOf(
         soundEnabled: Boolean, vibrationEnabled: Boolean, coordinatesShown: Boolean, legalMovesShown: Boolean,
-        lastMoveHighlighted: Boolean, autoQueenEnabled: Boolean, moveConfirmationEnabled: Boolean, boardStyle: Samples.BoardStyle,
+        lastMoveHighlighted: Boolean, autoQueenEnabled: Boolean, moveConfirmationEnabled: Boolean, boardStyle: SettingsViewModel.BoardStyle,
         timerShown: Boolean, capturedPiecesShown: Boolean, animationSpeed: Float, premoveEnabled: Boolean,
     ) = BotGameViewModel.GameSettings(
         soundEnabled, legalMovesShown, vibrationEnabled, coordinatesShown, lastMoveHighlighted, timerShown,
@@ -467,7 +464,7 @@ class GameViewModel(
         suspend fun update(block: (ViewState) -> ViewState) = syntax.reduce { block(state) }
     }
 
-    internal fun syncMoveSound(session: GameSession) = playMoveSound(session)
+    internal fun syncMoveSound(session: AudioSource) = playMoveSound(session)
 
-    internal fun syncResult(session: GameSession) = awaitGameResult(session)
+    internal fun syncResult(session: AudioSource) = awaitGameResult(session)
 }

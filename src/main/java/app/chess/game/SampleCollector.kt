@@ -1,6 +1,6 @@
 package app.chess.game
 
-import app.settings2.SettingsViewModel as Samples
+import app.settings2.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -24,7 +24,7 @@ internal class SampleCollector(private val viewModel: GameViewModel) {
         var moveConfirmationEnabled = viewModel.getAppPreferences().isShowPgnCopyButtonEnabled()
         // valueOf throws IllegalArgumentException if the stored style name matches no BoardStyle
         // constant, which aborts the whole collector.
-        var boardStyle = Samples.BoardStyle.valueOf(viewModel.getAppPreferences().getTwoPlayersFlipOption())
+        var boardStyle = SettingsViewModel.BoardStyle.valueOf(viewModel.getAppPreferences().getTwoPlayersFlipOption())
         // Both hintUnlocked and undoAvailable are derived against the same current indicator
         // version.
         var hintUnlocked = isThemeIndicatorVisible(

@@ -3,7 +3,7 @@ package app.game.bot
 import com.github.bhlangonijr.chesslib.Side
 import com.github.bhlangonijr.chesslib.Board
 import com.github.bhlangonijr.chesslib.Constants
-import app.chess.bot.BotMover as BotMoveHandler
+import app.chess.bot.BotMover
 import app.chess.bot.BotTurnService
 import chess.game2.AudioSource
 import com.github.bhlangonijr.chesslib.pgn.PgnHolder
@@ -18,7 +18,7 @@ import kotlin.uuid.Uuid
 
 class BotTurnHandler(
     private val gameSessionRepository: GameSessionRepository,
-    private val moveForBot: BotMoveHandler,
+    private val moveForBot: BotMover,
     private val translations: TranslationSource
 ) : BotTurnService {
     @OptIn(ExperimentalUuidApi::class)

@@ -29,12 +29,12 @@ import com.github.bhlangonijr.chesslib.Piece
 import com.github.bhlangonijr.chesslib.Square
 import com.github.bhlangonijr.chesslib.move.Move
 import chess.game.GameController
-import chess.game.MoveResult as TapResult
-import placement.SquareOffsets.offset as boardCenter
+import chess.game.TapResult
+import placement.SquareOffsets.offset
 import dimens.pxToDp
-import locals.LocalBoardController as LocalGameController
+import locals.LocalBoardController
 import locals.LocalSessionState
-import locals.appColors as boardColors
+import locals.appColors
 
 @Composable
 fun LegalMoves(
@@ -42,10 +42,10 @@ fun LegalMoves(
     enabled: Boolean,
 ) {
     val session = LocalSessionState.current
-    val theme = boardColors()
-    val controller = LocalGameController.current
+    val theme = appColors()
+    val controller = LocalBoardController.current
     // The initial NONE pair means nothing is highlighted or clickable until the controller emits.
-    val game by LocalGameController.current.getSelection()
+    val game by LocalBoardController.current.getSelection()
         .collectAsState(initial = Square.NONE to Piece.NONE)
     val turn = game.first
     val playStatus = game.second
@@ -86,7 +86,7 @@ fun LegalMoves(
     }
 
     if (turn != Square.NONE) {
-        val position = boardCenter(layout, turn)
+        val position = offset(layout, turn)
         Canvas(
             modifier = Modifier
                 .offset(pxToDp(position.x), pxToDp(position.y))
@@ -100,7 +100,7 @@ fun LegalMoves(
         }
     }
     moveCandidates.forEach { candidate ->
-        val position = boardCenter(layout, candidate.first)
+        val position = offset(layout, candidate.first)
         // When disabled, only the visual markers are hidden. The click areas below are still
         // composed for every candidate.
         if (enabled) {

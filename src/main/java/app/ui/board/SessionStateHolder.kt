@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
-import chess.game2.AudioSource as ItemState
-import chess.game2.DirectionalMove as ItemUpdate
+import chess.game2.AudioSource
+import chess.game2.DirectionalMove
 import com.github.bhlangonijr.chesslib.Side
 
 class SessionStateHolder {
-    private val stateFlow = MutableStateFlow<ItemState?>(null)
+    private val stateFlow = MutableStateFlow<AudioSource?>(null)
 
     // Sends the entries of the current state and sends them again on every update of that state
     fun collectSession(): Flow<List<*>> = channelFlow {
@@ -48,18 +48,18 @@ class SessionStateHolder {
     fun getCount(): Int? = stateFlow.value?.getCount()
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun observeItems(): Flow<ItemUpdate> = stateFlow.filterNotNull().flatMapLatest { it.getUpdates() }
+    fun observeItems(): Flow<DirectionalMove> = stateFlow.filterNotNull().flatMapLatest { it.getUpdates() }
     fun getHistory(): List<*> =
         stateFlow.value?.getHistory() ?: emptyList<Any?>()
 
     fun getError(): Throwable? = stateFlow.value?.getError()
     fun isPlayerTurn(): Boolean = stateFlow.value?.isSelfTurn() ?: false
-    fun asFlow(): Flow<ItemState> = stateFlow.filterNotNull()
+    fun asFlow(): Flow<AudioSource> = stateFlow.filterNotNull()
     /**
      * Falls back to the white theme while no state is set.
      */
     fun getTheme(): Side = stateFlow.value?.getTheme() ?: Side.WHITE
-    suspend fun emitValue(it: ItemState?) {
+    suspend fun emitValue(it: AudioSource?) {
         stateFlow.emit(it)
     }
 }

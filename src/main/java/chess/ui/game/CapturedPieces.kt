@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import locals.LocalBoardController as LocalGameController
+import locals.LocalBoardController
 import locals.LocalSessionState
 import locals.themePalette
 import com.github.bhlangonijr.chesslib.Side
@@ -34,16 +34,11 @@ import com.github.bhlangonijr.chesslib.PieceType
 import com.github.bhlangonijr.chesslib.Piece
 import org.jetbrains.compose.resources.painterResource
 import app.resources.Res
-import app.resources.capturedBishop as piece_black_bishop
-import app.resources.capturedKnight as piece_black_knight
-import app.resources.capturedPawn as piece_black_pawn
-import app.resources.capturedQueen as piece_black_queen
-import app.resources.capturedRook as piece_black_rook
-import app.resources.capturedBishop as piece_white_bishop
-import app.resources.capturedKnight as piece_white_knight
-import app.resources.capturedPawn as piece_white_pawn
-import app.resources.capturedQueen as piece_white_queen
-import app.resources.capturedRook as piece_white_rook
+import app.resources.capturedBishop
+import app.resources.capturedKnight
+import app.resources.capturedPawn
+import app.resources.capturedQueen
+import app.resources.capturedRook
 import app.settings2.BoardStyle
 import dimens.pxToDp
 
@@ -58,7 +53,7 @@ fun CapturedPieces(
     var pieces by remember { mutableStateOf(listOf<Piece>()) }
     val palette = themePalette()
     var currentSide by remember { mutableStateOf(Side.WHITE) }
-    val controller = LocalGameController.current
+    val controller = LocalBoardController.current
     // Seeded with turnColor so the first frame has a turn before the flow emits.
     val currentTurnSideState = controller.getTurnColorFlow().collectAsState(initial = controller.getTurnColor())
     val sessionManager = LocalSessionState.current
@@ -102,20 +97,20 @@ fun CapturedPieces(
             val drawable =
                 if (side == Side.WHITE) {
                     when (piece.pieceType) {
-                        PieceType.PAWN -> Res.drawable.piece_white_pawn
-                        PieceType.KNIGHT -> Res.drawable.piece_white_knight
-                        PieceType.BISHOP -> Res.drawable.piece_white_bishop
-                        PieceType.ROOK -> Res.drawable.piece_white_rook
-                        PieceType.QUEEN -> Res.drawable.piece_white_queen
+                        PieceType.PAWN -> Res.drawable.capturedPawn
+                        PieceType.KNIGHT -> Res.drawable.capturedKnight
+                        PieceType.BISHOP -> Res.drawable.capturedBishop
+                        PieceType.ROOK -> Res.drawable.capturedRook
+                        PieceType.QUEEN -> Res.drawable.capturedQueen
                         else -> null
                     }
                 } else {
                     when (piece.pieceType) {
-                        PieceType.PAWN -> Res.drawable.piece_black_pawn
-                        PieceType.KNIGHT -> Res.drawable.piece_black_knight
-                        PieceType.BISHOP -> Res.drawable.piece_black_bishop
-                        PieceType.ROOK -> Res.drawable.piece_black_rook
-                        PieceType.QUEEN -> Res.drawable.piece_black_queen
+                        PieceType.PAWN -> Res.drawable.capturedPawn
+                        PieceType.KNIGHT -> Res.drawable.capturedKnight
+                        PieceType.BISHOP -> Res.drawable.capturedBishop
+                        PieceType.ROOK -> Res.drawable.capturedRook
+                        PieceType.QUEEN -> Res.drawable.capturedQueen
                         else -> null
                     }
                 }

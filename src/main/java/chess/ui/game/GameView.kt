@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.times
 import board.ChessBoard
 import co.touchlab.kermit.Logger
-import chess.game.GameController as BoardController
+import chess.game.GameController
 import holder.GameHolder
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -42,7 +42,7 @@ import locals.LocalGameService
 import com.github.bhlangonijr.chesslib.Piece
 import com.github.bhlangonijr.chesslib.Square
 import com.github.bhlangonijr.chesslib.move.Move
-import chess.game2.AudioSource as GameSession
+import chess.game2.AudioSource
 import settings.GameScreen
 import dimens.dpToPx
 import java.util.Locale
@@ -72,11 +72,11 @@ fun GameView(
     onOpenPuzzle: () -> Unit = {},
     onExit: () -> Unit = {},
 ) {
-    val game = gameHolder.game as GameSession
+    val game = gameHolder.game as AudioSource
     val gameService = LocalGameService.current
     // The controller and the selection and bounds state below are rebuilt whenever the game id
     // changes, so nothing carries over between games.
-    val controller = remember(game.id) { BoardController(game) }
+    val controller = remember(game.id) { GameController(game) }
     var requestedSelection by remember(game.id) { mutableStateOf(Square.NONE) }
     var currentSelection by remember(game.id) { mutableStateOf(Square.NONE) }
     var boardBounds by remember(game.id) { mutableStateOf<Rect?>(null) }

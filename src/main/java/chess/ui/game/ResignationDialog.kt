@@ -4,13 +4,13 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import locals.LocalTheme as LocalAppTheme
+import locals.LocalTheme
 import locals.LocalSessionState
 import org.jetbrains.compose.resources.stringResource
 import app.resources.Res
-import app.resources.dismiss as dismiss_text
+import app.resources.dismiss
 import app.resources.black_resign
-import app.resources.confirm_resign as resign_game
+import app.resources.confirm_resign
 import app.resources.white_resign
 import app.resources.yes
 import com.github.bhlangonijr.chesslib.Side
@@ -23,8 +23,8 @@ fun ResignationDialog(
     val sessionStateHolder = LocalSessionState.current
     // These are read once per composition and applied to the container and every content slot, so
     // the buttons and title follow the app theme.
-    val surfaceColor = LocalAppTheme.current.colors.surface
-    val onSurfaceColor = LocalAppTheme.current.colors.onSurface
+    val surfaceColor = LocalTheme.current.colors.surface
+    val onSurfaceColor = LocalTheme.current.colors.onSurface
     val sessionTheme = sessionStateHolder.getTheme()
 
     // Tapping outside and the dismiss button both end in onDismiss; only the yes button reaches
@@ -38,7 +38,7 @@ fun ResignationDialog(
         },
         dismissButton = {
             TextButton(onClick = { onDismiss() }) {
-                Text(text = stringResource(Res.string.dismiss_text), color = onSurfaceColor)
+                Text(text = stringResource(Res.string.dismiss), color = onSurfaceColor)
             }
         },
         title = {
@@ -50,7 +50,7 @@ fun ResignationDialog(
                         stringResource(Res.string.black_resign)
                     }
                 } else {
-                    stringResource(Res.string.resign_game)
+                    stringResource(Res.string.confirm_resign)
                 },
             )
         },

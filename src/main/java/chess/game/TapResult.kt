@@ -6,17 +6,17 @@ import com.github.bhlangonijr.chesslib.move.Move
 /**
  * Outcome of tryMove; callers branch on the subtype.
  */
-sealed interface MoveResult {
+sealed interface TapResult {
 
-  object RejectedResult : MoveResult
+  object RejectedResult : TapResult
 
   data class Moved(
     val from: Square,
     val to: Square,
-  ) : MoveResult
+  ) : TapResult
 
   /**
    * Returned when the squares match several moves, so one must be picked.
    */
-  data class SelectPromotion(val promotions: List<Move>) : MoveResult
+  data class SelectPromotion(val promotions: List<Move>) : TapResult
 }
