@@ -13,7 +13,7 @@ import engine.ActivityEngineProxy
 import engine.EngineProxy
 import kotlinx.coroutines.runBlocking
 import level.BotLevel
-import app.settings.model.SampleSource
+import app.settings.model.AppPreferences
 import org.koin.android.ext.android.inject
 import tech.torlevel.chess.service.BotService
 
@@ -22,7 +22,7 @@ abstract class EngineActivity : FragmentActivity() {
     /**
      * Bot model, resolved lazily from the dependency container
      */
-    val botModel: SampleSource by inject()
+    val botModel: AppPreferences by inject()
 
     /**
      * EngineProxy, resolved lazily from the dependency container

@@ -1,6 +1,6 @@
 package holder
 
-import chess.game2.AudioSource
+import chess.game2.GameSession
 
 /** The game a screen's state shows. */
-class GameHolder(val game: AudioSource)
+class GameHolder(val game: GameSession)

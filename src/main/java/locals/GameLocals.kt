@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.ui.board.SessionStateHolder
 import chess.game.GameController
-import chess.game2.AudioSource
+import chess.game2.GameSession
 
 /** The board's controller, provided by GameView for the board it draws. */
 val LocalBoardController = staticCompositionLocalOf<GameController> { error("No board controller: the board is drawn inside GameView") }
@@ -17,7 +17,7 @@ val LocalSessionState = staticCompositionLocalOf<SessionStateHolder> { error("No
 
 /** What GameView starts when it shows a game. */
 fun interface GameService {
-    suspend fun start(game: AudioSource)
+    suspend fun start(game: GameSession)
 }
 
 val LocalGameService = compositionLocalOf<GameService> { error("No game service: GameView is drawn inside a game screen") }
@@ -28,7 +28,7 @@ fun ProvideGameSession(content: @Composable () -> Unit) {
     val sessionState = remember { SessionStateHolder() }
     CompositionLocalProvider(
         LocalSessionState provides sessionState,
-        LocalGameService provides GameService { sessionState.emitValue(it) },
+        LocalGameService provides GameService { sessionState.emitSession(it) },
         content = content,
     )
 }

@@ -4,7 +4,7 @@ import app.resources.Res
 import app.resources.pgn_bot_game
 import app.resources.pgn_site_name
 import app.resources.pgn_two_players_game
-import chess.game2.AudioSource
+import chess.game2.GameSession
 import com.github.bhlangonijr.chesslib.Side
 import com.github.bhlangonijr.chesslib.move.MoveList
 import kotlinx.datetime.Clock
@@ -19,7 +19,7 @@ import player.PlayerState
  * Writes a game as PGN: its tags, then its moves in standard algebraic notation and the result.
  */
 class GeneratePgn {
-    suspend fun run(session: AudioSource): String {
+    suspend fun run(session: GameSession): String {
         val ended = session.getTerminationState()
         val loser = ended?.side ?: ended?.checkMate
         val result = when {

@@ -1,6 +1,6 @@
 package playback
 
-import chess.game2.AudioSource
+import chess.game2.GameSession
 import kotlinx.coroutines.Job
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 data class PlaybackState(val isPlaying: Boolean, val isActive: Boolean)
 
 interface PlaybackInterface {
-    suspend fun play(source: AudioSource, state: PlaybackState): Job
+    suspend fun play(source: GameSession, state: PlaybackState): Job
 
     suspend fun updateState(state: PlaybackState?)
 }

@@ -1,6 +1,6 @@
 package usecase
 
-import chess.game2.AudioSource
+import chess.game2.GameSession
 import request.SessionRequest
 
 /** Plays a request's steps: the first one after startDelay, each answer after stepDelay, one Result per stage. */
@@ -14,7 +14,7 @@ interface SessionFlow {
     }
 
     sealed interface Result {
-        data class Source(val session: AudioSource) : Result
+        data class Source(val session: GameSession) : Result
 
         data class Error(val name: String) : Result
 

@@ -11,7 +11,7 @@ import preferences.theme.PreferencesViewModel
 /** The screens' view models. */
 val viewModelModule = module {
     viewModel { PreferencesViewModel(get()) }
-    viewModel { app.puzzle2.PuzzleViewModel(get(), get(), get()) }
+    viewModel { app.puzzle2.ChooseModeViewModel(get(), get(), get()) }
     viewModel { (route: Route.Settings) -> SettingsViewModel(route, get(), get()) }
     viewModel { (route: Route.BotGame) -> BotGameViewModel(route, get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { ui.puzzle.PuzzleViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }

@@ -8,8 +8,8 @@ import app.chess.ChessPieceState
 import board.BoardLayout
 import chess.game.GameController
 import chess.game.TapResult
-import chess.game2.AudioResult
-import chess.game2.AudioSource
+import chess.game2.GameResult
+import chess.game2.GameSession
 import chess.game2.DirectionalMove
 import chess.game2.MoveResult
 import com.github.bhlangonijr.chesslib.Board
@@ -25,11 +25,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ChessRulesTest {
-    private fun game(fen: String = Constants.startStandardFENPosition, enabled: Boolean = true) = runBlocking {
-        AudioSource(selfSide = Side.WHITE, enabled = enabled).apply { attachBoard(Board().apply { loadFromFen(fen) }) }
+    private fun game(fen: String = Constants.startStandardFENPosition, bothSidesPlay: Boolean = true) = runBlocking {
+        GameSession(selfSide = Side.WHITE, bothSidesPlay = bothSidesPlay).apply { attachBoard(Board().apply { loadFromFen(fen) }) }
     }
 
-    private fun AudioSource.play(vararg moves: String) = runBlocking { moves.map { playMove(it) } }
+    private fun GameSession.play(vararg moves: String) = runBlocking { moves.map { playMove(it) } }
 
     @Test
     fun legalMovesAreAcceptedAndIllegalOnesRejected() {
@@ -73,7 +73,7 @@ class ChessRulesTest {
         val layout = BoardLayout(40.dp, 40f, CornerRadius.Zero, whiteAtBottom = true)
         assertEquals(listOf(MoveResult.Moved), game.play("e5d6"))
         assertEquals(Piece.NONE, game.getBoardOrThrow().getPiece(Square.D5))
-        assertEquals(listOf(Piece.BLACK_PAWN), game.getLegalMoves())
+        assertEquals(listOf(Piece.BLACK_PAWN), game.getCapturedPieces())
 
         val move = game.getMoves().last()
         val taken = ChessMoveUpdater.applyMove(layout, 1, DirectionalMove(move, undo = false), pawn)
@@ -85,7 +85,7 @@ class ChessRulesTest {
     fun foolsMateEndsTheGameAsCheckmate() {
         val game = game()
         game.play("f2f3", "e7e5", "g2g4", "d8h4")
-        assertEquals(AudioResult(checkMate = Side.WHITE), game.getTerminationState())
+        assertEquals(GameResult(checkMate = Side.WHITE), game.getTerminationState())
         assertEquals(listOf(MoveResult.GameTerminated), game.play("a2a3"))
         // a fresh board starts a game that is not over
         runBlocking { game.attachBoard(Board()) }
@@ -96,7 +96,7 @@ class ChessRulesTest {
     fun aStalemateEndsTheGame() {
         val game = game("7k/8/6K1/5Q2/8/8/8/8 w - - 0 1")
         game.play("f5f7")
-        assertEquals(AudioResult(isStaleMate = true), game.getTerminationState())
+        assertEquals(GameResult(isStaleMate = true), game.getTerminationState())
     }
 
     @Test
@@ -107,7 +107,7 @@ class ChessRulesTest {
         game.undo()
         game.undo()
         assertEquals(Constants.startStandardFENPosition, game.getFen())
-        assertEquals(2, game.getUndoStack().size())
+        assertEquals(2, game.getRedoStack().size())
         // a refused move keeps what undo kept for redo
         assertEquals(listOf(MoveResult.MoveIllegal), game.play("e2e5"))
         game.redo()
@@ -116,7 +116,7 @@ class ChessRulesTest {
         // a new move drops what undo kept for redo
         game.undo()
         game.play("e7e5")
-        assertFalse(game.getUndoStack().canRedo())
+        assertFalse(game.getRedoStack().canRedo())
         assertNull(game.getTerminationState())
     }
 }

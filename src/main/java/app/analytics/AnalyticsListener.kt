@@ -1,6 +1,6 @@
 package app.analytics
 
-import chess.game2.AudioResult
+import chess.game2.GameResult
 import com.github.bhlangonijr.chesslib.Side
 
 /**
@@ -17,7 +17,7 @@ class AnalyticsListener : Listener {
     override fun onRequest(event: String, session: Side?) = event("request", "event" to event, "side" to session?.name)
     override fun onReset() = event("reset")
     override fun onPause() = event("pause")
-    override fun onResponse(requestId: String, request: Side?, time: Long, result: AudioResult?) =
+    override fun onResponse(requestId: String, request: Side?, time: Long, result: GameResult?) =
         event("response", "request_id" to requestId, "side" to request?.name, "time" to time, "result" to result)
     override fun onResume() = event("resume")
     override fun onHeader(sessionId: String, session: Side?) = event("header", "session_id" to sessionId, "side" to session?.name)
@@ -30,7 +30,7 @@ class AnalyticsListener : Listener {
         event("batch", "payload" to payload, "count" to count, "items" to items?.joinToString(","))
     override fun onRetry(name: String, attempt: Int) = event("retry", "name" to name, "attempt" to attempt)
     override fun onCancel() = event("cancel")
-    override fun onTick(amount: Long, result: AudioResult?) = event("tick", "amount" to amount, "result" to result)
+    override fun onTick(amount: Long, result: GameResult?) = event("tick", "amount" to amount, "result" to result)
     override fun onBegin() = event("begin")
     override fun onEnd() = event("end")
     override fun onIdle() = event("idle")

@@ -4,7 +4,7 @@ import com.github.bhlangonijr.chesslib.Side;
 
 import java.util.List;
 
-import chess.game2.AudioResult;
+import chess.game2.GameResult;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +27,7 @@ public interface Listener {
 
     void onPause();
 
-    void onResponse(String requestId, Side request, long time, AudioResult result);
+    void onResponse(String requestId, Side request, long time, GameResult result);
 
     void onResume();
 
@@ -52,7 +52,7 @@ public interface Listener {
 
     void onCancel();
 
-    void onTick(long amount, AudioResult result);
+    void onTick(long amount, GameResult result);
 
     void onBegin();
 

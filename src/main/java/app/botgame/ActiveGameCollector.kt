@@ -1,6 +1,6 @@
 package app.botgame
 
-import chess.game2.AudioSource
+import chess.game2.GameSession
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,8 +23,8 @@ internal class ActiveGameCollector(
     private val darkBoard: Boolean,
     private val primary: Any?,
     private val secondary: Any?,
-) : suspend (AudioSource) -> Unit {
-    override suspend fun invoke(session: AudioSource) {
+) : suspend (GameSession) -> Unit {
+    override suspend fun invoke(session: GameSession) {
         val settings = BotGameViewModel.Settings(
             showHints, soundEnabled, vibrationEnabled, autoPlay, showTimer, showCoordinates, highlightMoves,
             animationsEnabled, confirmMoves, speed, darkBoard,

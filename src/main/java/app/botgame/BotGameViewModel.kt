@@ -6,11 +6,11 @@ import app.analytics.Listener
 import app.chess.bot.BotMover
 import app.chess.bot.BotTurnService
 import app.chess.route.Route
-import app.settings.model.SampleSource
+import app.settings.model.AppPreferences
 import app.settings2.BoardStyle
-import chess.game2.AudioSource
+import chess.game2.GameSession
 import chess.game2.MoveResult
-import chess.ui.game.LanguageCodes
+import chess.ui.game.SavedGames
 import co.touchlab.kermit.Logger
 import com.github.bhlangonijr.chesslib.Side
 import com.github.bhlangonijr.chesslib.move.Move
@@ -37,7 +37,7 @@ import state.createStore
  */
 class BotGameViewModel(
     private val route: Route.BotGame,
-    val source: SampleSource,
+    val source: AppPreferences,
     val repository: GameSessionRepository,
     val runner: BotEngine,
     val playback: PlaybackInterface,
@@ -48,12 +48,12 @@ class BotGameViewModel(
 ) : ViewModel(), ContainerHost<BotGameViewModel.State, BotGameViewModel.SideEffect> {
 
     /** The stored settings, as the reload body reads them. */
-    val sampleSource: SampleSource get() = source
+    val sampleSource: AppPreferences get() = source
 
     val bot = Bot(route.bot)
 
-    private val side: Side = if (route.resumeGame) LanguageCodes.getSide(bot) else Side.valueOf(route.side)
-    private val startedAt = Clock.System.now().toEpochMilliseconds() - if (route.resumeGame) LanguageCodes.getGameTime(bot) else 0L
+    private val side: Side = if (route.resumeGame) SavedGames.getSide(bot) else Side.valueOf(route.side)
+    private val startedAt = Clock.System.now().toEpochMilliseconds() - if (route.resumeGame) SavedGames.getGameTime(bot) else 0L
 
     override val container = createStore<State, SideEffect>(State.Loading) {
         if (!route.resumeGame) BotSendJob(this@BotGameViewModel)(viewModelScope)
@@ -154,7 +154,7 @@ class BotGameViewModel(
     }
 
     /** Shows the game of a new session with the settings read for it, and waits for its end. */
-    fun showGame(session: AudioSource, settings: Settings, primary: Any?, secondary: Any?) {
+    fun showGame(session: GameSession, settings: Settings, primary: Any?, secondary: Any?) {
         intent {
             reduce { State.Content(GameHolder(session), settings, primary, secondary, (state as? State.Content)?.termination) }
             playback.play(session, PlaybackState(source.isSoundsEnabled(), false))
@@ -162,7 +162,7 @@ class BotGameViewModel(
         }
     }
 
-    private fun awaitResult(session: AudioSource) {
+    private fun awaitResult(session: GameSession) {
         intent {
             val result = session.awaitTermination()
             analytics.onTick(Clock.System.now().toEpochMilliseconds() - startedAt, result)
@@ -219,11 +219,11 @@ class BotGameViewModel(
     fun resign() {
         intent {
             val session = repository.load().value ?: return@intent
-            if (session.getTerminationState() == null && awaitDecision()) session.emitSideState()
+            if (session.getTerminationState() == null && awaitDecision()) session.resignSelfSide()
         }
     }
 
-    fun copyPgn(copyPGN: suspend (AudioSource) -> Unit) {
+    fun copyPgn(copyPGN: suspend (GameSession) -> Unit) {
         intent {
             val session = repository.load().value ?: return@intent
             copyPGN(session)
@@ -232,9 +232,9 @@ class BotGameViewModel(
     }
 
     // An unfinished game with moves is stored for Continue.
-    private suspend fun saveGame(session: AudioSource) {
+    private suspend fun saveGame(session: GameSession) {
         if (session.isBoardEmpty() || session.getTerminationState() != null) return
         val time = Clock.System.now().toEpochMilliseconds() - startedAt
-        source.setSavedGamesPgn(LanguageCodes.saveGame(generatePgn.run(session), bot, side, time))
+        source.setSavedGamesPgn(SavedGames.saveGame(generatePgn.run(session), bot, side, time))
     }
 }

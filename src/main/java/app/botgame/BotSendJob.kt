@@ -1,14 +1,14 @@
 package app.botgame
 
 import kotlinx.coroutines.CoroutineScope
-import chess.ui.game.LanguageCodes
+import chess.ui.game.SavedGames
 
 internal class BotSendJob(private val model: BotGameViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope): Unit {
         val source = model.source
         // The reset packet is built from the bot as it is when the job runs.
-        val gamePacket = LanguageCodes.resetGame(model.bot)
+        val gamePacket = SavedGames.resetGame(model.bot)
         source.setSavedGamesPgn(gamePacket)
     }
 }

@@ -3,7 +3,7 @@ package app.botgame
 import app.chess.game.NullGameFlow
 import app.indicators.isBoardIndicatorVisible
 import app.indicators.isThemeIndicatorVisible
-import app.settings.model.SampleSource
+import app.settings.model.AppPreferences
 import kotlinx.coroutines.CoroutineScope
 import app.indicators.CURRENT_INDICATOR_VERSION
 import kotlinx.coroutines.flow.collectLatest
@@ -15,7 +15,7 @@ internal class BotSequenceRun(private val model: BotGameViewModel) : suspend (Co
     override suspend fun invoke(scope: CoroutineScope) {
         // Settings are read once here. The collector below keeps this snapshot, so facade changes
         // made later in the run go unseen until the job runs again.
-        val commandFacade: SampleSource = model.source
+        val commandFacade: AppPreferences = model.source
         val countKey: Boolean = commandFacade.isAllowedMovesEnabled()
         val stopKey: Boolean = commandFacade.isSoundsEnabled()
         val verboseKey: Boolean = commandFacade.isKingAttackEnabled()

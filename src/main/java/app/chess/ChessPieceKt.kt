@@ -57,23 +57,23 @@ fun chessPiece(
     val reverse by remember { mutableStateOf(false) }
     var pieceState by remember { mutableStateOf(initialState) }
     var color by remember { mutableStateOf(Side.WHITE) }
-    var isOpponent by remember { mutableStateOf(pieceState.piece.pieceSide == sessionStateHolder.getTheme()) }
+    var isOpponent by remember { mutableStateOf(pieceState.piece.pieceSide == sessionStateHolder.getPlayerSide()) }
     var playerSide by remember { mutableStateOf(Side.WHITE) }
-    var enabled by remember { mutableStateOf(true) }
+    var bothSidesPlay by remember { mutableStateOf(true) }
     var updatedMove by remember { mutableStateOf(Square.NONE) }
     val interactionSource = remember { MutableInteractionSource() }
     var selected by remember { mutableStateOf(false) }
 
     LaunchedEffect(Unit) {
-        sessionStateHolder.observeItems()
+        sessionStateHolder.observeMoves()
             .onEach {
-                playerSide = sessionStateHolder.getTheme()
+                playerSide = sessionStateHolder.getPlayerSide()
                 // While any-turn play is off, a piece is clickable only on the player's turn; with
                 // it on, every piece of the player's colour stays clickable.
-                isOpponent = if (enabled) {
-                    pieceState.piece.pieceSide == sessionStateHolder.getTheme()
+                isOpponent = if (bothSidesPlay) {
+                    pieceState.piece.pieceSide == sessionStateHolder.getPlayerSide()
                 } else {
-                    sessionStateHolder.isPlayerTurn() && pieceState.piece.pieceSide == sessionStateHolder.getTheme()
+                    sessionStateHolder.isPlayerTurn() && pieceState.piece.pieceSide == sessionStateHolder.getPlayerSide()
                 }
                 // Every move event drops the local selection and clears the controller's
                 // selection, so no piece stays selected across a move.
@@ -82,7 +82,7 @@ fun chessPiece(
             }
             .filter { pieceState.square involvesSquare it.move }
             .collectLatest { event ->
-                pieceState = ChessMoveUpdater.applyMove(layout, sessionStateHolder.getCount() ?: 0, event, pieceState)
+                pieceState = ChessMoveUpdater.applyMove(layout, sessionStateHolder.getMoveCount() ?: 0, event, pieceState)
                 // Clears any temporary shift and restores the full square size so the piece
                 // settles exactly on its new position.
                 offset = Offset.Zero
@@ -94,7 +94,7 @@ fun chessPiece(
             .map {
                 // Records the flag as a side effect of the mapping; only the turn colour passes
                 // downstream.
-                enabled = it.enabled
+                bothSidesPlay = it.bothSidesPlay
                 it.getBoardSide()
             }
             .collectLatest { color = it }

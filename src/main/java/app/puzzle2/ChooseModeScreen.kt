@@ -135,7 +135,7 @@ fun ChooseModeScreen(
     onPlayTwoPlayers: (Boolean) -> Unit,
     onSolvePuzzle: () -> Unit,
     onNavigateSettings: (Boolean) -> Unit,
-    viewModel: PuzzleViewModel = koinViewModel(),
+    viewModel: ChooseModeViewModel = koinViewModel(),
     linkHandler: ContactHandler = koinInject(),
 ) {
     val state by viewModel.collectAsState()
@@ -145,8 +145,8 @@ fun ChooseModeScreen(
 
     viewModel.collectSideEffect { sideEffect ->
         when (sideEffect) {
-            is PuzzleViewModel.SideEffect.OpenPuzzles -> onSolvePuzzle()
-            is PuzzleViewModel.SideEffect.PuzzleLimitReached -> puzzleLimit = sideEffect.count
+            is ChooseModeViewModel.SideEffect.OpenPuzzles -> onSolvePuzzle()
+            is ChooseModeViewModel.SideEffect.PuzzleLimitReached -> puzzleLimit = sideEffect.count
         }
     }
 

@@ -1,8 +1,8 @@
 package app.session
 
 import kotlinx.coroutines.flow.channelFlow
-import audio.AudioQueue
-import chess.game2.AudioSource
+import audio.StepQueue
+import chess.game2.GameSession
 import chess.game2.MoveResult
 import com.github.bhlangonijr.chesslib.Board
 import player.PlayerState
@@ -27,9 +27,9 @@ class GameSessionUseCase(
     override suspend fun execute(request: SessionRequest, timing: SessionFlow.Timing): Any {
         // The head of the queue is always the next expected step; results consume it from the
         // front.
-        val queue = AudioQueue().apply { addAll(request.steps().toList()) }
+        val queue = StepQueue().apply { addAll(request.steps().toList()) }
         val session = prepareSession(request)
-        val audioSession = AudioSession(session)
+        val audioSession = SessionHandle(session)
         return audioSession to channelFlow {
             send(SessionFlow.Result.Source(session))
             delay(timing.startDelay())
@@ -45,12 +45,12 @@ class GameSessionUseCase(
         }
     }
 
-    private suspend fun prepareSession(request: SessionRequest): AudioSource {
+    private suspend fun prepareSession(request: SessionRequest): GameSession {
         val builder = Board().apply {
             loadFromFen(request.options())
         }
         // The id is the request name plus a random suffix.
-        return AudioSource(
+        return GameSession(
             "${request.name()}:${UUID.randomUUID()}",
             PlayerState(
                 name = translations.languageName()
@@ -67,9 +67,9 @@ class GameSessionUseCase(
     }
 
     private suspend fun resolveTranslations(
-        session: AudioSource,
+        session: GameSession,
         request: SessionRequest,
-        queue: AudioQueue
+        queue: StepQueue
     ): Any {
         // A failed move returns Error and leaves the head in place. A played step is consumed;
         // Done when it was the last one.
@@ -85,9 +85,9 @@ class GameSessionUseCase(
     }
 
     private suspend fun buildTranslatedSession(
-        session: AudioSource,
+        session: GameSession,
         request: SessionRequest,
-        queue: AudioQueue,
+        queue: StepQueue,
         source: String,
         timing: SessionFlow.Timing
     ): Any {

@@ -2,7 +2,7 @@ package app.settings
 
 import app.settings.model.ColorScheme
 import app.settings.model.PlayAsSide
-import app.settings.model.SampleSource
+import app.settings.model.AppPreferences
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
  */
 class SettingsRepository(
     private val store: DataStore<Preferences>,
-) : SampleSource {
+) : AppPreferences {
     /**
      * These key names are what is persisted on disk. Renaming a string, or changing a key's type,
      * makes existing users lose that stored value.

@@ -9,7 +9,7 @@ import app.config.GameConfig
 import app.indicators.CURRENT_INDICATOR_VERSION
 import app.settings.model.ColorScheme
 import app.settings.model.PlayAsSide
-import app.settings.model.SampleSource
+import app.settings.model.AppPreferences
 import billing.PlayBilling
 import billing.Premium
 import cornershape.CornerShape
@@ -23,7 +23,7 @@ import state.createStore
  */
 class SettingsViewModel(
     private val route: Route.Settings,
-    val source: SampleSource,
+    val source: AppPreferences,
     val defaults: GameConfig,
 ) : ViewModel(), ContainerHost<SettingsViewModel.State, Nothing> {
 

@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import chess.game2.AudioSource
+import chess.game2.GameSession
 
 class GameController(
-  private val session: AudioSource,
+  private val session: GameSession,
 ) {
   private val turnColor = MutableStateFlow<Side>(session.selfSide)
   /**
@@ -51,13 +51,13 @@ class GameController(
     }
     // Set before the side check; for SelectPromotion it stays set until selectPromotion resets it.
     this.targetSquare.value = targetSquare
-    // Only pieces of the own side may move unless session.enabled is true.
-    return if (piece.pieceSide == session.selfSide || session.enabled) {
+    // Only pieces of the own side may move unless both sides play here.
+    return if (piece.pieceSide == session.selfSide || session.bothSidesPlay) {
       val move = Move(square, targetSquare)
       val legalMoves = session.getMatchingMoves(move)
       // An exact match moves at once; otherwise non-empty matching moves mean a further choice is
       // needed.
-      if (move in session.getMoveList() ) {
+      if (move in session.getLegalMoves() ) {
         moveEvents.tryEmit(move)
         Moved(square, targetSquare).also {
           clearSelection()

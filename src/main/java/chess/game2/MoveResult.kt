@@ -1,7 +1,7 @@
 package chess.game2
 
 /**
- * The outcome of AudioSource.playMove.
+ * The outcome of GameSession.playMove.
  */
 sealed interface MoveResult {
     object Moved : MoveResult

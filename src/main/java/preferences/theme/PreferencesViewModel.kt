@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.map
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 import app.settings.model.ColorScheme
-import app.settings.model.SampleSource
+import app.settings.model.AppPreferences
 import state.createStore
 
 class PreferencesViewModel(
-    preferences: SampleSource
+    preferences: AppPreferences
 ) : ViewModel(), ContainerHost<PreferencesViewModel.State, Nothing> {
 
     data class State(

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import chess.game2.AudioSource
+import chess.game2.GameSession
 
 class PlaybackController(
     private val context: CoroutineContext,
@@ -26,10 +26,10 @@ class PlaybackController(
     private var observerJob: Job? = null
     private var lastPosition: Long? = null
     private var state: PlaybackState? = null
-    private var source: AudioSource? = null
+    private var source: GameSession? = null
 
     override suspend fun play(
-        source: AudioSource,
+        source: GameSession,
         state: PlaybackState,
     ): Job {
         this.source = source

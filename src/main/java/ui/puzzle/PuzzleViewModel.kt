@@ -7,7 +7,7 @@ import app.botgame.BotGameViewModel
 import app.config.GameConfig
 import app.rating.defaultRatingRange
 import data.PuzzleSession
-import app.settings.model.SampleSource
+import app.settings.model.AppPreferences
 import app.indicators.CURRENT_INDICATOR_VERSION
 import app.indicators.isBoardIndicatorVisible
 import app.indicators.isThemeIndicatorVisible
@@ -33,7 +33,7 @@ import puzzleboard.PuzzleBoard
 import com.github.bhlangonijr.chesslib.move.Move
 
 class PuzzleViewModel(
-    private val getRandomPuzzle: RandomPuzzleUseCase, private val createPuzzleSession: PuzzleSessionFactory, private val soundWrapper: PlaybackInterface, private val appPreferences: SampleSource, private val getPuzzleOptions: PuzzleOptions, private val solvePuzzle: SolvePuzzleUseCase, private val analytics: Listener, private val remoteConfig: GameConfig
+    private val getRandomPuzzle: RandomPuzzleUseCase, private val createPuzzleSession: PuzzleSessionFactory, private val soundWrapper: PlaybackInterface, private val appPreferences: AppPreferences, private val getPuzzleOptions: PuzzleOptions, private val solvePuzzle: SolvePuzzleUseCase, private val analytics: Listener, private val remoteConfig: GameConfig
 ) : ViewModel(), ContainerHost<PuzzleViewModel.State, Nothing> {
     /**
      * Holds the move list of the most recently fetched puzzle. It is overwritten on every fetch

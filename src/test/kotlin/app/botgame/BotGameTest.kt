@@ -5,8 +5,8 @@ import android.app.Application
 import android.content.ComponentName
 import androidx.test.core.app.ApplicationProvider
 import app.chess.route.Route
-import chess.game2.AudioSource
-import chess.ui.game.LanguageCodes
+import chess.game2.GameSession
+import chess.ui.game.SavedGames
 import com.github.bhlangonijr.chesslib.Constants
 import com.github.bhlangonijr.chesslib.Side
 import com.github.bhlangonijr.chesslib.move.Move
@@ -79,14 +79,14 @@ class BotGameTest {
         stopKoin()
     }
 
-    private fun open(level: BotLevel, resume: Boolean = false): Pair<BotGameViewModel, AudioSource> {
+    private fun open(level: BotLevel, resume: Boolean = false): Pair<BotGameViewModel, GameSession> {
         val viewModel = GlobalContext.get().get<BotGameViewModel> { parametersOf(Route.BotGame(level.name, "WHITE", resume)) }
         scope.launch { viewModel.container.refCountStateFlow.collect {} }
         val game = await(30_000) { (viewModel.container.stateFlow.value as? BotGameViewModel.State.Content)?.gameHolder?.game }
         return viewModel to game
     }
 
-    private fun BotGameViewModel.playAndAwaitAnswer(session: AudioSource, uci: String) {
+    private fun BotGameViewModel.playAndAwaitAnswer(session: GameSession, uci: String) {
         val count = session.getMoveCount()
         makeMove(Move(uci, Side.WHITE))
         await(30_000) { session.takeIf { it.getMoveCount() == count + 2 } }
@@ -159,7 +159,7 @@ class BotGameTest {
         val position = session.getFen()
         // The game is stored once the bot's answer stands in its PGN
         val answer = MoveList().apply { addAll(session.getBoardHistory()) }.toSanArray().last()
-        await { LanguageCodes.getPgn(viewModel.bot).takeIf { "1. Nf3 $answer" in it } }
+        await { SavedGames.getPgn(viewModel.bot).takeIf { "1. Nf3 $answer" in it } }
         scope.cancel()
         scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
-import app.settings.model.SampleSource
+import app.settings.model.AppPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -47,7 +47,7 @@ class ChooseModeScreenTest {
     private var twoPlayers: Boolean? = null
     private var puzzles = false
     private var settingsOpened: Boolean? = null
-    private val settings get() = GlobalContext.get().get<SampleSource>()
+    private val settings get() = GlobalContext.get().get<AppPreferences>()
 
     @After
     fun tearDown() = stopKoin()
@@ -82,7 +82,7 @@ class ChooseModeScreenTest {
         assertEquals(false, twoPlayers)
         assertNull(bot)
         // A new menu, as after the app restarts, opens on the same mode
-        val fresh = GlobalContext.get().get<PuzzleViewModel>()
+        val fresh = GlobalContext.get().get<ChooseModeViewModel>()
         val subscription = CoroutineScope(Dispatchers.Default).launch { fresh.container.refCountStateFlow.collect {} }
         compose.waitUntil(10_000) { fresh.container.stateFlow.value.let { !it.isBotMode && !it.isPuzzleMode } }
         subscription.cancel()

@@ -2,7 +2,7 @@ package app.settings2
 
 import app.chess.route.Route
 import app.settings.model.ColorScheme
-import app.settings.model.SampleSource
+import app.settings.model.AppPreferences
 import billing.PlayBilling
 import cornershape.CornerShape
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +33,7 @@ class SettingsTest {
     val resources = ComposeResourcesRule()
 
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
-    private val source get() = GlobalContext.get().get<SampleSource>()
+    private val source get() = GlobalContext.get().get<AppPreferences>()
 
     @After
     fun tearDown() {

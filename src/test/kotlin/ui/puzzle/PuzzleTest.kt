@@ -11,7 +11,7 @@ import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
-import app.settings.model.SampleSource
+import app.settings.model.AppPreferences
 import com.github.bhlangonijr.chesslib.Side
 import com.github.bhlangonijr.chesslib.move.Move
 import kotlinx.coroutines.CoroutineScope
@@ -54,7 +54,7 @@ class PuzzleTest {
 
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private lateinit var server: PuzzleServer
-    private val settings get() = GlobalContext.get().get<SampleSource>()
+    private val settings get() = GlobalContext.get().get<AppPreferences>()
 
     @Before
     fun setUp() {

@@ -1,6 +1,6 @@
 package app.chess.game
 
-import chess.game2.AudioSource
+import chess.game2.GameSession
 import holder.GameHolder
 import kotlin.jvm.internal.Ref
 import org.orbitmvi.orbit.syntax.Syntax
@@ -11,7 +11,7 @@ import app.botgame.BotGameViewModel
  * through GameViewModel.applyPreferences.
  */
 class BranchCollector(
-    private val audio: AudioSource,
+    private val audio: GameSession,
     private val refE: Ref.ObjectRef<Any?>,
     private val refF: Ref.ObjectRef<Any?>,
     private val refG: Ref.ObjectRef<Any?>,

@@ -1,6 +1,6 @@
 package app.chess.game
 
-import chess.game2.AudioSource
+import chess.game2.GameSession
 import chess.game2.DirectionalMove
 import co.touchlab.kermit.Logger
 import co.touchlab.kermit.Severity
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.CoroutineScope
 
-suspend inline fun AudioSource.gameCollectionJob(
+suspend inline fun GameSession.gameCollectionJob(
     scope: CoroutineScope,
     viewModel: GameViewModel,
     refE: Ref.ObjectRef<Any?>,

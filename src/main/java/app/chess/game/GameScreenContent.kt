@@ -32,7 +32,7 @@ import app.resources.white_resigned
 import app.resources.white_won_by_checkmate
 import app.settings2.BoardStyle
 import chess.compose.collectSideEffect
-import chess.game2.AudioSource
+import chess.game2.GameSession
 import chess.ui.game.GameView
 import chess.ui.game.ResignationDialog
 import com.github.bhlangonijr.chesslib.Side
@@ -63,7 +63,7 @@ internal fun GameScreenContent(
     onUndo: () -> Unit,
     onRedo: () -> Unit,
     onResign: () -> Unit,
-    copyPgn: (suspend (AudioSource) -> Unit) -> Unit,
+    copyPgn: (suspend (GameSession) -> Unit) -> Unit,
     onSettings: () -> Unit,
     onExit: () -> Unit,
 ) {

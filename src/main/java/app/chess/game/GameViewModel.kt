@@ -25,16 +25,16 @@ import kotlinx.datetime.Clock
 import com.github.bhlangonijr.chesslib.move.Move
 import state.createStore
 import pgn.GeneratePgn
-import app.settings.model.SampleSource
+import app.settings.model.AppPreferences
 import repository.GameSessionRepository
 import repository.GameTypes
 import app.chess.route.Route
-import chess.game2.AudioResult
-import chess.game2.AudioSource
+import chess.game2.GameResult
+import chess.game2.GameSession
 import chess.game2.MoveResult
 import playback.PlaybackInterface
 import playback.PlaybackState
-import chess.ui.game.LanguageCodes
+import chess.ui.game.SavedGames
 import app.chess.bot.SessionUseCase
 import player.Player
 import kotlinx.coroutines.flow.filterNotNull
@@ -47,12 +47,12 @@ import kotlinx.coroutines.flow.filterNotNull
 class GameViewModel(
     private val gameSessionRepository: GameSessionRepository,
     private val route: Route.TwoPlayers,
-    private val appPreferences: SampleSource,
+    private val appPreferences: AppPreferences,
     private val soundWrapper: PlaybackInterface,
     private val startTwoPlayersGame: SessionUseCase,
     private val generatePGN: GeneratePgn,
     private val analytics: Listener,
-    private val preferences: SampleSource,
+    private val preferences: AppPreferences,
     private val statusSender: StatusSender,
 ) : ViewModel(), ContainerHost<GameViewModel.ViewState, BotGameViewModel.SideEffect> {
     /**
@@ -88,7 +88,7 @@ class GameViewModel(
      * Suspends for as long as the sessions flow keeps emitting, since collect returns only when
      * the flow completes.
      */
-    suspend fun observe(sessions: Flow<AudioSource>) {
+    suspend fun observe(sessions: Flow<GameSession>) {
         // These locals are shared between the subscription block and the session collector, so a
         // new session always picks up the most recent settings instead of rereading the
         // preferences.
@@ -199,10 +199,10 @@ class GameViewModel(
 
     companion object {
         /** Plays the moves' sounds of the game shown. */
-        fun syncAudio(viewModel: GameViewModel, audio: AudioSource) = viewModel.syncMoveSound(audio)
+        fun syncAudio(viewModel: GameViewModel, audio: GameSession) = viewModel.syncMoveSound(audio)
 
         /** Waits for the end of the game shown, to show its result. */
-        fun syncBoard(viewModel: GameViewModel, audio: AudioSource) = viewModel.syncResult(audio)
+        fun syncBoard(viewModel: GameViewModel, audio: GameSession) = viewModel.syncResult(audio)
     }
 
     // notifying listener of the difference between start timestamp and now
@@ -211,7 +211,7 @@ class GameViewModel(
         GameTypes.named("Two Players")
     private var userColor: Side = Side.WHITE
 
-    override val createStore = createStore<ViewState, BotGameViewModel.SideEffect>(ViewState.Idle) {
+    override val container = createStore<ViewState, BotGameViewModel.SideEffect>(ViewState.Idle) {
         viewModelScope.launch {
             startTwoPlayersGame.start(userColor, gameType, route.resumeGame)
             val session = gameSessionRepository.load().first() ?: return@launch
@@ -230,7 +230,7 @@ class GameViewModel(
 
     private fun resetTimer(resetElapsed: Boolean = false) {
         // a resumed game continues from the time already spent on it
-        elapsedOffset = Clock.System.now().toEpochMilliseconds() - if (resetElapsed) {LanguageCodes.getGameTime(
+        elapsedOffset = Clock.System.now().toEpochMilliseconds() - if (resetElapsed) {SavedGames.getGameTime(
             gameType
         )} else {0L}
         intent {
@@ -239,7 +239,7 @@ class GameViewModel(
 
     // SOUND
 
-    private fun playMoveSound(sound: AudioSource) {
+    private fun playMoveSound(sound: GameSession) {
         intent {
             val playing = appPreferences.isSoundsEnabled()
             soundWrapper.play(sound, PlaybackState(playing, false))
@@ -257,7 +257,7 @@ class GameViewModel(
 
     // ANALYTICS
 
-    private fun reportGameResult(sound: AudioResult) {
+    private fun reportGameResult(sound: GameResult) {
         // The duration is measured from elapsedOffset, so it includes time carried over from a
         // resumed game.
         analytics.onTick(Clock.System.now().toEpochMilliseconds() - elapsedOffset, sound)
@@ -283,7 +283,7 @@ class GameViewModel(
         }
     }
 
-    private fun awaitGameResult(session: AudioSource) {
+    private fun awaitGameResult(session: GameSession) {
         intent {
             reportGameResult(session.awaitTermination())
         }
@@ -305,7 +305,7 @@ class GameViewModel(
             if (current !is ViewState.Game || current.termination != null) return@intent
             val pgn = generatePGN.run(session)
             appPreferences.setSavedGamesPgn(
-                LanguageCodes.saveGame(
+                SavedGames.saveGame(
                     pgn,
                     gameType,
                     userColor,
@@ -315,7 +315,7 @@ class GameViewModel(
         }
     }
 
-    fun copyPgn(copyPGN: suspend (AudioSource) -> Unit) {
+    fun copyPgn(copyPGN: suspend (GameSession) -> Unit) {
         intent {
             // A return inside runCatching leaves the whole intent, so PgnCopied is posted only
             // after copyPGN succeeds. Failures are only logged.
@@ -349,7 +349,7 @@ class GameViewModel(
             if (session != null) {
                 // an unfinished game is only ended after confirmation
                 if (session.getTerminationState() == null && awaitDialog()) {
-                    session.emitTurnState()
+                    session.resignSideToMove()
                 }
             }
             // Close is posted on restart even when the session was not finished.
@@ -389,7 +389,7 @@ class GameViewModel(
     }
 
     // What SampleCollector and gameCollectionJob reach this view model through
-    fun getAppPreferences(): SampleSource = preferences
+    fun getAppPreferences(): AppPreferences = preferences
 
     fun getGameSessionRepository(): GameSessionRepository = gameSessionRepository
 
@@ -419,7 +419,7 @@ class GameViewModel(
     }
 
     fun onSessionChanged(
-        scope: kotlinx.coroutines.CoroutineScope, session: AudioSource, soundEnabled: Boolean, vibrationEnabled: Boolean,
+        scope: kotlinx.coroutines.CoroutineScope, session: GameSession, soundEnabled: Boolean, vibrationEnabled: Boolean,
         coordinatesShown: Boolean, legalMovesShown: Boolean, lastMoveHighlighted: Boolean, autoQueenEnabled: Boolean,
         moveConfirmationEnabled: Boolean, boardStyle: SettingsViewModel.BoardStyle, timerShown: Boolean, capturedPiecesShown: Boolean,
         animationSpeed: Float, premoveEnabled: Boolean, hintUnlocked: Boolean, undoAvailable: Boolean,
@@ -464,7 +464,7 @@ class GameViewModel(
         suspend fun update(block: (ViewState) -> ViewState) = syntax.reduce { block(state) }
     }
 
-    internal fun syncMoveSound(session: AudioSource) = playMoveSound(session)
+    internal fun syncMoveSound(session: GameSession) = playMoveSound(session)
 
-    internal fun syncResult(session: AudioSource) = awaitGameResult(session)
+    internal fun syncResult(session: GameSession) = awaitGameResult(session)
 }

@@ -5,14 +5,14 @@ import com.github.bhlangonijr.chesslib.Board
 import com.github.bhlangonijr.chesslib.Constants
 import app.chess.bot.BotMover
 import app.chess.bot.BotTurnService
-import chess.game2.AudioSource
+import chess.game2.GameSession
 import com.github.bhlangonijr.chesslib.pgn.PgnHolder
 import player.Player
 import player.PlayerKind
 import player.PlayerState
 import repository.GameSessionRepository
 import translations.TranslationSource
-import chess.ui.game.LanguageCodes
+import chess.ui.game.SavedGames
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
@@ -31,7 +31,7 @@ class BotTurnHandler(
             name = language,
             kind = PlayerKind.BotKind
         )
-        val event = AudioSource(
+        val event = GameSession(
             id = isoEvents,
             self = playerState,
             opponent = player,
@@ -44,7 +44,7 @@ class BotTurnHandler(
             try {
                 // Replay every parsed entry's moves onto the session; fall back to the start position on failure.
                 val boardFen = PgnHolder("")
-                boardFen.loadPgn(LanguageCodes.getPgn(player))
+                boardFen.loadPgn(SavedGames.getPgn(player))
                 val pieces = boardFen.games
                 pieces.forEach { p ->
                     p.loadMoveText()

@@ -6,9 +6,9 @@ import com.github.bhlangonijr.chesslib.Constants
 import translations.TranslationSource
 import repository.GameSessionRepository
 import app.chess.bot.SessionUseCase
-import chess.ui.game.LanguageCodes
+import chess.ui.game.SavedGames
 import com.github.bhlangonijr.chesslib.pgn.PgnHolder
-import chess.game2.AudioSource
+import chess.game2.GameSession
 import player.Player
 import player.PlayerKind
 import player.PlayerState
@@ -22,19 +22,19 @@ class SessionStarter(
      */
     override suspend fun start(botSession: Side, player: Player, showMoves: Boolean) {
         val messages = Board()
-        val gameSession = AudioSource(
+        val gameSession = GameSession(
             id = java.util.UUID.randomUUID().toString(),
             self = PlayerState(translations.translatePlayerName(), PlayerKind.BotKind),
             opponent = PlayerState(translations.translateBotName(), PlayerKind.BotKind),
             selfSide = botSession,
-            enabled = true
+            bothSidesPlay = true
         )
         if (!showMoves) {
             messages.loadFromFen(Constants.startStandardFENPosition)
             gameSession.attachBoard(messages)
         } else try {
             val pieces = PgnHolder("")
-            pieces.loadPgn(LanguageCodes.getPgn(player))
+            pieces.loadPgn(SavedGames.getPgn(player))
             pieces.games.forEach { piece ->
                 piece.loadMoveText()
                 // The same builder is sent once per piece, after that piece's prepare call and

@@ -68,7 +68,7 @@ fun LegalMoves(
     // changes under the same turn.
     LaunchedEffect(turn) {
         // Squares that currently hold a piece.
-        val isOccupied = session.getItems().mapIndexed { index, status ->
+        val isOccupied = session.getPieces().mapIndexed { index, status ->
             when (status) {
                 Piece.NONE -> Square.NONE
                 else -> Square.squareAt(index)
@@ -76,7 +76,7 @@ fun LegalMoves(
         }.filter { it != Square.NONE }
         // With no side to move there are no candidates, so no markers or click areas are composed.
         moveCandidates = if (turn != Square.NONE) {
-            session.getHistory().filterIsInstance<Move>()
+            session.getLegalMoves().filterIsInstance<Move>()
                 .filter { it.from == turn }
                 .map { it.to to isOccupied.contains(it.to) }
                 .distinct()

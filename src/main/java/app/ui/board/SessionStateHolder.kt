@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
-import chess.game2.AudioSource
+import chess.game2.GameSession
 import chess.game2.DirectionalMove
 import com.github.bhlangonijr.chesslib.Side
 
 class SessionStateHolder {
-    private val stateFlow = MutableStateFlow<AudioSource?>(null)
+    private val stateFlow = MutableStateFlow<GameSession?>(null)
 
-    // Sends the entries of the current state and sends them again on every update of that state
-    fun collectSession(): Flow<List<*>> = channelFlow {
+    // Sends the captured pieces of the current game and sends them again on every move of that game
+    fun observeCapturedPieces(): Flow<List<*>> = channelFlow {
         // collectLatest cancels the update collection of the previous state as soon as a new state
         // arrives.
         stateFlow.collectLatest {
@@ -27,10 +27,10 @@ class SessionStateHolder {
                 send(emptyList<Any?>())
                 return@collectLatest
             }
-            send(it.getEntries())
-            // Each update re-reads the whole entry list instead of applying the update itself.
-            it.getUpdates().map { _ ->
-                it.getEntries()
+            send(it.getCapturedPieces())
+            // Each move re-reads the whole list of captured pieces instead of applying the move itself.
+            it.getMoveFlow().map { _ ->
+                it.getCapturedPieces()
             }.collectLatest { items ->
                 send(items)
             }
@@ -42,24 +42,24 @@ class SessionStateHolder {
      */
     fun isLoading(): Boolean = stateFlow.value?.isLoading() ?: true
     fun isReady(): Boolean = stateFlow.value?.isReady() ?: false
-    fun getItems(): List<*> =
-        stateFlow.value?.getItems() ?: emptyList<Any?>()
+    fun getPieces(): List<*> =
+        stateFlow.value?.getPieces() ?: emptyList<Any?>()
 
-    fun getCount(): Int? = stateFlow.value?.getCount()
+    fun getMoveCount(): Int? = stateFlow.value?.getMoveCount()
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun observeItems(): Flow<DirectionalMove> = stateFlow.filterNotNull().flatMapLatest { it.getUpdates() }
-    fun getHistory(): List<*> =
-        stateFlow.value?.getHistory() ?: emptyList<Any?>()
+    fun observeMoves(): Flow<DirectionalMove> = stateFlow.filterNotNull().flatMapLatest { it.getMoveFlow() }
+    fun getLegalMoves(): List<*> =
+        stateFlow.value?.getLegalMoves() ?: emptyList<Any?>()
 
     fun getError(): Throwable? = stateFlow.value?.getError()
     fun isPlayerTurn(): Boolean = stateFlow.value?.isSelfTurn() ?: false
-    fun asFlow(): Flow<AudioSource> = stateFlow.filterNotNull()
+    fun asFlow(): Flow<GameSession> = stateFlow.filterNotNull()
     /**
-     * Falls back to the white theme while no state is set.
+     * Falls back to White while no game is set.
      */
-    fun getTheme(): Side = stateFlow.value?.getTheme() ?: Side.WHITE
-    suspend fun emitValue(it: AudioSource?) {
-        stateFlow.emit(it)
+    fun getPlayerSide(): Side = stateFlow.value?.getPlayerSide() ?: Side.WHITE
+    suspend fun emitSession(session: GameSession?) {
+        stateFlow.emit(session)
     }
 }

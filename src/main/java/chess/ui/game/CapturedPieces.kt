@@ -49,7 +49,7 @@ fun CapturedPieces(
     size: Float,
     twoPlayersFlipOption: BoardStyle,
 ) {
-    // The list is empty until getItems first emits, so nothing is drawn before then.
+    // The list is empty until observeCapturedPieces first emits, so nothing is drawn before then.
     var pieces by remember { mutableStateOf(listOf<Piece>()) }
     val palette = themePalette()
     var currentSide by remember { mutableStateOf(Side.WHITE) }
@@ -59,8 +59,8 @@ fun CapturedPieces(
     val sessionManager = LocalSessionState.current
 
     LaunchedEffect(Unit) {
-        sessionManager.observeItems()
-            .map { sessionManager.getTheme() }
+        sessionManager.observeMoves()
+            .map { sessionManager.getPlayerSide() }
             .collectLatest { currentSide = it }
     }
 
@@ -82,7 +82,7 @@ fun CapturedPieces(
     }
 
     LaunchedEffect(Unit) {
-        sessionManager.collectSession().collectLatest { pieces = it.filterIsInstance<Piece>() }
+        sessionManager.observeCapturedPieces().collectLatest { pieces = it.filterIsInstance<Piece>() }
     }
     // The row is one eighth of size divided by 1.8, so a size of 720 gives 50 before toDp.
     Row(

@@ -42,7 +42,7 @@ import locals.LocalGameService
 import com.github.bhlangonijr.chesslib.Piece
 import com.github.bhlangonijr.chesslib.Square
 import com.github.bhlangonijr.chesslib.move.Move
-import chess.game2.AudioSource
+import chess.game2.GameSession
 import settings.GameScreen
 import dimens.dpToPx
 import java.util.Locale
@@ -72,7 +72,7 @@ fun GameView(
     onOpenPuzzle: () -> Unit = {},
     onExit: () -> Unit = {},
 ) {
-    val game = gameHolder.game as AudioSource
+    val game = gameHolder.game as GameSession
     val gameService = LocalGameService.current
     // The controller and the selection and bounds state below are rebuilt whenever the game id
     // changes, so nothing carries over between games.

@@ -25,7 +25,7 @@ fun ResignationDialog(
     // the buttons and title follow the app theme.
     val surfaceColor = LocalTheme.current.colors.surface
     val onSurfaceColor = LocalTheme.current.colors.onSurface
-    val sessionTheme = sessionStateHolder.getTheme()
+    val sessionTheme = sessionStateHolder.getPlayerSide()
 
     // Tapping outside and the dismiss button both end in onDismiss; only the yes button reaches
     // onConfirm.

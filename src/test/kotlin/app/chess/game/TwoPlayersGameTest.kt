@@ -15,9 +15,9 @@ import app.botgame.BotGameViewModel.SideEffect
 import app.chess.route.Route
 import app.resources.Res
 import app.resources.black_won_by_checkmate
-import app.settings.model.SampleSource
-import chess.game2.AudioSource
-import chess.ui.game.LanguageCodes
+import app.settings.model.AppPreferences
+import chess.game2.GameSession
+import chess.ui.game.SavedGames
 import com.github.bhlangonijr.chesslib.Side
 import com.github.bhlangonijr.chesslib.move.Move
 import repository.GameTypes
@@ -71,7 +71,7 @@ class TwoPlayersGameTest {
 
     private fun GameViewModel.game() = await { container.stateFlow.value as? GameViewModel.ViewState.Game }
 
-    private fun GameViewModel.play(vararg moves: String): AudioSource {
+    private fun GameViewModel.play(vararg moves: String): GameSession {
         val session = game().gameHolder.game
         for (uci in moves) {
             val count = session.getMoveCount()
@@ -127,7 +127,7 @@ class TwoPlayersGameTest {
     @Test
     fun aLeftGameContinuesFromItsPositionAndItsPgnHoldsTheMoves() {
         val position = open().play("e2e4", "e7e5", "g1f3").getFen()
-        await { LanguageCodes.getPgn(GameTypes.named("Two Players")).takeIf { "2. Nf3" in it } }
+        await { SavedGames.getPgn(GameTypes.named("Two Players")).takeIf { "2. Nf3" in it } }
         val resumed = open(resume = true)
         await { resumed.game().gameHolder.game.takeIf { it.getFen() == position } }
 
@@ -139,7 +139,7 @@ class TwoPlayersGameTest {
 
     @Test
     fun theScreenMovesAPieceWhereItIsTappedAndSizesTheBoardToItsWidth() {
-        runBlocking { GlobalContext.get().get<SampleSource>().setBoardLabelsEnabled(true) }
+        runBlocking { GlobalContext.get().get<AppPreferences>().setBoardLabelsEnabled(true) }
         var width by mutableStateOf(400.dp)
         compose.setContent { PreferencesTheme { Box(Modifier.width(width)) { TwoPlayersScreen(Route.TwoPlayers(false), {}, {}) } } }
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithContentDescription("E2").assertExists() }.isSuccess }

@@ -16,12 +16,12 @@ import player.PlayerState
 /**
  * A stateful chess game that tracks board state, move history, undo/redo, and game termination.
  */
-public open class AudioSource(
+public open class GameSession(
     public val id: String = "",
     public val self: Player = PlayerState(),
     public val opponent: Player = PlayerState(),
     public val selfSide: Side = Side.WHITE,
-    public val enabled: Boolean = false
+    public val bothSidesPlay: Boolean = false
 ) {
     private var board: Board? = null
 
@@ -31,8 +31,8 @@ public open class AudioSource(
      * does not notify collectors again.
      */
     private val moveFlow = MutableStateFlow<DirectionalMove?>(null)
-    private val undoStack = UndoStack()
-    private val MutableUI = MutableStateFlow<AudioResult?>(null)
+    private val redoStack = RedoStack()
+    private val result = MutableStateFlow<GameResult?>(null)
 
     /** The position the game started from: the board's when it was attached with no move played yet. */
     public var startFen: String = "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1"
@@ -43,8 +43,8 @@ public open class AudioSource(
         if (board.backup.isEmpty()) startFen = board.fen
         recentMoves = board.backup.map { it.move }
         // Redo entries and the end of a game belong to the previous board, so they are discarded.
-        undoStack.clear()
-        MutableUI.value = null
+        redoStack.clear()
+        result.value = null
         updateTerminationState()
 
         // Emit the board's last move, if there is one
@@ -64,36 +64,36 @@ public open class AudioSource(
      * With no board attached this reports the self side's turn.
      */
     public fun isSelfTurn(): Boolean = board?.let { it.sideToMove == selfSide } ?: true
-    public fun isUndoStackEmpty(): Boolean = undoStack.size() == 0
-    public fun getUndoStack(): UndoStack = undoStack
+    public fun isRedoStackEmpty(): Boolean = redoStack.size() == 0
+    public fun getRedoStack(): RedoStack = redoStack
     public fun getMoveFlow(): Flow<DirectionalMove> = moveFlow.filterNotNull()
     public fun getRecentMoves(): List<Move> = recentMoves
 
     /**
-     * With isUndo true the move is taken back without being pushed onto the undo stack, so it
+     * With discard true the move is taken back without being pushed onto the redo stack, so it
      * cannot be redone.
      */
-    public fun undo(isUndo: Boolean = false) {
+    public fun undo(discard: Boolean = false) {
         if (board == null || board!!.backup.isEmpty()) return
         // Taking a move back reopens a finished game.
-        if (getTerminationState() != null) MutableUI.value = null
+        if (getTerminationState() != null) result.value = null
 
         val moveToUndo = board!!.backup.last()
         board!!.undoMove()
 
-        if (!isUndo) {
-            undoStack.push(moveToUndo)
+        if (!discard) {
+            redoStack.push(moveToUndo)
         }
 
         moveFlow.value = DirectionalMove(move = moveToUndo, undo = true)
     }
 
-    public open suspend fun emitTurnState() {
-        MutableUI.emit(AudioResult(side = getBoardSide()))
+    public open suspend fun resignSideToMove() {
+        result.emit(GameResult(side = getBoardSide()))
     }
 
-    public open suspend fun emitSideState() {
-        MutableUI.emit(AudioResult(side = selfSide))
+    public open suspend fun resignSelfSide() {
+        result.emit(GameResult(side = selfSide))
     }
 
     private fun updateTerminationState() {
@@ -101,7 +101,7 @@ public open class AudioSource(
             val isCheckmate = if (it.isMated()) it.sideToMove else null
             val isStaleMate = it.isStaleMate()
             if (isCheckmate != null || isStaleMate) {
-                MutableUI.value = AudioResult(
+                result.value = GameResult(
                     checkMate = isCheckmate,
                     isStaleMate = isStaleMate
                 )
@@ -109,7 +109,7 @@ public open class AudioSource(
         }
     }
 
-    public fun getLegalMoves(): List<Piece> {
+    public fun getCapturedPieces(): List<Piece> {
         return board?.backup?.map { it.capturedPiece }?.filter { it != Piece.NONE } ?: emptyList()
     }
 
@@ -131,7 +131,7 @@ public open class AudioSource(
 
         if (!success) return MoveResult.MoveIllegal
         // A new move invalidates any redo history; a refused one keeps it.
-        undoStack.clear()
+        redoStack.clear()
 
         val newMove = getBoardOrThrow().backup.last()
         moveFlow.emit(DirectionalMove(move = newMove, undo = false))
@@ -141,20 +141,20 @@ public open class AudioSource(
     }
 
     /**
-     * Resolves on the first non-null value, including those set by emitTurnState and
-     * emitSideState.
+     * Resolves on the first non-null value, including those set by resignSideToMove and
+     * resignSelfSide.
      */
-    public suspend fun awaitTermination(): AudioResult = MutableUI.filterNotNull().first()
+    public suspend fun awaitTermination(): GameResult = result.filterNotNull().first()
 
 
-    public fun getTerminationState(): AudioResult? {
-        return MutableUI.value
+    public fun getTerminationState(): GameResult? {
+        return result.value
     }
 
     public fun redo() {
-        if (board == null || !undoStack.canRedo()) return
+        if (board == null || !redoStack.canRedo()) return
         // Replays the popped move, then rechecks for checkmate or stalemate.
-        board!!.doMove(undoStack.pop().move)
+        board!!.doMove(redoStack.pop().move)
         val redoMove = board!!.backup.last()
         moveFlow.value = DirectionalMove(move = redoMove, undo = false)
         updateTerminationState()
@@ -173,7 +173,7 @@ public open class AudioSource(
                 (s.length == 4 || "qrbnQRBN".contains(s[4]))
     }
 
-    public fun getMoveList(): List<Move> {
+    public fun getLegalMoves(): List<Move> {
         return board?.legalMoves() ?: emptyList()
     }
 
@@ -190,21 +190,17 @@ public open class AudioSource(
         val targetSquare = move.to
         // Several moves can share the same source and target squares; those whose promotion is NONE are
         // dropped.
-        return (getMoveList().filter { it.from == sourceSquare && it.to == targetSquare }).filter {
+        return (getLegalMoves().filter { it.from == sourceSquare && it.to == targetSquare }).filter {
             it.promotion != Piece.NONE
         }
     }
 
-    // What the board's UI reads through app.ui.board.SessionStateHolder: the captured pieces (entries), the moves
-    // as they are played or taken back (updates), the piece on each square a1..h8 (items), the legal moves
-    // (history), and the side whose pieces the player moves (theme): the side to move when both sides play here.
-    public fun getEntries(): List<Piece> = getLegalMoves()
-    public fun getUpdates(): Flow<DirectionalMove> = getMoveFlow()
+    // What the board's UI reads through app.ui.board.SessionStateHolder besides the moves and their count: whether a
+    // board is attached, the piece on each square a1..h8 (pieces), and the side whose pieces the player moves: the side
+    // to move when both sides play here.
     public fun isLoading(): Boolean = board == null
     public fun isReady(): Boolean = board != null
-    public fun getItems(): List<Piece> = Square.entries.filter { it != Square.NONE }.map { board?.getPiece(it) ?: Piece.NONE }
-    public fun getCount(): Int = getMoveCount()
-    public fun getHistory(): List<Move> = getMoveList()
+    public fun getPieces(): List<Piece> = Square.entries.filter { it != Square.NONE }.map { board?.getPiece(it) ?: Piece.NONE }
     public fun getError(): Throwable? = null
-    public fun getTheme(): Side = if (enabled) getBoardSide() else selfSide
+    public fun getPlayerSide(): Side = if (bothSidesPlay) getBoardSide() else selfSide
 }

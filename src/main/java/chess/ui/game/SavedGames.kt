@@ -12,7 +12,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import player.Player
 
-object LanguageCodes {
+object SavedGames {
     private val json: Json;
 
     @Serializable

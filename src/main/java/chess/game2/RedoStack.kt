@@ -5,7 +5,7 @@ import com.github.bhlangonijr.chesslib.MoveBackup
 /**
  * The moves taken back by undo, most recent on top, for redo to replay.
  */
-class UndoStack {
+class RedoStack {
     private val moves = ArrayDeque<MoveBackup>()
 
     fun push(move: MoveBackup) = moves.addLast(move)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The app's stored settings, implemented by app.settings.SettingsRepository.
  */
-interface SampleSource {
+interface AppPreferences {
     suspend fun observePreferences(): Flow<String?>
     suspend fun observeSettings(): Flow<Boolean>
     suspend fun observeThemeSettings(): Flow<Int>

@@ -1,4 +1,4 @@
 package audio
 
 /** The steps still to play, first in front. */
-class AudioQueue : java.util.ArrayDeque<Any>()
+class StepQueue : java.util.ArrayDeque<Any>()

@@ -7,9 +7,9 @@ import app.indicators.CURRENT_INDICATOR_VERSION
 import app.indicators.isBoardIndicatorVisible
 import app.indicators.isThemeIndicatorVisible
 import app.settings.model.PlayAsSide
-import app.settings.model.SampleSource
+import app.settings.model.AppPreferences
 import bots.Bots
-import chess.ui.game.LanguageCodes
+import chess.ui.game.SavedGames
 import com.github.bhlangonijr.chesslib.Side
 import identity.PlayerKeys
 import kotlinx.datetime.Clock
@@ -26,11 +26,11 @@ import ui.puzzle.PuzzleViewModel.PuzzleLimitSnapshot
  * remembered, whether that mode has a saved game, the settings hint and "new" dots, and the puzzles' daily
  * limit.
  */
-class PuzzleViewModel(
-    private val settings: SampleSource,
+class ChooseModeViewModel(
+    private val settings: AppPreferences,
     private val gameConfig: GameConfig,
     private val analytics: Listener,
-) : ViewModel(), ContainerHost<PuzzleViewModel.State, PuzzleViewModel.SideEffect> {
+) : ViewModel(), ContainerHost<ChooseModeViewModel.State, ChooseModeViewModel.SideEffect> {
 
     data class State(
         val difficulty: Int = 0,
@@ -73,7 +73,7 @@ class PuzzleViewModel(
                 showSettingsHint = (themes || board) && !hintSeen,
             )
             reduce { loaded.copy(savedGameKeys = state.savedGameKeys) }
-            LanguageCodes.observeGames(settings.observeSavedGamesPgn()).collect { games ->
+            SavedGames.observeGames(settings.observeSavedGamesPgn()).collect { games ->
                 reduce { state.copy(savedGameKeys = games.filterValues { it.pgn.isNotBlank() }.keys) }
             }
         }
