@@ -86,7 +86,7 @@ fun ChessBoard(modifier: Modifier, boardSize: Float, options: GameScreen.Options
                 drawRect(color, SquareOffsets.offset(layout, square), Size(squareSizePx, squareSizePx))
             }
         }
-        if (settings.showCoordinates) {
+        if (settings.showBoardLabels) {
             for (i in 0..7) {
                 val file = Square.at(i, if (layout.whiteAtBottom) 0 else 7)
                 val rank = Square.at(if (layout.whiteAtBottom) 0 else 7, i)

@@ -33,13 +33,13 @@ import state.createStore
 /**
  * The game against the bot at the route's level: the saved game is reset or resumed, the engine runs while
  * the screen is shown, the settings are reloaded each time, and the bot answers each of the player's moves.
- * The intents' bodies are the classes beside this one (BotSendJob, BotSequenceRun, CollectLoop, UpdateLoop ...).
+ * The intents' bodies are the classes beside this one (ResetSavedGameJob, ShowGamesJob, RunEngineWhileSubscribed, ReloadSettingsWhileSubscribed ...).
  */
 class BotGameViewModel(
     private val route: Route.BotGame,
-    val source: AppPreferences,
+    val preferences: AppPreferences,
     val repository: GameSessionRepository,
-    val runner: BotEngine,
+    val engine: BotEngine,
     val playback: PlaybackInterface,
     private val botTurn: BotTurnService,
     private val botMover: BotMover,
@@ -47,21 +47,18 @@ class BotGameViewModel(
     private val analytics: Listener,
 ) : ViewModel(), ContainerHost<BotGameViewModel.State, BotGameViewModel.SideEffect> {
 
-    /** The stored settings, as the reload body reads them. */
-    val sampleSource: AppPreferences get() = source
-
     val bot = Bot(route.bot)
 
     private val side: Side = if (route.resumeGame) SavedGames.getSide(bot) else Side.valueOf(route.side)
     private val startedAt = Clock.System.now().toEpochMilliseconds() - if (route.resumeGame) SavedGames.getGameTime(bot) else 0L
 
     override val container = createStore<State, SideEffect>(State.Loading) {
-        if (!route.resumeGame) BotSendJob(this@BotGameViewModel)(viewModelScope)
+        if (!route.resumeGame) ResetSavedGameJob(this@BotGameViewModel)(viewModelScope)
         withContext(Dispatchers.IO) { botTurn.playBotTurn(side, bot, route.resumeGame) }
-        viewModelScope.launch { BotSequenceRun(this@BotGameViewModel)(this) }
-        intent { CollectLoop(this@BotGameViewModel)(this) }
+        viewModelScope.launch { ShowGamesJob(this@BotGameViewModel)(this) }
+        intent { RunEngineWhileSubscribed(this@BotGameViewModel)(this) }
         intent {
-            UpdateLoop(
+            ReloadSettingsWhileSubscribed(
                 this@BotGameViewModel, Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(),
                 Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(),
                 Ref.FloatRef(), Ref.ObjectRef(),
@@ -69,29 +66,24 @@ class BotGameViewModel(
         }
     }
 
-    /**
-     * The board settings, under the names the reload body gives them: showHints the legal moves, soundEnabled
-     * the sounds, vibrationEnabled the king attacks, autoPlay the captured pieces, showTimer the paid version,
-     * showCoordinates the labels, highlightMoves the last move, animationsEnabled the board to the screen's
-     * edges, confirmMoves the hidden board buttons, speed the piece size and darkBoard the PGN copy button.
-     */
+    /** The board settings as stored, read each time the screen is shown (GameSettings is what the board draws with). */
     data class Settings(
-        val showHints: Boolean?,
+        val showLegalMoves: Boolean?,
         val soundEnabled: Boolean?,
-        val vibrationEnabled: Boolean?,
-        val autoPlay: Boolean?,
-        val showTimer: Boolean?,
-        val showCoordinates: Boolean?,
-        val highlightMoves: Boolean?,
-        val animationsEnabled: Boolean?,
-        val confirmMoves: Boolean?,
-        val speed: Float,
-        val darkBoard: Boolean?,
+        val showKingAttacks: Boolean?,
+        val showCapturedPieces: Boolean?,
+        val isPaid: Boolean?,
+        val showBoardLabels: Boolean?,
+        val highlightLastMove: Boolean?,
+        val fillBoardToEdges: Boolean?,
+        val hideBoardButtons: Boolean?,
+        val pieceScale: Float,
+        val showPgnCopyButton: Boolean?,
     ) {
         fun gameSettings() = GameSettings(
-            soundEnabled == true, showHints == true, vibrationEnabled == true, showCoordinates == true,
-            highlightMoves == true, showTimer == true, autoPlay == true, null, animationsEnabled == true,
-            confirmMoves == true, speed, darkBoard == true,
+            soundEnabled == true, showLegalMoves == true, showKingAttacks == true, showBoardLabels == true,
+            highlightLastMove == true, isPaid == true, showCapturedPieces == true, null, fillBoardToEdges == true,
+            hideBoardButtons == true, pieceScale, showPgnCopyButton == true,
         )
     }
 
@@ -102,20 +94,20 @@ class BotGameViewModel(
         data class Content(
             val gameHolder: GameHolder,
             val settings: Settings,
-            val primary: Any?,
-            val secondary: Any?,
+            val showThemeIndicator: Any?,
+            val showBoardIndicator: Any?,
             val termination: SideEffect.Termination? = null,
         ) : State()
 
         fun update(
-            showHints: Boolean, soundEnabled: Boolean, vibrationEnabled: Boolean, autoPlay: Boolean, showTimer: Boolean,
-            showCoordinates: Boolean, highlightMoves: Boolean, primary: Any?, secondary: Any?, animationsEnabled: Boolean,
-            confirmMoves: Boolean, speed: Float, darkBoard: Boolean,
+            showLegalMoves: Boolean, soundEnabled: Boolean, showKingAttacks: Boolean, showCapturedPieces: Boolean, isPaid: Boolean,
+            showBoardLabels: Boolean, highlightLastMove: Boolean, showThemeIndicator: Any?, showBoardIndicator: Any?, fillBoardToEdges: Boolean,
+            hideBoardButtons: Boolean, pieceScale: Float, showPgnCopyButton: Boolean,
         ): State = if (this is Content) copy(
-            settings = Settings(showHints, soundEnabled, vibrationEnabled, autoPlay, showTimer, showCoordinates,
-                highlightMoves, animationsEnabled, confirmMoves, speed, darkBoard),
-            primary = primary,
-            secondary = secondary,
+            settings = Settings(showLegalMoves, soundEnabled, showKingAttacks, showCapturedPieces, isPaid, showBoardLabels,
+                highlightLastMove, fillBoardToEdges, hideBoardButtons, pieceScale, showPgnCopyButton),
+            showThemeIndicator = showThemeIndicator,
+            showBoardIndicator = showBoardIndicator,
         ) else this
     }
 
@@ -126,7 +118,7 @@ class BotGameViewModel(
         val isSoundEnabled: Boolean = false,
         val showLegalMoves: Boolean = false,
         val showKingAttacks: Boolean = false,
-        val showCoordinates: Boolean = false,
+        val showBoardLabels: Boolean = false,
         val highlightLastMove: Boolean = false,
         val isPaid: Boolean = false,
         val showCapturedPieces: Boolean = false,
@@ -154,10 +146,10 @@ class BotGameViewModel(
     }
 
     /** Shows the game of a new session with the settings read for it, and waits for its end. */
-    fun showGame(session: GameSession, settings: Settings, primary: Any?, secondary: Any?) {
+    fun showGame(session: GameSession, settings: Settings, showThemeIndicator: Any?, showBoardIndicator: Any?) {
         intent {
-            reduce { State.Content(GameHolder(session), settings, primary, secondary, (state as? State.Content)?.termination) }
-            playback.play(session, PlaybackState(source.isSoundsEnabled(), false))
+            reduce { State.Content(GameHolder(session), settings, showThemeIndicator, showBoardIndicator, (state as? State.Content)?.termination) }
+            playback.play(session, PlaybackState(preferences.isSoundsEnabled(), false))
             awaitResult(session)
         }
     }
@@ -172,7 +164,7 @@ class BotGameViewModel(
 
     // Asks the user and suspends until the answer.
     suspend fun awaitDecision(): Boolean = suspendCoroutine { continuation ->
-        intent { CollectFirst(continuation)(this) }
+        intent { AskConfirmation(continuation)(this) }
     }
 
     /** Plays the player's move; the bot answers when the game goes on. */
@@ -235,6 +227,6 @@ class BotGameViewModel(
     private suspend fun saveGame(session: GameSession) {
         if (session.isBoardEmpty() || session.getTerminationState() != null) return
         val time = Clock.System.now().toEpochMilliseconds() - startedAt
-        source.setSavedGamesPgn(SavedGames.saveGame(generatePgn.run(session), bot, side, time))
+        preferences.setSavedGamesPgn(SavedGames.saveGame(generatePgn.run(session), bot, side, time))
     }
 }

@@ -73,7 +73,7 @@ fun PuzzleScreen(onClose: () -> Unit, onGameModeSelect: (Boolean) -> Unit, viewM
                     GameView(
                         gameHolder = remember(session) { GameHolder(session) },
                         header = GameScreen.Header.Info(stringResource(mateInText(state.puzzleMateIn)), highlighted = state.completed),
-                        onMove = { viewModel.submitAndReport(PuzzleBoard.Event.Move(it)) },
+                        onMove = { viewModel.onBoardEvent(PuzzleBoard.Event.Move(it)) },
                         onUndo = viewModel::retryPuzzle,
                         onRedo = viewModel::skipPuzzle,
                         options = GameScreen.Options(fullWidth = state.gameSettings.fillBoardToEdges, gameSettings = state.gameSettings),
@@ -93,7 +93,7 @@ fun PuzzleScreen(onClose: () -> Unit, onGameModeSelect: (Boolean) -> Unit, viewM
             }
         }
         Row(Modifier.fillMaxWidth().padding(bottom = 16.dp), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
-            IconButton(onClick = { viewModel.submitAndReport(PuzzleBoard.Event.Hint) }, enabled = state.session?.isHintAvailable == true) {
+            IconButton(onClick = { viewModel.onBoardEvent(PuzzleBoard.Event.Hint) }, enabled = state.session?.isHintAvailable == true) {
                 Icon(Icons.Filled.Lightbulb, stringResource(Res.string.target_highlight_desc), tint = appColors().foreground)
             }
             TextButton(onClick = viewModel::retryPuzzle) { Text(stringResource(Res.string.retry), color = appColors().foreground) }

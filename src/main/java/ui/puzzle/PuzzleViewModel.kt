@@ -39,25 +39,25 @@ class PuzzleViewModel(
      * Holds the move list of the most recently fetched puzzle. It is overwritten on every fetch
      * and is the source for hints.
      */
-    private var puzzleCallback: PuzzleSessionFactory.PuzzleSessionCallback? = null
-    private var job: Job? = null
-    private var puzzleIds = emptyList<String>()
+    private var puzzleSession: PuzzleSessionFactory.PuzzleSessionCallback? = null
+    private var nextPuzzleJob: Job? = null
+    private var puzzleMoves = emptyList<String>()
 
     /**
      * Preferences are read once, when the store is created. Changes made later are not picked up
      * by this view model.
      */
     override val container = createStore<State, Nothing>(State()) {
-        val showCoordinates = appPreferences.isBoardLabelsEnabled()
+        val showBoardLabels = appPreferences.isBoardLabelsEnabled()
         val showLegalMoves = appPreferences.isAllowedMovesEnabled()
         val highlightLastMove = appPreferences.isLastMoveEnabled()
-        val autoQueen = appPreferences.isKingAttackEnabled()
-        val confirmMoves = appPreferences.isHideBoardButtonsEnabled()
-        val vibration = appPreferences.isSoundsEnabled()
-        val animationSpeed = appPreferences.getPieceScale()
-        val showArrows = appPreferences.isShowPgnCopyButtonEnabled()
-        val boardTheme = appPreferences.isFillBoardToScreenEdgesEnabled()
-        val pieceSet = appPreferences.isCapturedPiecesEnabled()
+        val showKingAttacks = appPreferences.isKingAttackEnabled()
+        val hideBoardButtons = appPreferences.isHideBoardButtonsEnabled()
+        val soundEnabled = appPreferences.isSoundsEnabled()
+        val pieceScale = appPreferences.getPieceScale()
+        val showPgnCopyButton = appPreferences.isShowPgnCopyButtonEnabled()
+        val fillBoardToEdges = appPreferences.isFillBoardToScreenEdgesEnabled()
+        val showCapturedPieces = appPreferences.isCapturedPiecesEnabled()
         // Sound is prepared using the stored sound setting. This is separate from the per-move
         // playback below.
         soundWrapper.updateState(PlaybackState(appPreferences.isSoundsEnabled(), true))
@@ -65,16 +65,16 @@ class PuzzleViewModel(
             reduce {
                 state.copy(
                     gameSettings = state.gameSettings.copy(
-                        showCoordinates = showCoordinates,
+                        showBoardLabels = showBoardLabels,
                         showLegalMoves = showLegalMoves,
                         highlightLastMove = highlightLastMove,
-                        showKingAttacks = autoQueen,
-                        fillBoardToEdges = boardTheme,
-                        showCapturedPieces = pieceSet,
-                        hideBoardButtons = confirmMoves,
-                        isSoundEnabled = vibration,
-                        pieceScale = animationSpeed,
-                        showPgnCopyButton = showArrows
+                        showKingAttacks = showKingAttacks,
+                        fillBoardToEdges = fillBoardToEdges,
+                        showCapturedPieces = showCapturedPieces,
+                        hideBoardButtons = hideBoardButtons,
+                        isSoundEnabled = soundEnabled,
+                        pieceScale = pieceScale,
+                        showPgnCopyButton = showPgnCopyButton
                     )
                 )
             }
@@ -92,8 +92,8 @@ class PuzzleViewModel(
         // Logs the same settings values that were applied to the state above.
         intent {
             analytics.logGameSettings(
-                showCoordinates, showLegalMoves, highlightLastMove, autoQueen, vibration,
-                confirmMoves, animationSpeed, showArrows, boardTheme, pieceSet
+                showBoardLabels, showLegalMoves, highlightLastMove, showKingAttacks, soundEnabled,
+                hideBoardButtons, pieceScale, showPgnCopyButton, fillBoardToEdges, showCapturedPieces
             )
         }
     }
@@ -136,13 +136,13 @@ class PuzzleViewModel(
         /**
          * Stops a pending auto-advance from replacing the puzzle the user just asked for.
          */
-        cancelJob()
+        cancelNextPuzzle()
         intent {
             getPuzzleOptions.save(PuzzleRequest(ratingRange, themes))
             val puzzle = getRandomPuzzle.getPuzzle(ratingRange, themes)
             // This path skips the daily limit check and the count update that requestNextPuzzle
             // performs.
-            puzzleIds = puzzle.moves
+            puzzleMoves = puzzle.moves
             reduce {
                 state.copy(
                     completed = false,
@@ -160,7 +160,7 @@ class PuzzleViewModel(
         }
     }
 
-    private fun submitMove(session: PuzzleSession) {
+    private fun showSession(session: PuzzleSession) {
         intent {
             reduce { state.copy(session = session) }
             val soundEnabled = appPreferences.isSoundsEnabled()
@@ -178,7 +178,7 @@ class PuzzleViewModel(
                 return@intent
             }
             // The hint is the solution move at the session's current move index
-            val hint = puzzleIds.getOrNull(session.moveIndex) ?: return@intent
+            val hint = puzzleMoves.getOrNull(session.moveIndex) ?: return@intent
             // The token grows with each shown hint, so the same move shown twice still counts as a
             // new hint. Every path that clears the hint resets the token to 0.
             reduce { state.copy(hintMove = hint, hintToken = state.hintToken + 1) }
@@ -199,25 +199,25 @@ class PuzzleViewModel(
     private fun onPuzzleFailed() {
         intent {
             // Without a current puzzle id there is nothing to mark as failed or to log.
-            val puzzle = state.puzzleId ?: return@intent
+            val puzzleId = state.puzzleId ?: return@intent
             reduce { state.copy(completed = false, failed = true) }
-            analytics.logPuzzleFailed(puzzle, state.puzzleRating)
+            analytics.logPuzzleFailed(puzzleId, state.puzzleRating)
         }
     }
 
     private fun solvePuzzle() {
         intent {
-            val puzzle = state.puzzleId ?: return@intent
+            val puzzleId = state.puzzleId ?: return@intent
             reduce { state.copy(completed = true) }
-            analytics.logPuzzleSolved(puzzle, state.puzzleRating)
-            // Auto-advance starts after a one-second delay, as set in scheduleClose.
+            analytics.logPuzzleSolved(puzzleId, state.puzzleRating)
+            // Auto-advance starts after a one-second delay, as set in scheduleNextPuzzle.
             if (appPreferences.isAutoLoadNextPuzzleEnabled()) {
-                scheduleClose()
+                scheduleNextPuzzle()
             }
             // The solve is reported to the backend only when a user id is stored. A failure there
             // is logged and does not change the completed state.
             val userId = appPreferences.getUser() ?: return@intent
-            runCatching { solvePuzzle.solve(userId, puzzle) }.onFailure { t ->
+            runCatching { solvePuzzle.solve(userId, puzzleId) }.onFailure { t ->
                 Logger.e("Solve puzzle failed: ${t.message}", t)
             }
         }
@@ -244,16 +244,16 @@ class PuzzleViewModel(
         }
     }
 
-    private fun scheduleClose() {
+    private fun scheduleNextPuzzle() {
         // Replaces any earlier pending auto-advance, so only one delayed request can be
         // outstanding at a time.
-        cancelJob()
-        job = viewModelScope.launch {
+        cancelNextPuzzle()
+        nextPuzzleJob = viewModelScope.launch {
             delay(1000L)
             requestNextPuzzle(true)
-            // Cleared once the request is issued, so a later cancelJob has nothing stale to
+            // Cleared once the request is issued, so a later cancelNextPuzzle has nothing stale to
             // cancel.
-            job = null
+            nextPuzzleJob = null
         }
     }
 
@@ -263,10 +263,10 @@ class PuzzleViewModel(
 
     fun skipPuzzle() {
         intent {
-            puzzleCallback?.close()
-            val puzzle = state.puzzleId
-            if (puzzle != null) {
-                analytics.logPuzzleSkipped(puzzle, state.puzzleRating)
+            puzzleSession?.close()
+            val puzzleId = state.puzzleId
+            if (puzzleId != null) {
+                analytics.logPuzzleSkipped(puzzleId, state.puzzleRating)
             }
         }
         // Runs after the skip is logged. Without an argument, it also cancels any pending
@@ -275,15 +275,15 @@ class PuzzleViewModel(
     }
 
     fun requestNextPuzzle(keepJob: Boolean = false) {
-        // scheduleClose calls this with keepJob = true, because cancelling here would cancel the
+        // scheduleNextPuzzle calls this with keepJob = true, because cancelling here would cancel the
         // very coroutine that is making the call.
         if (!keepJob) {
-            cancelJob()
+            cancelNextPuzzle()
         }
         intent {
             // Closes the previous session before the limit check, so the old session is closed
             // even when no new puzzle follows.
-            puzzleCallback?.close()
+            puzzleSession?.close()
             val limit = loadLimitSnapshotInternal()
             if (limit.isLimitReached) {
                 markDailyLimitReached()
@@ -356,9 +356,9 @@ class PuzzleViewModel(
 
     fun retryPuzzle() {
         // A retry must not be overtaken by a scheduled auto-advance.
-        cancelJob()
+        cancelNextPuzzle()
         intent {
-            puzzleCallback?.restart()
+            puzzleSession?.restart()
             reduce { state.copy(failed = false, hintMove = null, hintToken = 0) }
         }
     }
@@ -369,7 +369,7 @@ class PuzzleViewModel(
                 // Any shown hint is cleared before the move goes to the session, because the
                 // position is about to change.
                 reduce { state.copy(hintMove = null, hintToken = 0) }
-                puzzleCallback?.onMove(move.toString())
+                puzzleSession?.onMove(move.toString())
             }.onFailure { t ->
                 Logger.e("Sending move to puzzle channel failed: ${t.message}", t)
             }
@@ -392,7 +392,7 @@ class PuzzleViewModel(
 
     private suspend fun requestPuzzleInternal(puzzleRequest: PuzzleRequest): Puzzle {
         val puzzle = getRandomPuzzle.getPuzzle(puzzleRequest.ratingRange, puzzleRequest.themes)
-        puzzleIds = puzzle.moves
+        puzzleMoves = puzzle.moves
         return puzzle
     }
 
@@ -436,10 +436,10 @@ class PuzzleViewModel(
             viewModelScope.launch {
                 // The session is assigned once creation completes. Until then, moves, retries and
                 // closes see the previous callback or none.
-                puzzleCallback = createPuzzleSession.create(
+                puzzleSession = createPuzzleSession.create(
                     puzzle = puzzle,
                     gameSettings = storeScope.state.gameSettings,
-                    onSessionChanged = { session -> submitMove(session) },
+                    onSessionChanged = { session -> showSession(session) },
                     onFailed = { onPuzzleFailed() },
                     onSolved = { solvePuzzle() },
                     onError = { error -> reportError(error) }
@@ -448,15 +448,15 @@ class PuzzleViewModel(
         }
     }
 
-    fun cancelJob() {
-        job?.cancel()
-        job = null
+    fun cancelNextPuzzle() {
+        nextPuzzleJob?.cancel()
+        nextPuzzleJob = null
     }
 
     /**
      * Rejected, Aborted and Failed are all only logged; Dismissed is ignored.
      */
-    fun submitAndReport(event: PuzzleBoard.Event) = intent {
+    fun onBoardEvent(event: PuzzleBoard.Event) = intent {
         when (event) {
             is PuzzleBoard.Event.Move -> sendMove(event.move)
             is PuzzleBoard.Event.Solve -> solvePuzzle()

@@ -78,7 +78,7 @@ class PuzzleTest {
 
     private val PuzzleViewModel.state get() = container.stateFlow.value
 
-    private fun PuzzleViewModel.play(uci: String) = submitAndReport(PuzzleBoard.Event.Move(Move(uci, Side.WHITE)))
+    private fun PuzzleViewModel.play(uci: String) = onBoardEvent(PuzzleBoard.Event.Move(Move(uci, Side.WHITE)))
 
     @Test
     fun aPuzzleIsSetUpAndPlayedWithItsHintAndTheOpponentsRepliesAndItsSolveIsReported() {
@@ -89,7 +89,7 @@ class PuzzleTest {
         assertEquals(Side.WHITE, session.selfSide)
         assertEquals("c8c2", session.getLastMove().toString())
 
-        viewModel.submitAndReport(PuzzleBoard.Event.Hint)
+        viewModel.onBoardEvent(PuzzleBoard.Event.Hint)
         assertEquals("b1b8", await { viewModel.state.hintMove })
 
         viewModel.play("b1b8")

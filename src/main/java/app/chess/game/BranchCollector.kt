@@ -7,11 +7,11 @@ import org.orbitmvi.orbit.syntax.Syntax
 import app.botgame.BotGameViewModel
 
 /**
- * The first step of gameCollectionJob: the game shown becomes audio's. The settings the refs hold reach the state
+ * The first step of gameCollectionJob: the game shown becomes the session's. The settings the refs hold reach the state
  * through GameViewModel.applyPreferences.
  */
 class BranchCollector(
-    private val audio: GameSession,
+    private val session: GameSession,
     private val refE: Ref.ObjectRef<Any?>,
     private val refF: Ref.ObjectRef<Any?>,
     private val refG: Ref.ObjectRef<Any?>,
@@ -29,7 +29,7 @@ class BranchCollector(
 ) : suspend (Syntax<GameViewModel.ViewState, BotGameViewModel.SideEffect>) -> Unit {
     override suspend fun invoke(syntax: Syntax<GameViewModel.ViewState, BotGameViewModel.SideEffect>) {
         syntax.reduce {
-            (state as? GameViewModel.ViewState.Game)?.copy(gameHolder = GameHolder(audio)) ?: state
+            (state as? GameViewModel.ViewState.Game)?.copy(gameHolder = GameHolder(session)) ?: state
         }
     }
 }

@@ -3,7 +3,6 @@ package app.chess.game
 import chess.game2.GameSession
 import chess.game2.DirectionalMove
 import co.touchlab.kermit.Logger
-import co.touchlab.kermit.Severity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,14 +27,14 @@ suspend inline fun GameSession.gameCollectionJob(
     refQ: Ref.ObjectRef<Any?>,
     refR: Ref.ObjectRef<Any?>
 ) {
-    val audio = this
+    val session = this
     // Failures from either transformState call end the job here and are only logged, never
     // rethrown.
     val result = runCatching {
         viewModel.transformState(
             false,
             BranchCollector(
-                audio,
+                session,
                 refE,
                 refF,
                 refG,
@@ -52,13 +51,13 @@ suspend inline fun GameSession.gameCollectionJob(
                 refR
             )
         )
-        // Audio and board are synced once up front, before any sample is collected, so the view
+        // The move sound and the result are synced once up front, before any move is collected, so the view
         // starts consistent.
-        GameViewModel.syncAudio(viewModel, audio)
-        GameViewModel.syncBoard(viewModel, audio)
+        GameViewModel.syncMoveSound(viewModel, session)
+        GameViewModel.syncResult(viewModel, session)
         viewModel.transformState { updater ->
-            val progressFlow: Flow<DirectionalMove> = audio.getMoveFlow()
-            // Only samples that arrive while the current game has a termination pass
+            val progressFlow: Flow<DirectionalMove> = session.getMoveFlow()
+            // Only moves that arrive while the current game has a termination pass
             val viewStateFlow = object : Flow<DirectionalMove> {
                 override suspend fun collect(collector: FlowCollector<DirectionalMove>) {
                     progressFlow.collect(object : FlowCollector<DirectionalMove> {
@@ -73,7 +72,7 @@ suspend inline fun GameSession.gameCollectionJob(
                     })
                 }
             }
-            // Each passing sample is replaced by the current game state
+            // Each passing move is replaced by the current game state
             val resetFlow = object : Flow<GameViewModel.ViewState.Game> {
                 override suspend fun collect(collector: FlowCollector<GameViewModel.ViewState.Game>) {
                     viewStateFlow.collect(object :
@@ -91,9 +90,9 @@ suspend inline fun GameSession.gameCollectionJob(
             // the latest one is applied.
             resetFlow.collectLatest { game ->
                 updater.update { _ ->
-                    GameViewModel.syncAudio(viewModel, audio)
-                    GameViewModel.syncBoard(viewModel, audio)
-                    // Clearing termination means later samples fail the filter above until another
+                    GameViewModel.syncMoveSound(viewModel, session)
+                    GameViewModel.syncResult(viewModel, session)
+                    // Clearing termination means later moves fail the filter above until another
                     // termination is set, so each termination triggers at most one resync.
                     game.copy(termination = null)
                 }
@@ -101,14 +100,6 @@ suspend inline fun GameSession.gameCollectionJob(
         }
     }
     result.exceptionOrNull()?.let { error ->
-        val logger = Logger
-        val message = "Active game collection failed: ${error.message}"
-        val tag = logger.tag
-        val level = Severity.Error
-        // The message is built and passed on only when Error is at or above the configured minimum
-        // severity.
-        if (logger.config.minSeverity.compareTo(level) <= 0) {
-            logger.processLog(level, tag, error, message)
-        }
+        Logger.e("Active game collection failed: ${error.message}", error)
     }
 }

@@ -93,30 +93,30 @@ class GameViewModel(
         // new session always picks up the most recent settings instead of rereading the
         // preferences.
         var isSoundEnabled = false
-        var isHintsEnabled = false
-        var isAnimationsEnabled = false
-        var isCoordinatesVisible = false
-        var isHighlightEnabled = false
+        var isLegalMovesShown = false
+        var isKingAttacksShown = false
+        var isBoardLabelsShown = false
+        var isLastMoveHighlighted = false
         var isPremium = false
-        var isTimerEnabled = false
+        var isCapturedPiecesShown = false
         var boardStyle: SettingsViewModel.BoardStyle? = null
         var shouldShowThemeIndicator = false
         var shouldShowBoardIndicator = false
-        var isFlipped = false
-        var isAutoQueen = false
-        var scale = 0f
-        var isShowHint = false
+        var isFillBoardToEdges = false
+        var isBoardButtonsHidden = false
+        var pieceScale = 0f
+        var isPgnCopyButtonShown = false
 
         // Reloads the settings each time the state gets a subscriber.
         intent {
             repeatOnSubscription {
                 isSoundEnabled = preferences.isSoundsEnabled()
-                isHintsEnabled = preferences.isAllowedMovesEnabled()
-                isAnimationsEnabled = preferences.isKingAttackEnabled()
-                isCoordinatesVisible = preferences.isBoardLabelsEnabled()
-                isHighlightEnabled = preferences.isLastMoveEnabled()
+                isLegalMovesShown = preferences.isAllowedMovesEnabled()
+                isKingAttacksShown = preferences.isKingAttackEnabled()
+                isBoardLabelsShown = preferences.isBoardLabelsEnabled()
+                isLastMoveHighlighted = preferences.isLastMoveEnabled()
                 isPremium = preferences.isOnPaidVersion()
-                isTimerEnabled = preferences.isCapturedPiecesEnabled()
+                isCapturedPiecesShown = preferences.isCapturedPiecesEnabled()
                 // valueOf throws IllegalArgumentException if the stored name matches no BoardStyle
                 // constant.
                 boardStyle = SettingsViewModel.BoardStyle.valueOf(preferences.getTwoPlayersFlipOption())
@@ -124,20 +124,20 @@ class GameViewModel(
                     preferences.getThemeIndicatorVersion(),
                     CURRENT_INDICATOR_VERSION,
                 )
-                // Both indicators are computed from getFirstIndex together with their own stored
-                // index.
+                // Both indicators are computed from the current indicator version together with their
+                // own stored version.
                 shouldShowBoardIndicator = isBoardIndicatorVisible(
                     preferences.getBoardIndicatorVersion(),
                     CURRENT_INDICATOR_VERSION,
                 )
-                isFlipped = preferences.isFillBoardToScreenEdgesEnabled()
-                isAutoQueen = preferences.isHideBoardButtonsEnabled()
-                scale = preferences.getPieceScale()
-                isShowHint = preferences.isShowPgnCopyButtonEnabled()
+                isFillBoardToEdges = preferences.isFillBoardToScreenEdgesEnabled()
+                isBoardButtonsHidden = preferences.isHideBoardButtonsEnabled()
+                pieceScale = preferences.getPieceScale()
+                isPgnCopyButtonShown = preferences.isShowPgnCopyButtonEnabled()
                 // The status is sent again on every new subscription, not only once per observe
                 // call.
-                val shouldShowBoard = preferences.isHideStatusBarEnabled()
-                statusSender.send(Status(shouldShowBoard, true))
+                val hideStatusBar = preferences.isHideStatusBarEnabled()
+                statusSender.send(Status(hideStatusBar, true))
                 reduce {
                     val current = state
                     // Only a running game takes the new settings; any other state stays as it is.
@@ -145,17 +145,17 @@ class GameViewModel(
                         current.copy(
                             gameSettings = BotGameViewModel.GameSettings(
                                 isSoundEnabled,
-                                isHintsEnabled,
-                                isAnimationsEnabled,
-                                isCoordinatesVisible,
-                                isHighlightEnabled,
+                                isLegalMovesShown,
+                                isKingAttacksShown,
+                                isBoardLabelsShown,
+                                isLastMoveHighlighted,
                                 isPremium,
-                                isTimerEnabled,
+                                isCapturedPiecesShown,
                                 boardStyle,
-                                isFlipped,
-                                isAutoQueen,
-                                scale,
-                                isShowHint,
+                                isFillBoardToEdges,
+                                isBoardButtonsHidden,
+                                pieceScale,
+                                isPgnCopyButtonShown,
                             ),
                             shouldShowThemeIndicator = shouldShowThemeIndicator,
                             shouldShowBoardIndicator = shouldShowBoardIndicator,
@@ -169,7 +169,7 @@ class GameViewModel(
 
         // Each emitted session replaces the whole state with a fresh Game built from the latest
         // settings the subscription block has read; until that block first runs, the defaults
-        // above are used (all flags false, scale 0, no board style).
+        // above are used (all flags false, pieceScale 0, no board style).
         sessions.collect { session ->
             intent {
                 reduce {
@@ -177,17 +177,17 @@ class GameViewModel(
                         gameHolder = GameHolder(session),
                         gameSettings = BotGameViewModel.GameSettings(
                             isSoundEnabled,
-                            isHintsEnabled,
-                            isAnimationsEnabled,
-                            isCoordinatesVisible,
-                            isHighlightEnabled,
+                            isLegalMovesShown,
+                            isKingAttacksShown,
+                            isBoardLabelsShown,
+                            isLastMoveHighlighted,
                             isPremium,
-                            isTimerEnabled,
+                            isCapturedPiecesShown,
                             boardStyle,
-                            isFlipped,
-                            isAutoQueen,
-                            scale,
-                            isShowHint,
+                            isFillBoardToEdges,
+                            isBoardButtonsHidden,
+                            pieceScale,
+                            isPgnCopyButtonShown,
                         ),
                         shouldShowThemeIndicator = shouldShowThemeIndicator,
                         shouldShowBoardIndicator = shouldShowBoardIndicator,
@@ -199,10 +199,10 @@ class GameViewModel(
 
     companion object {
         /** Plays the moves' sounds of the game shown. */
-        fun syncAudio(viewModel: GameViewModel, audio: GameSession) = viewModel.syncMoveSound(audio)
+        fun syncMoveSound(viewModel: GameViewModel, session: GameSession) = viewModel.syncMoveSound(session)
 
         /** Waits for the end of the game shown, to show its result. */
-        fun syncBoard(viewModel: GameViewModel, audio: GameSession) = viewModel.syncResult(audio)
+        fun syncResult(viewModel: GameViewModel, session: GameSession) = viewModel.syncResult(session)
     }
 
     // notifying listener of the difference between start timestamp and now
@@ -239,10 +239,10 @@ class GameViewModel(
 
     // SOUND
 
-    private fun playMoveSound(sound: GameSession) {
+    private fun playMoveSound(session: GameSession) {
         intent {
             val playing = appPreferences.isSoundsEnabled()
-            soundWrapper.play(sound, PlaybackState(playing, false))
+            soundWrapper.play(session, PlaybackState(playing, false))
         }
     }
 
@@ -257,10 +257,10 @@ class GameViewModel(
 
     // ANALYTICS
 
-    private fun reportGameResult(sound: GameResult) {
+    private fun reportGameResult(result: GameResult) {
         // The duration is measured from elapsedOffset, so it includes time carried over from a
         // resumed game.
-        analytics.onTick(Clock.System.now().toEpochMilliseconds() - elapsedOffset, sound)
+        analytics.onTick(Clock.System.now().toEpochMilliseconds() - elapsedOffset, result)
         intent {
             viewModelScope.launch {
             }
@@ -269,9 +269,9 @@ class GameViewModel(
                 if (current is ViewState.Game) {
                     current.copy(
                         termination = BotGameViewModel.SideEffect.Termination(
-                            sound.side,
-                            sound.checkMate,
-                            sound.isStaleMate
+                            result.side,
+                            result.checkMate,
+                            result.isStaleMate
                         )
                     )
                 } else {
@@ -388,7 +388,7 @@ class GameViewModel(
         }
     }
 
-    // What SampleCollector and gameCollectionJob reach this view model through
+    // What SessionSettingsCollector and gameCollectionJob reach this view model through
     fun getAppPreferences(): AppPreferences = preferences
 
     fun getGameSessionRepository(): GameSessionRepository = gameSessionRepository
@@ -398,55 +398,55 @@ class GameViewModel(
     }
 
     fun applyPreferences(
-        soundEnabled: Boolean, vibrationEnabled: Boolean, coordinatesShown: Boolean, legalMovesShown: Boolean,
-        lastMoveHighlighted: Boolean, autoQueenEnabled: Boolean, moveConfirmationEnabled: Boolean, boardStyle: SettingsViewModel.BoardStyle,
-        hintUnlocked: Boolean, undoAvailable: Boolean, timerShown: Boolean, capturedPiecesShown: Boolean, animationSpeed: Float,
-        premoveEnabled: Boolean,
+        soundEnabled: Boolean, kingAttacksShown: Boolean, boardLabelsShown: Boolean, legalMovesShown: Boolean,
+        lastMoveHighlighted: Boolean, boardButtonsHidden: Boolean, pgnCopyButtonShown: Boolean, boardStyle: SettingsViewModel.BoardStyle,
+        themeIndicatorShown: Boolean, boardIndicatorShown: Boolean, isPaid: Boolean, capturedPiecesShown: Boolean, pieceScale: Float,
+        fillBoardToEdges: Boolean,
     ) {
         val settings = settingsOf(
-            soundEnabled, vibrationEnabled, coordinatesShown, legalMovesShown, lastMoveHighlighted, autoQueenEnabled,
-            moveConfirmationEnabled, boardStyle, timerShown, capturedPiecesShown, animationSpeed, premoveEnabled,
+            soundEnabled, kingAttacksShown, boardLabelsShown, legalMovesShown, lastMoveHighlighted, boardButtonsHidden,
+            pgnCopyButtonShown, boardStyle, isPaid, capturedPiecesShown, pieceScale, fillBoardToEdges,
         )
         intent {
             reduce {
                 (state as? ViewState.Game)?.copy(
                     gameSettings = settings,
-                    shouldShowThemeIndicator = hintUnlocked,
-                    shouldShowBoardIndicator = undoAvailable,
+                    shouldShowThemeIndicator = themeIndicatorShown,
+                    shouldShowBoardIndicator = boardIndicatorShown,
                 ) ?: state
             }
         }
     }
 
     fun onSessionChanged(
-        scope: kotlinx.coroutines.CoroutineScope, session: GameSession, soundEnabled: Boolean, vibrationEnabled: Boolean,
-        coordinatesShown: Boolean, legalMovesShown: Boolean, lastMoveHighlighted: Boolean, autoQueenEnabled: Boolean,
-        moveConfirmationEnabled: Boolean, boardStyle: SettingsViewModel.BoardStyle, timerShown: Boolean, capturedPiecesShown: Boolean,
-        animationSpeed: Float, premoveEnabled: Boolean, hintUnlocked: Boolean, undoAvailable: Boolean,
+        scope: kotlinx.coroutines.CoroutineScope, session: GameSession, soundEnabled: Boolean, kingAttacksShown: Boolean,
+        boardLabelsShown: Boolean, legalMovesShown: Boolean, lastMoveHighlighted: Boolean, boardButtonsHidden: Boolean,
+        pgnCopyButtonShown: Boolean, boardStyle: SettingsViewModel.BoardStyle, isPaid: Boolean, capturedPiecesShown: Boolean,
+        pieceScale: Float, fillBoardToEdges: Boolean, themeIndicatorShown: Boolean, boardIndicatorShown: Boolean,
     ) {
         intent {
             reduce {
                 ViewState.Game(
                     gameHolder = GameHolder(session),
                     gameSettings = settingsOf(
-                        soundEnabled, vibrationEnabled, coordinatesShown, legalMovesShown, lastMoveHighlighted, autoQueenEnabled,
-                        moveConfirmationEnabled, boardStyle, timerShown, capturedPiecesShown, animationSpeed, premoveEnabled,
+                        soundEnabled, kingAttacksShown, boardLabelsShown, legalMovesShown, lastMoveHighlighted, boardButtonsHidden,
+                        pgnCopyButtonShown, boardStyle, isPaid, capturedPiecesShown, pieceScale, fillBoardToEdges,
                     ),
-                    shouldShowThemeIndicator = hintUnlocked,
-                    shouldShowBoardIndicator = undoAvailable,
+                    shouldShowThemeIndicator = themeIndicatorShown,
+                    shouldShowBoardIndicator = boardIndicatorShown,
                 )
             }
         }
     }
 
-    // The board settings of SampleCollector's snapshot, in the order it reads them
+    // The board settings of SessionSettingsCollector's snapshot, in the order it reads them
     private fun settingsOf(
-        soundEnabled: Boolean, vibrationEnabled: Boolean, coordinatesShown: Boolean, legalMovesShown: Boolean,
-        lastMoveHighlighted: Boolean, autoQueenEnabled: Boolean, moveConfirmationEnabled: Boolean, boardStyle: SettingsViewModel.BoardStyle,
-        timerShown: Boolean, capturedPiecesShown: Boolean, animationSpeed: Float, premoveEnabled: Boolean,
+        soundEnabled: Boolean, kingAttacksShown: Boolean, boardLabelsShown: Boolean, legalMovesShown: Boolean,
+        lastMoveHighlighted: Boolean, boardButtonsHidden: Boolean, pgnCopyButtonShown: Boolean, boardStyle: SettingsViewModel.BoardStyle,
+        isPaid: Boolean, capturedPiecesShown: Boolean, pieceScale: Float, fillBoardToEdges: Boolean,
     ) = BotGameViewModel.GameSettings(
-        soundEnabled, legalMovesShown, vibrationEnabled, coordinatesShown, lastMoveHighlighted, timerShown,
-        capturedPiecesShown, boardStyle, premoveEnabled, autoQueenEnabled, animationSpeed, moveConfirmationEnabled,
+        soundEnabled, legalMovesShown, kingAttacksShown, boardLabelsShown, lastMoveHighlighted, isPaid,
+        capturedPiecesShown, boardStyle, fillBoardToEdges, boardButtonsHidden, pieceScale, pgnCopyButtonShown,
     )
 
     fun transformState(registerIdling: Boolean, block: suspend (Syntax<ViewState, BotGameViewModel.SideEffect>) -> Unit) {

@@ -10,35 +10,35 @@ import app.indicators.CURRENT_INDICATOR_VERSION
 import app.indicators.isBoardIndicatorVisible
 import app.indicators.isThemeIndicatorVisible
 
-internal class SampleCollector(private val viewModel: GameViewModel) {
+internal class SessionSettingsCollector(private val viewModel: GameViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Preferences are read once, when invoke starts. Changes made later are not picked up
         // until the collector is invoked again, because both consumers below receive these
         // captured values.
         var soundEnabled = viewModel.getAppPreferences().isSoundsEnabled()
-        var vibrationEnabled = viewModel.getAppPreferences().isKingAttackEnabled()
-        var coordinatesShown = viewModel.getAppPreferences().isBoardLabelsEnabled()
+        var kingAttacksShown = viewModel.getAppPreferences().isKingAttackEnabled()
+        var boardLabelsShown = viewModel.getAppPreferences().isBoardLabelsEnabled()
         var legalMovesShown = viewModel.getAppPreferences().isAllowedMovesEnabled()
         var lastMoveHighlighted = viewModel.getAppPreferences().isLastMoveEnabled()
-        var autoQueenEnabled = viewModel.getAppPreferences().isHideBoardButtonsEnabled()
-        var moveConfirmationEnabled = viewModel.getAppPreferences().isShowPgnCopyButtonEnabled()
+        var boardButtonsHidden = viewModel.getAppPreferences().isHideBoardButtonsEnabled()
+        var pgnCopyButtonShown = viewModel.getAppPreferences().isShowPgnCopyButtonEnabled()
         // valueOf throws IllegalArgumentException if the stored style name matches no BoardStyle
         // constant, which aborts the whole collector.
         var boardStyle = SettingsViewModel.BoardStyle.valueOf(viewModel.getAppPreferences().getTwoPlayersFlipOption())
-        // Both hintUnlocked and undoAvailable are derived against the same current indicator
+        // Both themeIndicatorShown and boardIndicatorShown are derived against the same current indicator
         // version.
-        var hintUnlocked = isThemeIndicatorVisible(
+        var themeIndicatorShown = isThemeIndicatorVisible(
             viewModel.getAppPreferences().getThemeIndicatorVersion(),
             CURRENT_INDICATOR_VERSION
         )
-        var undoAvailable = isBoardIndicatorVisible(
+        var boardIndicatorShown = isBoardIndicatorVisible(
             viewModel.getAppPreferences().getBoardIndicatorVersion(),
             CURRENT_INDICATOR_VERSION
         )
-        var timerShown = viewModel.getAppPreferences().isOnPaidVersion()
+        var isPaid = viewModel.getAppPreferences().isOnPaidVersion()
         var capturedPiecesShown = viewModel.getAppPreferences().isCapturedPiecesEnabled()
-        var animationSpeed = viewModel.getAppPreferences().getPieceScale().toFloat()
-        var premoveEnabled = viewModel.getAppPreferences().isFillBoardToScreenEdgesEnabled()
+        var pieceScale = viewModel.getAppPreferences().getPieceScale().toFloat()
+        var fillBoardToEdges = viewModel.getAppPreferences().isFillBoardToScreenEdgesEnabled()
 
         // Hands the loaded preferences over to the view model in its own task
         viewModel.launchTask {
@@ -46,19 +46,19 @@ internal class SampleCollector(private val viewModel: GameViewModel) {
             // call. Either one may reach the view model first.
             viewModel.applyPreferences(
                 soundEnabled,
-                vibrationEnabled,
-                coordinatesShown,
+                kingAttacksShown,
+                boardLabelsShown,
                 legalMovesShown,
                 lastMoveHighlighted,
-                autoQueenEnabled,
-                moveConfirmationEnabled,
+                boardButtonsHidden,
+                pgnCopyButtonShown,
                 boardStyle,
-                hintUnlocked,
-                undoAvailable,
-                timerShown,
+                themeIndicatorShown,
+                boardIndicatorShown,
+                isPaid,
                 capturedPiecesShown,
-                animationSpeed,
-                premoveEnabled
+                pieceScale,
+                fillBoardToEdges
             )
         }
 
@@ -73,19 +73,19 @@ internal class SampleCollector(private val viewModel: GameViewModel) {
                     scope,
                     session,
                     soundEnabled,
-                    vibrationEnabled,
-                    coordinatesShown,
+                    kingAttacksShown,
+                    boardLabelsShown,
                     legalMovesShown,
                     lastMoveHighlighted,
-                    autoQueenEnabled,
-                    moveConfirmationEnabled,
+                    boardButtonsHidden,
+                    pgnCopyButtonShown,
                     boardStyle,
-                    timerShown,
+                    isPaid,
                     capturedPiecesShown,
-                    animationSpeed,
-                    premoveEnabled,
-                    hintUnlocked,
-                    undoAvailable
+                    pieceScale,
+                    fillBoardToEdges,
+                    themeIndicatorShown,
+                    boardIndicatorShown
                 )
             }
     }

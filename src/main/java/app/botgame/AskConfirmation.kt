@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import org.orbitmvi.orbit.syntax.Syntax
 
 // Posts a confirmation side effect that resumes the waiting continuation with the user's answer.
-internal class CollectFirst(
+internal class AskConfirmation(
   private val cont: Continuation<Boolean>,
 ) : suspend (Syntax<BotGameViewModel.State, BotGameViewModel.SideEffect>) -> Unit {
   /**

@@ -3,12 +3,12 @@ package app.botgame
 import kotlinx.coroutines.CoroutineScope
 import chess.ui.game.SavedGames
 
-internal class BotSendJob(private val model: BotGameViewModel) : suspend (CoroutineScope) -> Unit {
+internal class ResetSavedGameJob(private val model: BotGameViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope): Unit {
-        val source = model.source
+        val preferences = model.preferences
         // The reset packet is built from the bot as it is when the job runs.
         val gamePacket = SavedGames.resetGame(model.bot)
-        source.setSavedGamesPgn(gamePacket)
+        preferences.setSavedGamesPgn(gamePacket)
     }
 }

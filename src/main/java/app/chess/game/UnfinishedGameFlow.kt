@@ -4,7 +4,7 @@ import chess.game2.GameSession
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class NullGameFlow(private val source: Flow<GameSession>) : Flow<GameSession> {
+class UnfinishedGameFlow(private val source: Flow<GameSession>) : Flow<GameSession> {
     override suspend fun collect(collector: FlowCollector<GameSession>) {
         source.collect(object : FlowCollector<GameSession> {
             override suspend fun emit(value: GameSession) {
