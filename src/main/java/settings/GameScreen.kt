@@ -1,7 +1,7 @@
 package settings
 
 import app.botgame.BotGameViewModel
-import app.settings2.BoardStyle
+import app.settings2.SettingsViewModel.TwoPlayersFlipOption
 
 /**
  * What a game screen passes to GameView: the header's texts and the layout options.
@@ -13,13 +13,13 @@ object GameScreen {
 
     /**
      * fullWidth draws the board to the screen's edges; the player bars show the captured pieces, turned as
-     * playerBarStyle says; gameSettings are the board settings.
+     * twoPlayersFlipOption says; gameSettings are the board settings.
      */
     data class Options(
         val fullWidth: Boolean = false,
         val dismissOnOutsideTap: Boolean = false,
         val showPlayerBars: Boolean = false,
-        val playerBarStyle: BoardStyle = BoardStyle.NO_FLIP,
+        val twoPlayersFlipOption: TwoPlayersFlipOption = TwoPlayersFlipOption.NO_FLIP,
         val gameSettings: BotGameViewModel.GameSettings = BotGameViewModel.GameSettings(),
     )
 }

@@ -12,7 +12,7 @@ import org.koin.core.parameter.parametersOf
 
 /** The game against the bot; the settings open with the side to play shown. */
 @Composable
-fun BotGameRoute(route: Route.BotGame, onNavigateToLocalGame: (Boolean) -> Unit, onBack: () -> Unit) {
+fun BotGameRoute(route: Route.BotGame, onNavigateToSettings: (Boolean) -> Unit, onBack: () -> Unit) {
     val viewModel = koinViewModel<BotGameViewModel> { parametersOf(route) }
     val state by viewModel.collectAsState()
     val game = state as? BotGameViewModel.State.Content
@@ -28,7 +28,7 @@ fun BotGameRoute(route: Route.BotGame, onNavigateToLocalGame: (Boolean) -> Unit,
         onRedo = viewModel::redo,
         onResign = viewModel::resign,
         copyPgn = viewModel::copyPgn,
-        onSettings = { onNavigateToLocalGame(true) },
+        onSettings = { onNavigateToSettings(true) },
         onExit = onBack,
     )
 }

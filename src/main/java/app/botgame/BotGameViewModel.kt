@@ -7,7 +7,7 @@ import app.chess.bot.BotMover
 import app.chess.bot.BotTurnService
 import app.chess.route.Route
 import app.settings.model.AppPreferences
-import app.settings2.BoardStyle
+import app.settings2.SettingsViewModel.TwoPlayersFlipOption
 import chess.game2.GameSession
 import chess.game2.MoveResult
 import chess.ui.game.SavedGames
@@ -122,7 +122,7 @@ class BotGameViewModel(
         val highlightLastMove: Boolean = false,
         val isPaid: Boolean = false,
         val showCapturedPieces: Boolean = false,
-        val boardStyle: BoardStyle? = null,
+        val twoPlayersFlipOption: TwoPlayersFlipOption? = null,
         val fillBoardToEdges: Boolean = false,
         val hideBoardButtons: Boolean = false,
         val pieceScale: Float = 0f,

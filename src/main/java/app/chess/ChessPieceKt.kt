@@ -155,7 +155,7 @@ fun chessPiece(
     Box(modifier) {
         val rotation = remember { Animatable(0f) }
         val scope = rememberCoroutineScope()
-        if (gameSettings.boardStyle == SettingsViewModel.BoardStyle.ANIMATED) {
+        if (gameSettings.twoPlayersFlipOption == SettingsViewModel.TwoPlayersFlipOption.ANIMATED) {
             // Restarts whenever the player's side changes; it turns the image to 0 when that side
             // is the bottom colour, otherwise to 180, over 1000 ms.
             LaunchedEffect(playerSide) {
@@ -176,9 +176,9 @@ fun chessPiece(
                 scaleY = gameSettings.pieceScale
                 // The instant style sets the flip directly each frame, while the animated style
                 // reads the running Animatable.
-                if (gameSettings.boardStyle == SettingsViewModel.BoardStyle.INSTANT) {
+                if (gameSettings.twoPlayersFlipOption == SettingsViewModel.TwoPlayersFlipOption.INSTANT) {
                     rotationY = if (playerSide == gameController.getTurnColor()) 0f else 180f
-                } else if (gameSettings.boardStyle == SettingsViewModel.BoardStyle.ANIMATED) {
+                } else if (gameSettings.twoPlayersFlipOption == SettingsViewModel.TwoPlayersFlipOption.ANIMATED) {
                     rotationY = rotation.value
                 }
             },

@@ -4,30 +4,30 @@ package app.settings2
  * How the settings screen was last opened and what it last showed, kept for the rest of the process.
  */
 object AppPrefs {
-    private var online = false
+    private var openedFromMenu = false
     private var enabled = false
-    private var boardIndex = 0
-    private var boardStyle = false
-    private var orientation = ""
+    private var selectedTab = 0
+    private var showPlayAs = false
+    private var premiumThemesOrientation = ""
 
     /** True when the settings were opened from the main menu, false from a game or the puzzles. */
-    fun setOnlineEnabled(value: Boolean) {
-        online = value
+    fun setOpenedFromMenu(value: Boolean) {
+        openedFromMenu = value
     }
 
     fun setEnabled(value: Boolean) {
         enabled = value
     }
 
-    fun setBoardIndex(value: Int) {
-        boardIndex = value
+    fun setSelectedTab(value: Int) {
+        selectedTab = value
     }
 
-    fun setBoardStyle(value: Boolean) {
-        boardStyle = value
+    fun setShowPlayAs(value: Boolean) {
+        showPlayAs = value
     }
 
-    fun setOrientation(value: String) {
-        orientation = value
+    fun setPremiumThemesOrientation(value: String) {
+        premiumThemesOrientation = value
     }
 }

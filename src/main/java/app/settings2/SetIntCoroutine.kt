@@ -14,7 +14,7 @@ class SetIntCoroutine(
     suspend fun SettingsFlow.runSuspend() {
         // Both stores are written before the state update, matching what SettingsLoader reads
         // back.
-        AppPrefs.setBoardIndex(value)
+        AppPrefs.setSelectedTab(value)
         samples.source.setSelectedSettingsTab(value)
         reduce {
             withIntValue(value)

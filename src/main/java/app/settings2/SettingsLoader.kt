@@ -5,6 +5,7 @@ import app.indicators.isBoardIndicatorVisible
 import app.indicators.isThemeIndicatorVisible
 import app.settings.model.ColorScheme
 import app.settings2.SettingsViewModel.SettingKey
+import app.settings2.SettingsViewModel.TwoPlayersFlipOption
 import cornershape.CornerShape
 import mvi.SettingsFlow
 
@@ -29,8 +30,8 @@ class SettingsLoader(private val samples: SettingsViewModel) {
         val kingAttack = samples.source.isKingAttackEnabled()
         val movesHistory = samples.source.isMovesHistoryEnabled()
         val boardIndex = samples.source.getSelectedSettingsTab()
-        // valueOf throws on a stored name that matches no BoardStyle constant.
-        val boardStyle = BoardStyle.valueOf(samples.source.getTwoPlayersFlipOption())
+        // valueOf throws on a stored name that matches no TwoPlayersFlipOption constant.
+        val twoPlayersFlipOption = TwoPlayersFlipOption.valueOf(samples.source.getTwoPlayersFlipOption())
         val vertical = samples.source.isOnPaidVersion()
         val rows = samples.source.getBoardIndicatorVersion()
         val height = samples.source.getThemeIndicatorVersion()
@@ -44,10 +45,10 @@ class SettingsLoader(private val samples: SettingsViewModel) {
         val pieceScale = samples.source.getPieceScale()
         val squareCorners = samples.source.isBoardCornersSetToZeroEnabled()
 
-        AppPrefs.setBoardIndex(boardIndex)
+        AppPrefs.setSelectedTab(boardIndex)
         AppPrefs.setEnabled(vertical)
-        AppPrefs.setBoardStyle(samples.current().showPlayAsSetting)
-        AppPrefs.setOrientation(orientation)
+        AppPrefs.setShowPlayAs(samples.current().showPlayAsSetting)
+        AppPrefs.setPremiumThemesOrientation(orientation)
         reduce {
             // The new state is stored on the owner first and then handed back to the reducer.
             samples.cachedState = state.copy(
@@ -64,7 +65,7 @@ class SettingsLoader(private val samples: SettingsViewModel) {
                     // The flip entry exists only for two-player boards, so its position shifts the
                     // later entries by one.
                     if (samples.current().showTwoPlayersSettings) {
-                        add(SettingKey.TWO_PLAYERS_FLIP.also { it.validate(boardStyle) } to false)
+                        add(SettingKey.TWO_PLAYERS_FLIP.also { it.validate(twoPlayersFlipOption) } to false)
                     }
                     add(SettingKey.BOAR_LABELS to boardLabels)
                     // These entries carry a fixed false; their real value is checked by validate,

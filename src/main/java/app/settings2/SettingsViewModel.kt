@@ -53,7 +53,7 @@ class SettingsViewModel(
      * How the pieces face the player to move in a two-player game: not turned, turned at once, or turned with
      * an animation.
      */
-    enum class BoardStyle { NO_FLIP, INSTANT, ANIMATED }
+    enum class TwoPlayersFlipOption { NO_FLIP, INSTANT, ANIMATED }
 
     /** A setting of the board settings tab; value holds the current value of those without a switch. */
     enum class SettingKey(val hasSwitch: Boolean = true) {
@@ -105,7 +105,7 @@ class SettingsViewModel(
         with(UpdateSettingCoroutine(key, this@SettingsViewModel, value)) { runSuspend() }
     }
 
-    fun setSelectedTwoPlayersFlipOption(option: BoardStyle) = intent {
+    fun setSelectedTwoPlayersFlipOption(option: TwoPlayersFlipOption) = intent {
         source.setTwoPlayersFlipOption(option.name)
         SettingKey.TWO_PLAYERS_FLIP.validate(option)
     }

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 
 import app.settings2.SettingsViewModel.SettingKey
-import app.settings2.BoardStyle
+import app.settings2.SettingsViewModel.TwoPlayersFlipOption
 
 import app.resources.Res
 import app.resources.highlight_allowed_moves
@@ -147,7 +147,7 @@ fun BoardSettings(
     modifier: Modifier = Modifier,
     onOptionSwitched: (key: SettingKey, value: Boolean) -> Unit,
     switchOptions: List<Pair<SettingKey, Boolean>>,
-    onTwoPlayersFlipOptionsClicked: (BoardStyle) -> Unit,
+    onTwoPlayersFlipOptionsClicked: (TwoPlayersFlipOption) -> Unit,
     onPieceScaleChanged: (Float) -> Unit,
     onCornerShapeChanged: (CornerShape) -> Unit = { },
 ) {
@@ -292,7 +292,7 @@ fun BoardSettings(
 @Composable
 fun CustomOptionBoard(
     key: SettingKey,
-    onTwoPlayersFlipOptionsClicked: (BoardStyle) -> Unit,
+    onTwoPlayersFlipOptionsClicked: (TwoPlayersFlipOption) -> Unit,
     onPieceScaleChanged: (Float) -> Unit,
     onCornerShapeChanged: (CornerShape) -> Unit,
 ) {
@@ -309,9 +309,9 @@ fun CustomOptionBoard(
         }
 
         SettingKey.TWO_PLAYERS_FLIP -> {
-            // Same rule as the piece scale: TWO_PLAYERS_FLIP must hold a BoardStyle, or
+            // Same rule as the piece scale: TWO_PLAYERS_FLIP must hold a TwoPlayersFlipOption, or
             // the cast throws while composing.
-            val option = key.value as BoardStyle
+            val option = key.value as TwoPlayersFlipOption
             // The selected option is only forwarded. The displayed option changes only when the
             // caller updates the key's value and recomposes.
             twoPlayersFlipOptions(
@@ -345,7 +345,7 @@ fun CustomOptions(
     text: String,
     switchOption: SettingKey,
     showDivider: Boolean,
-    onTwoPlayersFlipOptionsClicked: (BoardStyle) -> Unit = { },
+    onTwoPlayersFlipOptionsClicked: (TwoPlayersFlipOption) -> Unit = { },
     onPieceScaleChanged: (Float) -> Unit = { },
     onCornerShapeChanged: (CornerShape) -> Unit = { },
 ) {

@@ -57,7 +57,7 @@ class SettingsTest {
         val sound = viewModel.isOn(SettingsViewModel.SettingKey.SOUND)
         viewModel.setOptionState(SettingsViewModel.SettingKey.SOUND, !sound)
         viewModel.onPieceScaleChanged(1.2f)
-        viewModel.setSelectedTwoPlayersFlipOption(BoardStyle.ANIMATED)
+        viewModel.setSelectedTwoPlayersFlipOption(SettingsViewModel.TwoPlayersFlipOption.ANIMATED)
         viewModel.setSelectedCornerShapeOption(CornerShape.SHARP)
         await { runBlocking { source.isBoardCornersSetToZeroEnabled() }.takeIf { it } }
         assertEquals("ANIMATED", runBlocking { source.getTwoPlayersFlipOption() })

@@ -30,7 +30,7 @@ import app.resources.game_copied
 import app.resources.game_ended_by_draw
 import app.resources.white_resigned
 import app.resources.white_won_by_checkmate
-import app.settings2.BoardStyle
+import app.settings2.SettingsViewModel.TwoPlayersFlipOption
 import chess.compose.collectSideEffect
 import chess.game2.GameSession
 import chess.ui.game.GameView
@@ -94,7 +94,7 @@ internal fun GameScreenContent(
                 options = GameScreen.Options(
                     fullWidth = settings.fillBoardToEdges,
                     showPlayerBars = settings.showCapturedPieces,
-                    playerBarStyle = settings.boardStyle ?: BoardStyle.NO_FLIP,
+                    twoPlayersFlipOption = settings.twoPlayersFlipOption ?: TwoPlayersFlipOption.NO_FLIP,
                     gameSettings = settings,
                 ),
                 showFlip = showFlip,

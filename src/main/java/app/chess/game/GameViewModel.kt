@@ -99,7 +99,7 @@ class GameViewModel(
         var isLastMoveHighlighted = false
         var isPremium = false
         var isCapturedPiecesShown = false
-        var boardStyle: SettingsViewModel.BoardStyle? = null
+        var twoPlayersFlipOption: SettingsViewModel.TwoPlayersFlipOption? = null
         var shouldShowThemeIndicator = false
         var shouldShowBoardIndicator = false
         var isFillBoardToEdges = false
@@ -117,9 +117,9 @@ class GameViewModel(
                 isLastMoveHighlighted = preferences.isLastMoveEnabled()
                 isPremium = preferences.isOnPaidVersion()
                 isCapturedPiecesShown = preferences.isCapturedPiecesEnabled()
-                // valueOf throws IllegalArgumentException if the stored name matches no BoardStyle
+                // valueOf throws IllegalArgumentException if the stored name matches no TwoPlayersFlipOption
                 // constant.
-                boardStyle = SettingsViewModel.BoardStyle.valueOf(preferences.getTwoPlayersFlipOption())
+                twoPlayersFlipOption = SettingsViewModel.TwoPlayersFlipOption.valueOf(preferences.getTwoPlayersFlipOption())
                 shouldShowThemeIndicator = isThemeIndicatorVisible(
                     preferences.getThemeIndicatorVersion(),
                     CURRENT_INDICATOR_VERSION,
@@ -151,7 +151,7 @@ class GameViewModel(
                                 isLastMoveHighlighted,
                                 isPremium,
                                 isCapturedPiecesShown,
-                                boardStyle,
+                                twoPlayersFlipOption,
                                 isFillBoardToEdges,
                                 isBoardButtonsHidden,
                                 pieceScale,
@@ -183,7 +183,7 @@ class GameViewModel(
                             isLastMoveHighlighted,
                             isPremium,
                             isCapturedPiecesShown,
-                            boardStyle,
+                            twoPlayersFlipOption,
                             isFillBoardToEdges,
                             isBoardButtonsHidden,
                             pieceScale,
@@ -399,13 +399,13 @@ class GameViewModel(
 
     fun applyPreferences(
         soundEnabled: Boolean, kingAttacksShown: Boolean, boardLabelsShown: Boolean, legalMovesShown: Boolean,
-        lastMoveHighlighted: Boolean, boardButtonsHidden: Boolean, pgnCopyButtonShown: Boolean, boardStyle: SettingsViewModel.BoardStyle,
+        lastMoveHighlighted: Boolean, boardButtonsHidden: Boolean, pgnCopyButtonShown: Boolean, twoPlayersFlipOption: SettingsViewModel.TwoPlayersFlipOption,
         themeIndicatorShown: Boolean, boardIndicatorShown: Boolean, isPaid: Boolean, capturedPiecesShown: Boolean, pieceScale: Float,
         fillBoardToEdges: Boolean,
     ) {
         val settings = settingsOf(
             soundEnabled, kingAttacksShown, boardLabelsShown, legalMovesShown, lastMoveHighlighted, boardButtonsHidden,
-            pgnCopyButtonShown, boardStyle, isPaid, capturedPiecesShown, pieceScale, fillBoardToEdges,
+            pgnCopyButtonShown, twoPlayersFlipOption, isPaid, capturedPiecesShown, pieceScale, fillBoardToEdges,
         )
         intent {
             reduce {
@@ -421,7 +421,7 @@ class GameViewModel(
     fun onSessionChanged(
         scope: kotlinx.coroutines.CoroutineScope, session: GameSession, soundEnabled: Boolean, kingAttacksShown: Boolean,
         boardLabelsShown: Boolean, legalMovesShown: Boolean, lastMoveHighlighted: Boolean, boardButtonsHidden: Boolean,
-        pgnCopyButtonShown: Boolean, boardStyle: SettingsViewModel.BoardStyle, isPaid: Boolean, capturedPiecesShown: Boolean,
+        pgnCopyButtonShown: Boolean, twoPlayersFlipOption: SettingsViewModel.TwoPlayersFlipOption, isPaid: Boolean, capturedPiecesShown: Boolean,
         pieceScale: Float, fillBoardToEdges: Boolean, themeIndicatorShown: Boolean, boardIndicatorShown: Boolean,
     ) {
         intent {
@@ -430,7 +430,7 @@ class GameViewModel(
                     gameHolder = GameHolder(session),
                     gameSettings = settingsOf(
                         soundEnabled, kingAttacksShown, boardLabelsShown, legalMovesShown, lastMoveHighlighted, boardButtonsHidden,
-                        pgnCopyButtonShown, boardStyle, isPaid, capturedPiecesShown, pieceScale, fillBoardToEdges,
+                        pgnCopyButtonShown, twoPlayersFlipOption, isPaid, capturedPiecesShown, pieceScale, fillBoardToEdges,
                     ),
                     shouldShowThemeIndicator = themeIndicatorShown,
                     shouldShowBoardIndicator = boardIndicatorShown,
@@ -442,11 +442,11 @@ class GameViewModel(
     // The board settings of SessionSettingsCollector's snapshot, in the order it reads them
     private fun settingsOf(
         soundEnabled: Boolean, kingAttacksShown: Boolean, boardLabelsShown: Boolean, legalMovesShown: Boolean,
-        lastMoveHighlighted: Boolean, boardButtonsHidden: Boolean, pgnCopyButtonShown: Boolean, boardStyle: SettingsViewModel.BoardStyle,
+        lastMoveHighlighted: Boolean, boardButtonsHidden: Boolean, pgnCopyButtonShown: Boolean, twoPlayersFlipOption: SettingsViewModel.TwoPlayersFlipOption,
         isPaid: Boolean, capturedPiecesShown: Boolean, pieceScale: Float, fillBoardToEdges: Boolean,
     ) = BotGameViewModel.GameSettings(
         soundEnabled, legalMovesShown, kingAttacksShown, boardLabelsShown, lastMoveHighlighted, isPaid,
-        capturedPiecesShown, boardStyle, fillBoardToEdges, boardButtonsHidden, pieceScale, pgnCopyButtonShown,
+        capturedPiecesShown, twoPlayersFlipOption, fillBoardToEdges, boardButtonsHidden, pieceScale, pgnCopyButtonShown,
     )
 
     fun transformState(registerIdling: Boolean, block: suspend (Syntax<ViewState, BotGameViewModel.SideEffect>) -> Unit) {

@@ -22,9 +22,9 @@ internal class SessionSettingsCollector(private val viewModel: GameViewModel) {
         var lastMoveHighlighted = viewModel.getAppPreferences().isLastMoveEnabled()
         var boardButtonsHidden = viewModel.getAppPreferences().isHideBoardButtonsEnabled()
         var pgnCopyButtonShown = viewModel.getAppPreferences().isShowPgnCopyButtonEnabled()
-        // valueOf throws IllegalArgumentException if the stored style name matches no BoardStyle
+        // valueOf throws IllegalArgumentException if the stored style name matches no TwoPlayersFlipOption
         // constant, which aborts the whole collector.
-        var boardStyle = SettingsViewModel.BoardStyle.valueOf(viewModel.getAppPreferences().getTwoPlayersFlipOption())
+        var twoPlayersFlipOption = SettingsViewModel.TwoPlayersFlipOption.valueOf(viewModel.getAppPreferences().getTwoPlayersFlipOption())
         // Both themeIndicatorShown and boardIndicatorShown are derived against the same current indicator
         // version.
         var themeIndicatorShown = isThemeIndicatorVisible(
@@ -52,7 +52,7 @@ internal class SessionSettingsCollector(private val viewModel: GameViewModel) {
                 lastMoveHighlighted,
                 boardButtonsHidden,
                 pgnCopyButtonShown,
-                boardStyle,
+                twoPlayersFlipOption,
                 themeIndicatorShown,
                 boardIndicatorShown,
                 isPaid,
@@ -79,7 +79,7 @@ internal class SessionSettingsCollector(private val viewModel: GameViewModel) {
                     lastMoveHighlighted,
                     boardButtonsHidden,
                     pgnCopyButtonShown,
-                    boardStyle,
+                    twoPlayersFlipOption,
                     isPaid,
                     capturedPiecesShown,
                     pieceScale,

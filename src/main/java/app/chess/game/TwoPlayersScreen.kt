@@ -11,7 +11,7 @@ import org.koin.core.parameter.parametersOf
 
 /** Two players on one device: the board both sides move on, which can be flipped. */
 @Composable
-fun TwoPlayersScreen(route: Route.TwoPlayers, onNavigateToOnline: (Boolean) -> Unit, onBack: () -> Unit) {
+fun TwoPlayersScreen(route: Route.TwoPlayers, onNavigateToSettings: (Boolean) -> Unit, onBack: () -> Unit) {
     val viewModel = koinViewModel<GameViewModel> { parametersOf(route) }
     val state by viewModel.collectAsState()
     val game = state as? GameViewModel.ViewState.Game
@@ -27,7 +27,7 @@ fun TwoPlayersScreen(route: Route.TwoPlayers, onNavigateToOnline: (Boolean) -> U
         onRedo = viewModel::redo,
         onResign = { viewModel.finishGame() },
         copyPgn = viewModel::copyPgn,
-        onSettings = { onNavigateToOnline(false) },
+        onSettings = { onNavigateToSettings(false) },
         onExit = {
             viewModel.endSession()
             onBack()

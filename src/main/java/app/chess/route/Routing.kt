@@ -19,13 +19,13 @@ import app.settings2.SettingsScreen
 import ui.puzzle.PuzzleScreen
 
 @Composable
-private fun AnimatedContentScope.setupDestination(
+private fun AnimatedContentScope.puzzleDestination(
     navController: NavHostController,
     backStackEntry: NavBackStackEntry,
 ) {
     PuzzleScreen(
         onClose = { popBackStackOnClose(navController) },
-        onGameModeSelect = { resume -> openGameMode(navController, resume) }
+        onGameModeSelect = { resume -> navigateToPuzzleSettings(navController, resume) }
     )
 }
 
@@ -35,13 +35,13 @@ private fun popBackStackOnClose(
     NavActions.popBack(navController)
 }
 
-private fun openGameMode(
+private fun navigateToPuzzleSettings(
     navController: NavHostController,
     resume: Boolean,
 ) {
-    // Switches online mode off before opening Settings with its second argument set to false, so
-    // the new screen reads the stored preference in its off state.
-    AppPrefs.setOnlineEnabled(false)
+    // Marks the settings as not opened from the main menu before opening them with their second
+    // argument set to false.
+    AppPrefs.setOpenedFromMenu(false)
     navController.navigate(Route.Settings(resume, false))
 }
 
@@ -55,45 +55,45 @@ private fun AnimatedContentScope.mainMenuDestination(
     // saved game can be picked up on the destination.
     ChooseModeScreen(
         onPlayBot = { bot, side, resume ->
-            navigateToGame(navController, bot, side, resume)
+            navigateToBotGame(navController, bot, side, resume)
         },
         onPlayTwoPlayers = { resume ->
-            navigateToSettings(navController, resume)
+            navigateToTwoPlayers(navController, resume)
         },
         onSolvePuzzle = {
-            navigateToHome(navController)
+            navigateToPuzzle(navController)
         },
         onNavigateSettings =  { resume ->
-            openOnlineMode(navController, resume)
+            navigateToMenuSettings(navController, resume)
         }
     )
 }
 
-private fun navigateToGame(
+private fun navigateToBotGame(
     navController: NavHostController,
     bot: String, side: String, resume: Boolean,
 ) {
     navController.navigate(Route.BotGame(bot, side, resume))
 }
 
-private fun navigateToSettings(
+private fun navigateToTwoPlayers(
     navController: NavHostController,
     resume: Boolean,
 ) {
     navController.navigate(Route.TwoPlayers(resume))
 }
-private fun navigateToHome(navController: NavHostController) {
+private fun navigateToPuzzle(navController: NavHostController) {
     // Route.Puzzle carries no arguments, so the same destination opens every time.
     navController.navigate(Route.Puzzle)
 }
 
-private fun openOnlineMode(
+private fun navigateToMenuSettings(
     navController: NavHostController,
     resume: Boolean,
 ) {
-    // Switches online mode on before navigating, since Settings only gets resume here and relies
-    // on its default for the second argument.
-    AppPrefs.setOnlineEnabled(true)
+    // Marks the settings as opened from the main menu before navigating, since Settings only gets
+    // resume here and relies on its default for the second argument.
+    AppPrefs.setOpenedFromMenu(true)
     navController.navigate(Route.Settings(showPlayAsSetting = resume))
 }
 
@@ -138,17 +138,16 @@ private fun NavGraphBuilder.buildNavGraph(
         popEnterTransition = Transitions.popEnter(),
         popExitTransition = Transitions.popExit()
     ) { backStackEntry ->
-        botSetupDestination(navController = navController, backStackEntry = backStackEntry)
+        botGameDestination(navController = navController, backStackEntry = backStackEntry)
     }
 
-    // The TwoPlayers route is drawn by onlineDestination, not by a screen named after it.
     composable<Route.TwoPlayers>(
         enterTransition = Transitions.enter(),
         exitTransition = Transitions.exit(),
         popEnterTransition = Transitions.popEnter(),
         popExitTransition = Transitions.popExit()
     ) { backStackEntry ->
-        onlineDestination(navController, backStackEntry)
+        twoPlayersDestination(navController, backStackEntry)
     }
 
     composable<Route.Settings>(
@@ -157,21 +156,20 @@ private fun NavGraphBuilder.buildNavGraph(
         popEnterTransition = Transitions.popEnter(),
         popExitTransition = Transitions.popExit()
     ) { backStackEntry ->
-        optionsDestination(navController = navController, backStackEntry = backStackEntry)
+        settingsDestination(navController = navController, backStackEntry = backStackEntry)
     }
-    // The Puzzle route is drawn by setupDestination, which shows PuzzleScreen.
     composable<Route.Puzzle>(
         enterTransition = Transitions.enter(),
         exitTransition = Transitions.exit(),
         popEnterTransition = Transitions.popEnter(),
         popExitTransition = Transitions.popExit()
     ) { backStackEntry ->
-        setupDestination(navController = navController, backStackEntry = backStackEntry)
+        puzzleDestination(navController = navController, backStackEntry = backStackEntry)
     }
 }
 
 @Composable
-private fun AnimatedContentScope.botSetupDestination(
+private fun AnimatedContentScope.botGameDestination(
     navController: NavHostController,
     backStackEntry: NavBackStackEntry,
 ) {
@@ -180,20 +178,20 @@ private fun AnimatedContentScope.botSetupDestination(
     val route = backStackEntry.toRoute<Route.BotGame>()
     BotGameRoute(
         route = route,
-        onNavigateToLocalGame = { resume ->
-            navigateToLocalGame(navController, resume)
+        onNavigateToSettings = { resume ->
+            navigateToBotGameSettings(navController, resume)
         },
         onBack = { popBackStackFromBot(navController) }
     )
 }
 
-private fun navigateToLocalGame(
+private fun navigateToBotGameSettings(
     navController: NavHostController,
     resume: Boolean,
 ) {
-    // Same sequence as openGameMode: online mode off, then Settings with its second argument
-    // false.
-    AppPrefs.setOnlineEnabled(false)
+    // Same sequence as navigateToPuzzleSettings: not opened from the menu, then Settings with its
+    // second argument false.
+    AppPrefs.setOpenedFromMenu(false)
     navController.navigate(Route.Settings(resume, false))
 }
 
@@ -204,39 +202,38 @@ private fun popBackStackFromBot(
 }
 
 @Composable
-private fun AnimatedContentScope.onlineDestination(
+private fun AnimatedContentScope.twoPlayersDestination(
     navController: NavHostController,
     backStackEntry: NavBackStackEntry,
 ) {
     val route = backStackEntry.toRoute<Route.TwoPlayers>()
     TwoPlayersScreen(
         route = route,
-        onNavigateToOnline = { resume ->
-            navigateToOnlineGame(navController = navController, resume = resume)
+        onNavigateToSettings = { resume ->
+            navigateToTwoPlayersSettings(navController = navController, resume = resume)
         },
         onBack = {
-            popOnlineBack(navController)
+            popTwoPlayersBack(navController)
         })
 }
 
-private fun navigateToOnlineGame(
+private fun navigateToTwoPlayersSettings(
     navController: NavHostController,
     resume: Boolean,
 ) {
-    // Online mode is set to false here even though this callback comes from onNavigateToOnline,
-    // and the second Settings argument keeps its default.
-    AppPrefs.setOnlineEnabled(false)
+    // Not opened from the menu, and the second Settings argument keeps its default.
+    AppPrefs.setOpenedFromMenu(false)
     navController.navigate(Route.Settings(showPlayAsSetting = resume))
 }
 
-private fun popOnlineBack(
+private fun popTwoPlayersBack(
     navController: NavHostController,
 ) {
     NavActions.popBack(navController)
 }
 
 @Composable
-private fun AnimatedContentScope.optionsDestination(
+private fun AnimatedContentScope.settingsDestination(
     navController: NavHostController,
     backStackEntry: NavBackStackEntry,
 ) {

@@ -22,7 +22,7 @@ import app.resources.Res
 import app.resources.animated
 import app.resources.instant
 import app.resources.no_flip
-import app.settings2.BoardStyle
+import app.settings2.SettingsViewModel.TwoPlayersFlipOption
 import locals.LocalTheme
 import org.jetbrains.compose.resources.stringResource
 
@@ -31,20 +31,20 @@ import org.jetbrains.compose.resources.stringResource
  */
 @Composable
 fun twoPlayersFlipOptions(
-    option: BoardStyle,
-    onTwoPlayersFlipOptionClicked: (BoardStyle) -> Unit,
+    option: TwoPlayersFlipOption,
+    onTwoPlayersFlipOptionClicked: (TwoPlayersFlipOption) -> Unit,
 ) {
     val colors = LocalTheme.current.colors
     // Taps update the highlight at once, as the corner shape choice does.
     var currentOption by remember { mutableStateOf(option) }
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-        BoardStyle.entries.forEach { style ->
+        TwoPlayersFlipOption.entries.forEach { style ->
             Text(
                 text = stringResource(
                     when (style) {
-                        BoardStyle.NO_FLIP -> Res.string.no_flip
-                        BoardStyle.INSTANT -> Res.string.instant
-                        BoardStyle.ANIMATED -> Res.string.animated
+                        TwoPlayersFlipOption.NO_FLIP -> Res.string.no_flip
+                        TwoPlayersFlipOption.INSTANT -> Res.string.instant
+                        TwoPlayersFlipOption.ANIMATED -> Res.string.animated
                     }
                 ),
                 modifier = Modifier

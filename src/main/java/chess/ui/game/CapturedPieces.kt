@@ -39,7 +39,7 @@ import app.resources.capturedKnight
 import app.resources.capturedPawn
 import app.resources.capturedQueen
 import app.resources.capturedRook
-import app.settings2.BoardStyle
+import app.settings2.SettingsViewModel.TwoPlayersFlipOption
 import dimens.pxToDp
 
 @Composable
@@ -47,7 +47,7 @@ fun CapturedPieces(
     modifier: Modifier = Modifier,
     side: Side,
     size: Float,
-    twoPlayersFlipOption: BoardStyle,
+    twoPlayersFlipOption: TwoPlayersFlipOption,
 ) {
     // The list is empty until observeCapturedPieces first emits, so nothing is drawn before then.
     var pieces by remember { mutableStateOf(listOf<Piece>()) }
@@ -68,7 +68,7 @@ fun CapturedPieces(
     val angle = remember { Animatable(0f) }
 
     val scope: CoroutineScope = rememberCoroutineScope()
-    if (twoPlayersFlipOption == BoardStyle.ANIMATED) {
+    if (twoPlayersFlipOption == TwoPlayersFlipOption.ANIMATED) {
         LaunchedEffect(currentSide, currentTurnSideState.value) {
             // This runs in the composition scope so a key change does not cancel a flip already
             // running. The next animateTo on the same Animatable interrupts it instead.
@@ -128,9 +128,9 @@ fun CapturedPieces(
                             .graphicsLayer {
                                 // The rotation is read inside graphicsLayer. Styles other than
                                 // INSTANT and ANIMATED leave the pieces unrotated.
-                                if (twoPlayersFlipOption == BoardStyle.INSTANT) {
+                                if (twoPlayersFlipOption == TwoPlayersFlipOption.INSTANT) {
                                     rotationY = if (currentSide == currentTurnSideState.value) 0f else 180f
-                                } else if (twoPlayersFlipOption == BoardStyle.ANIMATED) {
+                                } else if (twoPlayersFlipOption == TwoPlayersFlipOption.ANIMATED) {
                                     rotationY = angle.value
                                 }
                             },

@@ -202,7 +202,7 @@ fun GameView(
                             Modifier.padding(horizontal = barPadding - 4.dp).align(Alignment.End),
                             side,
                             boardSize,
-                            options.playerBarStyle,
+                            options.twoPlayersFlipOption,
                         )
                     }
                     // The board is always laid out left to right
@@ -223,7 +223,7 @@ fun GameView(
                             Modifier.padding(horizontal = barPadding - 4.dp).align(Alignment.End),
                             side.flip(),
                             boardSize,
-                            options.playerBarStyle,
+                            options.twoPlayersFlipOption,
                         )
                     }
                     Spacer(Modifier.weight(1f))

@@ -2,11 +2,11 @@ package chess.ui.game
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.settings2.BoardStyle
+import app.settings2.SettingsViewModel.TwoPlayersFlipOption
 import com.github.bhlangonijr.chesslib.Side
 
 /** The bar beside the board for one side: the pieces of that side that were taken, turned as style says. */
 @Composable
-fun PlayerBar(modifier: Modifier, side: Side, boardSize: Float, style: BoardStyle) {
+fun PlayerBar(modifier: Modifier, side: Side, boardSize: Float, style: TwoPlayersFlipOption) {
     CapturedPieces(modifier, side, boardSize, style)
 }
