@@ -55,7 +55,7 @@ fun ChessBoard(modifier: Modifier, boardSize: Float, options: GameScreen.Options
     val settings = options.gameSettings
     val controller = LocalBoardController.current
     val game by LocalSessionState.current.asFlow().collectAsState(null)
-    val bottom by controller.getTurnColorFlow().collectAsState(controller.getTurnColor())
+    val bottom by controller.getBottomSideFlow().collectAsState(controller.getBottomSide())
     val colors = appColors()
     val squareSizePx = boardSize / 8
     val layout = BoardLayout(

@@ -50,17 +50,17 @@ fun chessPiece(
 ) {
     val sessionStateHolder = LocalSessionState.current
     val gameController = LocalBoardController.current
-    val theme = appColors()
+    val colors = appColors()
 
-    var animatedValue by remember { mutableFloatStateOf(layout.squareSizePx) }
+    var pieceSizePx by remember { mutableFloatStateOf(layout.squareSizePx) }
     var offset by remember { mutableStateOf(Offset.Zero) }
-    val reverse by remember { mutableStateOf(false) }
+    val raised by remember { mutableStateOf(false) }
     var pieceState by remember { mutableStateOf(initialState) }
-    var color by remember { mutableStateOf(Side.WHITE) }
-    var isOpponent by remember { mutableStateOf(pieceState.piece.pieceSide == sessionStateHolder.getPlayerSide()) }
+    var sideToMove by remember { mutableStateOf(Side.WHITE) }
+    var isMovable by remember { mutableStateOf(pieceState.piece.pieceSide == sessionStateHolder.getPlayerSide()) }
     var playerSide by remember { mutableStateOf(Side.WHITE) }
     var bothSidesPlay by remember { mutableStateOf(true) }
-    var updatedMove by remember { mutableStateOf(Square.NONE) }
+    var selectedSquare by remember { mutableStateOf(Square.NONE) }
     val interactionSource = remember { MutableInteractionSource() }
     var selected by remember { mutableStateOf(false) }
 
@@ -70,7 +70,7 @@ fun chessPiece(
                 playerSide = sessionStateHolder.getPlayerSide()
                 // While any-turn play is off, a piece is clickable only on the player's turn; with
                 // it on, every piece of the player's colour stays clickable.
-                isOpponent = if (bothSidesPlay) {
+                isMovable = if (bothSidesPlay) {
                     pieceState.piece.pieceSide == sessionStateHolder.getPlayerSide()
                 } else {
                     sessionStateHolder.isPlayerTurn() && pieceState.piece.pieceSide == sessionStateHolder.getPlayerSide()
@@ -86,7 +86,7 @@ fun chessPiece(
                 // Clears any temporary shift and restores the full square size so the piece
                 // settles exactly on its new position.
                 offset = Offset.Zero
-                animatedValue = layout.squareSizePx
+                pieceSizePx = layout.squareSizePx
             }
     }
     LaunchedEffect(Unit) {
@@ -97,26 +97,26 @@ fun chessPiece(
                 bothSidesPlay = it.bothSidesPlay
                 it.getBoardSide()
             }
-            .collectLatest { color = it }
+            .collectLatest { sideToMove = it }
     }
     LaunchedEffect(Unit) {
         gameController.getSelection()
             .map { it.first }
-            .collectLatest { updatedMove = it }
+            .collectLatest { selectedSquare = it }
     }
 
-    val size by animateDpAsState(pxToDp(animatedValue), label = "Piece Size")
+    val size by animateDpAsState(pxToDp(pieceSizePx), label = "Piece Size")
     // Keyed on size as well, so the lift follows the animated size frame by frame.
-    val targetOffset = remember(pieceState, offset, reverse, size) {
+    val targetOffset = remember(pieceState, offset, raised, size) {
         // A raised piece is shifted up and to the left relative to its size.
-        val liftX = if (reverse) size.value / 2f else 0f
+        val liftX = if (raised) size.value / 2f else 0f
         // With size 40, a raised piece is shifted 20 left and 80 up.
-        val liftY = if (reverse) size.value * 2f else 0f
+        val liftY = if (raised) size.value * 2f else 0f
         Offset(offset.x + pieceState.squareOffset.x - liftX, offset.y + pieceState.squareOffset.y - liftY)
     }
     val animatedOffset by animateOffsetAsState(targetOffset, spring(stiffness = 1500f), label = "Piece Move")
     // A piece still moving or resizing is drawn above the others.
-    val isMoving = !(size == pxToDp(animatedValue) && animatedOffset == targetOffset && !reverse)
+    val isMoving = !(size == pxToDp(pieceSizePx) && animatedOffset == targetOffset && !raised)
 
     // Placed after every remembered state and animation is set up, so a captured piece keeps its
     // state and simply draws nothing.
@@ -124,10 +124,10 @@ fun chessPiece(
         return
     }
     // Another square being selected through the controller clears this piece's local selection.
-    if (updatedMove != Square.NONE && updatedMove != pieceState.square) {
+    if (selectedSquare != Square.NONE && selectedSquare != pieceState.square) {
         selected = false
     }
-    if (updatedMove == Square.NONE) {
+    if (selectedSquare == Square.NONE) {
         selected = false
     }
 
@@ -139,10 +139,10 @@ fun chessPiece(
         .requiredSize(size)
         .zIndex(if (isMoving) 1f else 0f)
         .offset(pxToDp(animatedOffset.x), pxToDp(animatedOffset.y))
-        .clickable(interactionSource = interactionSource, indication = null, enabled = isOpponent) {
+        .clickable(interactionSource = interactionSource, indication = null, enabled = isMovable) {
             // Tapping again while selected sends a clear to the controller, making the tap a
             // toggle.
-            if (isOpponent) {
+            if (isMovable) {
                 if (!selected) {
                     gameController.selectPiece(pieceState.square, pieceState.piece)
                 } else {
@@ -161,7 +161,7 @@ fun chessPiece(
             LaunchedEffect(playerSide) {
                 scope.launch {
                     rotation.animateTo(
-                        if (playerSide == gameController.getTurnColor()) 0f else 180f,
+                        if (playerSide == gameController.getBottomSide()) 0f else 180f,
                         tween(1000)
                     )
                 }
@@ -177,13 +177,13 @@ fun chessPiece(
                 // The instant style sets the flip directly each frame, while the animated style
                 // reads the running Animatable.
                 if (gameSettings.twoPlayersFlipOption == SettingsViewModel.TwoPlayersFlipOption.INSTANT) {
-                    rotationY = if (playerSide == gameController.getTurnColor()) 0f else 180f
+                    rotationY = if (playerSide == gameController.getBottomSide()) 0f else 180f
                 } else if (gameSettings.twoPlayersFlipOption == SettingsViewModel.TwoPlayersFlipOption.ANIMATED) {
                     rotationY = rotation.value
                 }
             },
             colorFilter = ColorFilter.tint(
-                if (pieceState.piece.pieceSide == Side.WHITE) theme.whitePiece else theme.blackPiece
+                if (pieceState.piece.pieceSide == Side.WHITE) colors.whitePiece else colors.blackPiece
             )
         )
     }

@@ -24,7 +24,7 @@ import chess.game2.GameSession
 class GameController(
   private val session: GameSession,
 ) {
-  private val turnColor = MutableStateFlow<Side>(session.selfSide)
+  private val bottomSide = MutableStateFlow<Side>(session.selfSide)
   /**
    * One replay slot and one buffer slot dropping the oldest, so tryEmit never fails, and a late
    * collector still gets the latest move.
@@ -35,10 +35,10 @@ class GameController(
   private val promotionOptions = MutableStateFlow(listOf<Move>())
 
   private var enabled: Boolean = true
-  private var evaluationWeight = 0f
+  private var squareSize = 0f
   private var moveResponse: CompletableDeferred<Move?>? = null
 
-  fun getTurnColor(): Side = turnColor.value
+  fun getBottomSide(): Side = bottomSide.value
 
   fun tryMove(piece: Piece, square: Square, targetSquare: Square): TapResult {
     if (!enabled) {
@@ -54,7 +54,7 @@ class GameController(
     // Only pieces of the own side may move unless both sides play here.
     return if (piece.pieceSide == session.selfSide || session.bothSidesPlay) {
       val move = Move(square, targetSquare)
-      val legalMoves = session.getMatchingMoves(move)
+      val promotionMoves = session.getMatchingMoves(move)
       // An exact match moves at once; otherwise non-empty matching moves mean a further choice is
       // needed.
       if (move in session.getLegalMoves() ) {
@@ -63,8 +63,8 @@ class GameController(
           clearSelection()
           resetTargetSquare()
         }
-      } else if (legalMoves.isNotEmpty()) {
-        SelectPromotion(legalMoves).also { clearSelection() }
+      } else if (promotionMoves.isNotEmpty()) {
+        SelectPromotion(promotionMoves).also { clearSelection() }
       } else {
         resetTargetSquare()
         clearSelection()
@@ -127,16 +127,16 @@ class GameController(
     }
   }
 
-  fun toggleTurnColor() {
-    turnColor.value = if (turnColor.value == Side.WHITE) Side.BLACK else Side.WHITE
+  fun flipBottomSide() {
+    bottomSide.value = if (bottomSide.value == Side.WHITE) Side.BLACK else Side.WHITE
   }
 
   fun getMoveEvents(): Flow<Move> {
     return MoveEventMapper(moveEvents)
   }
 
-  fun getTurnColorFlow(): Flow<Side> {
-    return turnColor
+  fun getBottomSideFlow(): Flow<Side> {
+    return bottomSide
   }
 
   fun getPromotionOptions(): Flow<List<Move>> {
@@ -147,15 +147,15 @@ class GameController(
     return selection
   }
 
-  fun updateSquareWeights(weight: Float) {
-    evaluationWeight = weight
-    // Uses the turn colour at call time; toggleTurnColor does not recompute the weights.
-    this.squareWeights = Square.values().associateWith { square ->
-      SquareOffsets.offset(square, turnColor.value == Side.WHITE, weight)
+  fun updateSquareOffsets(squareSize: Float) {
+    this.squareSize = squareSize
+    // Uses the bottom side at call time; flipBottomSide does not recompute the offsets.
+    this.squareOffsets = Square.values().associateWith { square ->
+      SquareOffsets.offset(square, bottomSide.value == Side.WHITE, squareSize)
     }
   }
 
-  var squareWeights: Map<Square, Offset> = mapOf()
+  var squareOffsets: Map<Square, Offset> = mapOf()
     private set
 
   private fun resetTargetSquare() {

@@ -42,13 +42,13 @@ fun LegalMoves(
     enabled: Boolean,
 ) {
     val session = LocalSessionState.current
-    val theme = appColors()
+    val colors = appColors()
     val controller = LocalBoardController.current
     // The initial NONE pair means nothing is highlighted or clickable until the controller emits.
-    val game by LocalBoardController.current.getSelection()
+    val selection by LocalBoardController.current.getSelection()
         .collectAsState(initial = Square.NONE to Piece.NONE)
-    val turn = game.first
-    val playStatus = game.second
+    val selectedSquare = selection.first
+    val selectedPiece = selection.second
     var moveCandidates by remember { mutableStateOf<List<Pair<Square, Boolean>>>(emptyList()) }
     // Held as State so the effect below restarts each time a tap stores a new result.
     val moveAction = remember { mutableStateOf<TapResult?>(null) }
@@ -58,42 +58,42 @@ fun LegalMoves(
         val action = moveAction.value
         if (action is TapResult.SelectPromotion) {
             controller.selectPromotion(action.promotions)
-            // Resetting to None changes the key again, so an identical Moves result from a later
-            // tap still triggers play.
+            // Resetting to null changes the key again, so an identical SelectPromotion result from a
+            // later tap still triggers it.
             moveAction.value = null
         }
     }
 
-    // Keyed on turn only, so candidates are rebuilt when the turn changes, not when session data
-    // changes under the same turn.
-    LaunchedEffect(turn) {
+    // Keyed on the selected square only, so candidates are rebuilt when the selection changes, not when
+    // session data changes under the same selection.
+    LaunchedEffect(selectedSquare) {
         // Squares that currently hold a piece.
-        val isOccupied = session.getPieces().mapIndexed { index, status ->
-            when (status) {
+        val occupiedSquares = session.getPieces().mapIndexed { index, piece ->
+            when (piece) {
                 Piece.NONE -> Square.NONE
                 else -> Square.squareAt(index)
             }
         }.filter { it != Square.NONE }
-        // With no side to move there are no candidates, so no markers or click areas are composed.
-        moveCandidates = if (turn != Square.NONE) {
+        // With no square selected there are no candidates, so no markers or click areas are composed.
+        moveCandidates = if (selectedSquare != Square.NONE) {
             session.getLegalMoves().filterIsInstance<Move>()
-                .filter { it.from == turn }
-                .map { it.to to isOccupied.contains(it.to) }
+                .filter { it.from == selectedSquare }
+                .map { it.to to occupiedSquares.contains(it.to) }
                 .distinct()
         } else {
             emptyList()
         }
     }
 
-    if (turn != Square.NONE) {
-        val position = offset(layout, turn)
+    if (selectedSquare != Square.NONE) {
+        val position = offset(layout, selectedSquare)
         Canvas(
             modifier = Modifier
                 .offset(pxToDp(position.x), pxToDp(position.y))
                 .size(layout.squareSize)
         ) {
             drawRoundRect(
-                color = theme.highlight,
+                color = colors.highlight,
                 size = Size(layout.squareSizePx, layout.squareSizePx),
                 cornerRadius = layout.cornerRadius,
             )
@@ -114,7 +114,7 @@ fun LegalMoves(
                         .size(layout.squareSize)
                 ) {
                     drawRoundRect(
-                        color = theme.secondaryHighlight,
+                        color = colors.secondaryHighlight,
                         size = Size(layout.squareSizePx, layout.squareSizePx),
                         cornerRadius = layout.cornerRadius,
                     )
@@ -127,20 +127,20 @@ fun LegalMoves(
                         )
                         .clip(CircleShape)
                         .size(layout.squareSize / 3)
-                        .background(theme.highlight)
+                        .background(colors.highlight)
                 )
             }
         }
         // ClickArea sits at zIndex 1, so it takes taps over the markers drawn for the same square.
         ClickArea(
             position = position,
-            side = candidate.first,
+            target = candidate.first,
             size = layout.squareSize,
             controller = controller,
-            padding = layout.squareSizePx,
-            color = layout.cornerRadius,
-            playStatus = playStatus,
-            turn = turn,
+            sizePx = layout.squareSizePx,
+            cornerRadius = layout.cornerRadius,
+            piece = selectedPiece,
+            from = selectedSquare,
             onClick = { moveAction.value = it }
         )
     }
@@ -149,17 +149,17 @@ fun LegalMoves(
 @Composable
 fun ClickArea(
     position: Offset,
-    side: Square,
+    target: Square,
     size: Dp,
     controller: GameController,
-    padding: Float,
-    color: CornerRadius,
-    playStatus: Piece,
-    turn: Square,
+    sizePx: Float,
+    cornerRadius: CornerRadius,
+    piece: Piece,
+    from: Square,
     onClick: (TapResult) -> Unit
 ) {
     // Used with a null indication so a tap shows no ripple.
-    val dot = remember { MutableInteractionSource() }
+    val interactionSource = remember { MutableInteractionSource() }
     Canvas(
         modifier = Modifier
             .offset(pxToDp(position.x), pxToDp(position.y))
@@ -167,32 +167,32 @@ fun ClickArea(
             .zIndex(1f)
             .clickable(
                 indication = null,
-                interactionSource = dot,
+                interactionSource = interactionSource,
                 onClick = {
-                    dispatchMove(controller, side, playStatus, turn, onClick)
+                    dispatchMove(controller, target, piece, from, onClick)
                 }
             )
     ) {
         // Drawn transparent. The canvas exists only as the tap target.
         drawRoundRect(
             color = Color.Transparent,
-            size = Size(padding, padding),
-            cornerRadius = color
+            size = Size(sizePx, sizePx),
+            cornerRadius = cornerRadius
         )
     }
 }
 
 fun dispatchMove(
     controller: GameController,
-    side: Square,
-    playStatus: Piece,
-    turn: Square,
+    target: Square,
+    piece: Piece,
+    from: Square,
     onClick: (TapResult) -> Unit,
 ) {
-    // Taps do nothing without both a play status and a side to move. Only a Moves result reaches
-    // onClick. None and Rejected are dropped.
-    if (playStatus != Piece.NONE && turn != Square.NONE) {
-        when (val result = controller.tryMove(playStatus, turn, side)) {
+    // Taps do nothing without both a selected piece and its square. Only a SelectPromotion result
+    // reaches onClick. Moved and Rejected are dropped.
+    if (piece != Piece.NONE && from != Square.NONE) {
+        when (val result = controller.tryMove(piece, from, target)) {
             is TapResult.Moved -> Unit
             is TapResult.SelectPromotion -> onClick(result)
             TapResult.RejectedResult -> Unit

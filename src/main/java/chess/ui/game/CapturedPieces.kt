@@ -54,8 +54,8 @@ fun CapturedPieces(
     val palette = themePalette()
     var currentSide by remember { mutableStateOf(Side.WHITE) }
     val controller = LocalBoardController.current
-    // Seeded with turnColor so the first frame has a turn before the flow emits.
-    val currentTurnSideState = controller.getTurnColorFlow().collectAsState(initial = controller.getTurnColor())
+    // Seeded with the bottom side so the first frame has one before the flow emits.
+    val bottomSideState = controller.getBottomSideFlow().collectAsState(initial = controller.getBottomSide())
     val sessionManager = LocalSessionState.current
 
     LaunchedEffect(Unit) {
@@ -69,13 +69,13 @@ fun CapturedPieces(
 
     val scope: CoroutineScope = rememberCoroutineScope()
     if (twoPlayersFlipOption == TwoPlayersFlipOption.ANIMATED) {
-        LaunchedEffect(currentSide, currentTurnSideState.value) {
+        LaunchedEffect(currentSide, bottomSideState.value) {
             // This runs in the composition scope so a key change does not cancel a flip already
             // running. The next animateTo on the same Animatable interrupts it instead.
             scope.launch {
                 // Pieces stay upright (0°) when currentSide matches the side to move and are
                 // mirrored (180°) otherwise.
-                val end = if (currentSide == currentTurnSideState.value) 0f else 180f
+                val end = if (currentSide == bottomSideState.value) 0f else 180f
                 angle.animateTo(end, animationSpec = tween(1000))
             }
         }
@@ -129,7 +129,7 @@ fun CapturedPieces(
                                 // The rotation is read inside graphicsLayer. Styles other than
                                 // INSTANT and ANIMATED leave the pieces unrotated.
                                 if (twoPlayersFlipOption == TwoPlayersFlipOption.INSTANT) {
-                                    rotationY = if (currentSide == currentTurnSideState.value) 0f else 180f
+                                    rotationY = if (currentSide == bottomSideState.value) 0f else 180f
                                 } else if (twoPlayersFlipOption == TwoPlayersFlipOption.ANIMATED) {
                                     rotationY = angle.value
                                 }

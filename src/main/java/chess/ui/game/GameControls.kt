@@ -56,7 +56,7 @@ fun GameControls(
         if (!options.gameSettings.hideBoardButtons) {
             PreviousMoveButton(enabled, showHints, onUndo)
             NextMoveButton(enabled, showHints, onRedo)
-            if (showFlip) ControlButton(Icons.Filled.SwapVert, stringResource(Res.string.flip_board), enabled) { controller.toggleTurnColor(); onFlip() }
+            if (showFlip) ControlButton(Icons.Filled.SwapVert, stringResource(Res.string.flip_board), enabled) { controller.flipBottomSide(); onFlip() }
             if (showResign) ControlButton(Icons.Filled.Flag, stringResource(Res.string.resign), enabled, onResign)
         }
         if (hasPuzzle) ControlButton(Icons.Filled.Extension, stringResource(Res.string.puzzles), enabled, onOpenPuzzle)

@@ -95,7 +95,7 @@ fun GameView(
         // with 16.dp padding gives 368.dp.
         val boardWidth = remember(options.fullWidth, width, doubledPadding) { width - doubledPadding }
         val boardSize = dpToPx(boardWidth)
-        val side by controller.getTurnColorFlow().collectAsState(controller.getTurnColor())
+        val side by controller.getBottomSideFlow().collectAsState(controller.getBottomSide())
 
         LaunchedEffect(game) {
             Logger.d("Game ID: ${game.id}")
