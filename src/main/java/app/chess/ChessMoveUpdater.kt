@@ -14,41 +14,41 @@ object ChessMoveUpdater {
         directionalMove: DirectionalMove,
         state: ChessPieceState
     ): ChessPieceState {
-        val mechanics = directionalMove.move
-        val reverse = directionalMove.undo
+        val backup = directionalMove.move
+        val undo = directionalMove.undo
 
         // copy() is shallow, so removeLast/add below also change the original state's move list.
         val pieceState = state.copy()
 
-        if (reverse) {
+        if (undo) {
             // Undo: only the last recorded move can be taken back.
-            val engineMove = mechanics.move
+            val move = backup.move
 
             // Undo only applies when this piece's last recorded move matches the move being
             // reverted; otherwise the input state is returned unchanged.
-            if (state.moves.isEmpty() || state.moves.lastMove() != engineMove.toString()) {
-                Logger.w("No changes detected in move $engineMove, skipping update for square ${state.square}")
+            if (state.moves.isEmpty() || state.moves.lastMove() != move.toString()) {
+                Logger.w("No changes detected in move $move, skipping update for square ${state.square}")
                 return state
             }
 
-            if (engineMove.to == state.square) {
+            if (move.to == state.square) {
                 // A promoted piece sitting on the target square reverts to the pawn type and
                 // origin square.
-                if (engineMove.promotion != Piece.NONE) {
-                    if (state.piece == engineMove.promotion) {
-                        pieceState.piece = mechanics.movingPiece
-                        pieceState.square = engineMove.from
+                if (move.promotion != Piece.NONE) {
+                    if (state.piece == move.promotion) {
+                        pieceState.piece = backup.movingPiece
+                        pieceState.square = move.from
                     }
                 }
 
-                if (mechanics.capturedPiece == state.piece) {
+                if (backup.capturedPiece == state.piece) {
                     pieceState.captured = false
-                } else if (mechanics.movingPiece == state.piece) {
-                    pieceState.square = engineMove.from
+                } else if (backup.movingPiece == state.piece) {
+                    pieceState.square = move.from
                 }
-            } else if (mechanics.rookCastleMove?.to == state.square) {
-                pieceState.square = mechanics.rookCastleMove?.from ?: state.square
-            } else if (mechanics.enPassantTarget == state.square) {
+            } else if (backup.rookCastleMove?.to == state.square) {
+                pieceState.square = backup.rookCastleMove?.from ?: state.square
+            } else if (backup.enPassantTarget == state.square) {
                 pieceState.captured = false
             }
 
@@ -58,21 +58,21 @@ object ChessMoveUpdater {
             }
 
         } else {
-            val engineMove = mechanics.move
+            val move = backup.move
 
             // Captured pieces never move forward; they only come back through undo.
             if (!state.captured) {
-                if (engineMove.from == state.square) {
-                    pieceState.square = engineMove.to
+                if (move.from == state.square) {
+                    pieceState.square = move.to
 
-                    if (engineMove.promotion != Piece.NONE) {
-                        pieceState.piece = engineMove.promotion
+                    if (move.promotion != Piece.NONE) {
+                        pieceState.piece = move.promotion
                     }
-                } else if (state.piece == mechanics.capturedPiece && state.square == mechanics.capturedSquare) {
+                } else if (state.piece == backup.capturedPiece && state.square == backup.capturedSquare) {
                     pieceState.captured = true
-                } else if (mechanics.rookCastleMove?.from == state.square) {
-                    pieceState.square = mechanics.rookCastleMove?.to ?: state.square
-                } else if (mechanics.enPassantTarget == state.square) {
+                } else if (backup.rookCastleMove?.from == state.square) {
+                    pieceState.square = backup.rookCastleMove?.to ?: state.square
+                } else if (backup.enPassantTarget == state.square) {
                     // the pawn taken en passant
                     pieceState.captured = true
                 }
@@ -81,11 +81,11 @@ object ChessMoveUpdater {
             // Equality is checked before adding to moves, so an untouched piece returns the same
             // instance with no history entry.
             if (pieceState == state) {
-                Logger.w("No changes detected in move $engineMove, skipping update for square ${state.square}")
+                Logger.w("No changes detected in move $move, skipping update for square ${state.square}")
                 return state
             }
 
-            pieceState.moves.add(engineMove.toString())
+            pieceState.moves.add(move.toString())
         }
 
 

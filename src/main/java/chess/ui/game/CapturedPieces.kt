@@ -52,37 +52,37 @@ fun CapturedPieces(
     // The list is empty until observeCapturedPieces first emits, so nothing is drawn before then.
     var pieces by remember { mutableStateOf(listOf<Piece>()) }
     val palette = themePalette()
-    var currentSide by remember { mutableStateOf(Side.WHITE) }
+    var playerSide by remember { mutableStateOf(Side.WHITE) }
     val controller = LocalBoardController.current
     // Seeded with the bottom side so the first frame has one before the flow emits.
     val bottomSideState = controller.getBottomSideFlow().collectAsState(initial = controller.getBottomSide())
-    val sessionManager = LocalSessionState.current
+    val sessionState = LocalSessionState.current
 
     LaunchedEffect(Unit) {
-        sessionManager.observeMoves()
-            .map { sessionManager.getPlayerSide() }
-            .collectLatest { currentSide = it }
+        sessionState.observeMoves()
+            .map { sessionState.getPlayerSide() }
+            .collectLatest { playerSide = it }
     }
 
-    // 反転アニメーション用の角度（LaunchedEffectのみで制御）
+    // The flip animation's angle, driven only by the LaunchedEffect below
     val angle = remember { Animatable(0f) }
 
     val scope: CoroutineScope = rememberCoroutineScope()
     if (twoPlayersFlipOption == TwoPlayersFlipOption.ANIMATED) {
-        LaunchedEffect(currentSide, bottomSideState.value) {
+        LaunchedEffect(playerSide, bottomSideState.value) {
             // This runs in the composition scope so a key change does not cancel a flip already
             // running. The next animateTo on the same Animatable interrupts it instead.
             scope.launch {
-                // Pieces stay upright (0°) when currentSide matches the side to move and are
+                // Pieces stay upright (0°) when playerSide matches the bottom side and are
                 // mirrored (180°) otherwise.
-                val end = if (currentSide == bottomSideState.value) 0f else 180f
+                val end = if (playerSide == bottomSideState.value) 0f else 180f
                 angle.animateTo(end, animationSpec = tween(1000))
             }
         }
     }
 
     LaunchedEffect(Unit) {
-        sessionManager.observeCapturedPieces().collectLatest { pieces = it.filterIsInstance<Piece>() }
+        sessionState.observeCapturedPieces().collectLatest { pieces = it.filterIsInstance<Piece>() }
     }
     // The row is one eighth of size divided by 1.8, so a size of 720 gives 50 before toDp.
     Row(
@@ -129,7 +129,7 @@ fun CapturedPieces(
                                 // The rotation is read inside graphicsLayer. Styles other than
                                 // INSTANT and ANIMATED leave the pieces unrotated.
                                 if (twoPlayersFlipOption == TwoPlayersFlipOption.INSTANT) {
-                                    rotationY = if (currentSide == bottomSideState.value) 0f else 180f
+                                    rotationY = if (playerSide == bottomSideState.value) 0f else 180f
                                 } else if (twoPlayersFlipOption == TwoPlayersFlipOption.ANIMATED) {
                                     rotationY = angle.value
                                 }

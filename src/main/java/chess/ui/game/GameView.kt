@@ -42,7 +42,6 @@ import locals.LocalGameService
 import com.github.bhlangonijr.chesslib.Piece
 import com.github.bhlangonijr.chesslib.Square
 import com.github.bhlangonijr.chesslib.move.Move
-import chess.game2.GameSession
 import settings.GameScreen
 import dimens.dpToPx
 import java.util.Locale
@@ -72,7 +71,7 @@ fun GameView(
     onOpenPuzzle: () -> Unit = {},
     onExit: () -> Unit = {},
 ) {
-    val game = gameHolder.game as GameSession
+    val game = gameHolder.game
     val gameService = LocalGameService.current
     // The controller and the selection and bounds state below are rebuilt whenever the game id
     // changes, so nothing carries over between games.
@@ -95,7 +94,7 @@ fun GameView(
         // with 16.dp padding gives 368.dp.
         val boardWidth = remember(options.fullWidth, width, doubledPadding) { width - doubledPadding }
         val boardSize = dpToPx(boardWidth)
-        val side by controller.getBottomSideFlow().collectAsState(controller.getBottomSide())
+        val bottomSide by controller.getBottomSideFlow().collectAsState(controller.getBottomSide())
 
         LaunchedEffect(game) {
             Logger.d("Game ID: ${game.id}")
@@ -200,7 +199,7 @@ fun GameView(
                     if (options.showPlayerBars) {
                         PlayerBar(
                             Modifier.padding(horizontal = barPadding - 4.dp).align(Alignment.End),
-                            side,
+                            bottomSide,
                             boardSize,
                             options.twoPlayersFlipOption,
                         )
@@ -221,7 +220,7 @@ fun GameView(
                     if (options.showPlayerBars) {
                         PlayerBar(
                             Modifier.padding(horizontal = barPadding - 4.dp).align(Alignment.End),
-                            side.flip(),
+                            bottomSide.flip(),
                             boardSize,
                             options.twoPlayersFlipOption,
                         )

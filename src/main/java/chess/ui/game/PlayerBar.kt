@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier
 import app.settings2.SettingsViewModel.TwoPlayersFlipOption
 import com.github.bhlangonijr.chesslib.Side
 
-/** The bar beside the board for one side: the pieces of that side that were taken, turned as style says. */
+/** The bar beside the board for one side: the pieces of that side that were taken, turned as the flip option says. */
 @Composable
-fun PlayerBar(modifier: Modifier, side: Side, boardSize: Float, style: TwoPlayersFlipOption) {
-    CapturedPieces(modifier, side, boardSize, style)
+fun PlayerBar(modifier: Modifier, side: Side, boardSize: Float, flipOption: TwoPlayersFlipOption) {
+    CapturedPieces(modifier, side, boardSize, flipOption)
 }

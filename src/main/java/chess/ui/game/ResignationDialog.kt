@@ -25,7 +25,7 @@ fun ResignationDialog(
     // the buttons and title follow the app theme.
     val surfaceColor = LocalTheme.current.colors.surface
     val onSurfaceColor = LocalTheme.current.colors.onSurface
-    val sessionTheme = sessionStateHolder.getPlayerSide()
+    val playerSide = sessionStateHolder.getPlayerSide()
 
     // Tapping outside and the dismiss button both end in onDismiss; only the yes button reaches
     // onConfirm.
@@ -44,7 +44,7 @@ fun ResignationDialog(
         title = {
             Text(
                 text = if (sessionStateHolder.isReady()) {
-                    if (sessionTheme == Side.WHITE) {
+                    if (playerSide == Side.WHITE) {
                         stringResource(Res.string.white_resign)
                     } else {
                         stringResource(Res.string.black_resign)
