@@ -145,12 +145,12 @@ fun SettingsScreen(
             val primaryColor = LocalTheme.current.colors.primary
 
             TabRow(
-                selectedTabIndex = settingsState.boardIndex,
+                selectedTabIndex = settingsState.selectedTab,
                 modifier = Modifier
                     .fillMaxWidth()
                     .wrapContentHeight(),
                 indicator = { tabPositions ->
-                    SelectedTabBorder(tabPositions[settingsState.boardIndex])
+                    SelectedTabBorder(tabPositions[settingsState.selectedTab])
                 },
                 divider = { }
             ) {
@@ -161,7 +161,7 @@ fun SettingsScreen(
                     stringResource(Res.string.themes) to rememberVectorPainter(Icons.Default.Palette)
                 ).forEachIndexed { index, tab ->
                     LeadingIconTab(
-                        selected = settingsState.boardIndex == index,
+                        selected = settingsState.selectedTab == index,
                         onClick = { viewModel.onTabChanged(index = index) },
                         text = {
                             Text(
@@ -183,7 +183,7 @@ fun SettingsScreen(
                                 )
 
                                 // Small dot badge next to the tab icon
-                                if (settingsState.rect && index == 0 || settingsState.borders && index == 1) {
+                                if (settingsState.showBoardIndicator && index == 0 || settingsState.showThemeIndicator && index == 1) {
                                     Box(
                                         modifier = Modifier
                                             .padding(start = 28.dp)
@@ -208,29 +208,29 @@ fun SettingsScreen(
                 // Both tab contents share one Box, so during a switch the outgoing content fades
                 // out while the incoming one fades in over it.
                 androidx.compose.animation.AnimatedVisibility(
-                    visible = settingsState.boardIndex == 0,
+                    visible = settingsState.selectedTab == 0,
                     enter = fadeIn(),
                     exit = fadeOut()
                 ) {
                     // Horizontal padding scales with screen size through adaptiveValue: 32dp,
                     // 100dp or 150dp.
-                    val boardWidth = adaptiveValue(32.dp, 100.dp, 150.dp)
+                    val horizontalPadding = adaptiveValue(32.dp, 100.dp, 150.dp)
 
                     // This runs during composition, so it fires whenever the basic tab content
-                    // recomposes while isTipShow is still true; the view model call is expected to
+                    // recomposes while showBoardIndicator is still true; the view model call is expected to
                     // clear that flag so it stops repeating.
-                    if (settingsState.rect) {
+                    if (settingsState.showBoardIndicator) {
                         viewModel.onTabChangedToBasicSettings()
                     }
 
                     Column(
                         modifier = Modifier
                             .verticalScroll(rememberScrollState())
-                            .padding(horizontal = boardWidth)
+                            .padding(horizontal = horizontalPadding)
                     ) {
-                        if (settingsState.isRotated) {
+                        if (settingsState.showPlayAs) {
                             ChooseSide(
-                                selectedSide = settingsState.selected,
+                                selectedSide = settingsState.playAsSide,
                                 onSelectSide = { side -> viewModel.onSideSelected(side) }
                             )
                             HorizontalDivider(
@@ -252,7 +252,7 @@ fun SettingsScreen(
                 }
 
                 androidx.compose.animation.AnimatedVisibility(
-                    visible = settingsState.boardIndex == 1,
+                    visible = settingsState.selectedTab == 1,
                     enter = fadeIn(),
                     exit = fadeOut()
                 ) {
@@ -267,8 +267,8 @@ fun SettingsScreen(
                     val cornerShape = itemCornerShape(itemSpacing)
 
                     // Same pattern as the basic tab: called during composition while
-                    // isThemeTipShown is true, relying on the view model to reset the flag.
-                    if (settingsState.borders) {
+                    // showThemeIndicator is true, relying on the view model to reset the flag.
+                    if (settingsState.showThemeIndicator) {
                         viewModel.onThemeTabSelected()
                     }
 
@@ -302,7 +302,7 @@ fun SettingsScreen(
 
                             // Only the literal strings "vertical" and "horizontal" show a layout
                             // section; any other orientation value shows neither.
-                            when (settingsState.layoutStrategy) {
+                            when (settingsState.premiumThemesOrientation) {
                                 "vertical" -> {
                                     renderPremiumThemesVertical(
                                         boardWidth.value,
@@ -377,7 +377,7 @@ private fun SelectedTabBorder(
         } else {
             indicatorLeft.toPx()
         }
-        val baseIconSizePx = 4.dp.toPx()
+        val strokeWidth = 4.dp.toPx()
         val arcCenterRadius = 30.dp.toPx()
         val indent = 16.dp.toPx()
         val height = size.height
@@ -410,13 +410,13 @@ private fun SelectedTabBorder(
             lineTo(x = width, y = height)
         }
 
-        // The stroke width reuses baseIconSizePx (4dp), and round caps keep the two open ends at x
+        // The stroke width is 4dp, and round caps keep the two open ends at x
         // = 0 and x = width from showing square stubs.
         drawPath(
             path = curvePath,
             color = selectedBorderColor,
             style = Stroke(
-                width = baseIconSizePx,
+                width = strokeWidth,
                 cap = StrokeCap.Round,
                 pathEffect = PathEffect.cornerPathEffect(radius = arcCenterRadius)
             )
@@ -483,7 +483,7 @@ fun ChooseSide(
     onSelectSide: (PlayAsSide) -> Unit
 ) {
 
-    val resources = appColors()
+    val colors = appColors()
     val surfaceColor = LocalTheme.current.colors.surface
     val selectedBorderColor = LocalTheme.current.colors.primary
 
@@ -531,15 +531,15 @@ fun ChooseSide(
                     when (side) {
                         PlayAsSide.WHITE -> {
                             SideChoiceIcon(
-                                leftPieceIcon = Piece.WHITE_KING,
-                                tint = resources.whitePiece,
+                                pieceIcon = Piece.WHITE_KING,
+                                tint = colors.whitePiece,
                                 description = side.name
                             )
                         }
                         PlayAsSide.BLACK -> {
                             SideChoiceIcon(
-                                leftPieceIcon = Piece.BLACK_KING,
-                                tint = resources.blackPiece,
+                                pieceIcon = Piece.BLACK_KING,
+                                tint = colors.blackPiece,
                                 description = side.name
                             )
                         }
@@ -547,8 +547,8 @@ fun ChooseSide(
                             DiagonalSplitPieceIcon(
                                 leftPieceIcon = Piece.WHITE_KING,
                                 rightPieceIcon = Piece.BLACK_KING,
-                                leftTint = resources.whitePiece,
-                                rightTint = resources.blackPiece,
+                                leftTint = colors.whitePiece,
+                                rightTint = colors.blackPiece,
                                 description = side.name
                             )
                         }
@@ -562,7 +562,7 @@ fun ChooseSide(
 
 @Composable
 fun SideChoiceIcon(
-    leftPieceIcon: Piece,
+    pieceIcon: Piece,
     tint: Color,
     description: String
 ) {
@@ -570,7 +570,7 @@ fun SideChoiceIcon(
     // given tint.
     Image(
         modifier = Modifier.fillMaxSize(),
-        painter = painterResource(leftPieceIcon.getPiece()),
+        painter = painterResource(pieceIcon.getPiece()),
         contentDescription = description,
         colorFilter = ColorFilter.tint(tint)
     )

@@ -28,20 +28,20 @@ class SettingsViewModel(
 ) : ViewModel(), ContainerHost<SettingsViewModel.State, Nothing> {
 
     /**
-     * The switches in screen order (entries), the tab (boardIndex), the side to play (selected) and whether it
-     * is shown (isRotated), the paid flag (verticalLayout), the premium layout (layoutStrategy), the "new"
-     * dots of the two tabs (rect, borders), a purchase in progress (showDialog), and the premium price.
+     * The switches in screen order (entries), the selected tab, the side to play and whether it is shown, the
+     * paid flag (verticalLayout), the premium themes' orientation, the "new" dots of the two tabs, a purchase in
+     * progress (showDialog), and the premium price.
      */
     data class State(
         val entries: List<Pair<SettingKey, Boolean>> = emptyList(),
-        val boardIndex: Int = 0,
-        val selected: PlayAsSide = PlayAsSide.WHITE,
-        val isRotated: Boolean = false,
+        val selectedTab: Int = 0,
+        val playAsSide: PlayAsSide = PlayAsSide.WHITE,
+        val showPlayAs: Boolean = false,
         val colorScheme: ColorScheme = ColorScheme.default(),
         val verticalLayout: Boolean = false,
-        val layoutStrategy: String = "vertical",
-        val rect: Boolean = false,
-        val borders: Boolean = false,
+        val premiumThemesOrientation: String = "vertical",
+        val showBoardIndicator: Boolean = false,
+        val showThemeIndicator: Boolean = false,
         val showDialog: Boolean = false,
         val price: Premium.Price = Premium.Price.Loading,
     ) {
@@ -64,7 +64,7 @@ class SettingsViewModel(
         var value: Any? by mutableStateOf(null)
             private set
 
-        fun validate(value: Any) {
+        fun update(value: Any) {
             this.value = value
         }
     }
@@ -83,22 +83,22 @@ class SettingsViewModel(
     fun onDismiss() = Unit
 
     fun onTabChanged(index: Int) = intent {
-        with(SetIntCoroutine(index, this@SettingsViewModel)) { runSuspend() }
+        with(SelectTabCoroutine(index, this@SettingsViewModel)) { runSuspend() }
     }
 
     fun onTabChangedToBasicSettings() = intent {
         source.setBoardIndicatorVersion(CURRENT_INDICATOR_VERSION)
-        reduce { state.copy(rect = false) }
+        reduce { state.copy(showBoardIndicator = false) }
     }
 
     fun onThemeTabSelected() = intent {
         source.setThemeIndicatorVersion(CURRENT_INDICATOR_VERSION)
-        reduce { state.copy(borders = false) }
+        reduce { state.copy(showThemeIndicator = false) }
     }
 
     fun onSideSelected(side: PlayAsSide) = intent {
         source.setPlayAsSide(side)
-        reduce { state.copy(selected = side) }
+        reduce { state.copy(playAsSide = side) }
     }
 
     fun setOptionState(key: SettingKey, value: Boolean) = intent {
@@ -107,17 +107,17 @@ class SettingsViewModel(
 
     fun setSelectedTwoPlayersFlipOption(option: TwoPlayersFlipOption) = intent {
         source.setTwoPlayersFlipOption(option.name)
-        SettingKey.TWO_PLAYERS_FLIP.validate(option)
+        SettingKey.TWO_PLAYERS_FLIP.update(option)
     }
 
     fun onPieceScaleChanged(scale: Float) = intent {
         source.setPieceScaleFloat(scale)
-        SettingKey.PIECE_SCALE.validate(scale)
+        SettingKey.PIECE_SCALE.update(scale)
     }
 
     fun setSelectedCornerShapeOption(shape: CornerShape) = intent {
         source.setBoardCornersSetToZeroEnabled(shape == CornerShape.SHARP)
-        SettingKey.CORNER_SHAPE.validate(shape)
+        SettingKey.CORNER_SHAPE.update(shape)
     }
 
     /** Stores and applies a scheme; a premium scheme only for a paid user. */
