@@ -72,61 +72,61 @@ internal fun CapturedPiecesBoard(
 ) {
     // All tints here come from this palette; top-row pieces use pieces() and bottom-row pieces use
     // piecesHints().
-    val piecesTable = themePalette()
+    val palette = themePalette()
     // This is seeded from the first value of visible and is not re-seeded later, so the row starts
     // already shown or hidden instead of animating in on first display.
-    val scale = remember {
+    val alpha = remember {
         Animatable(if (visible) 1f else 0f)
     }
     // This runs on first composition and whenever visible changes. On first run the target equals
     // the seeded value, so nothing moves. Later it fades the rows toward the new state.
     LaunchedEffect(visible) {
         if (!visible) {
-            scale.animateTo(0f)
+            alpha.animateTo(0f)
         } else {
-            scale.animateTo(1f)
+            alpha.animateTo(1f)
         }
     }
     Column {
         // Each piece icon is a fraction of a square size, for example 50.dp / 1.8 ≈ 27.8.dp on the
         // smallest setting.
-        val boardScale = adaptiveValue(50.dp / 1.8f, 60.dp / 1.8f, 80.dp / 1.8f)
+        val pieceSize = adaptiveValue(50.dp / 1.8f, 60.dp / 1.8f, 80.dp / 1.8f)
         // Only alpha is animated, so the rows keep their layout space while hidden and the board
         // between them does not shift.
         Row(
             modifier = Modifier
                 .padding(start = 40.dp)
-                .alpha(scale.value),
+                .alpha(alpha.value),
         ) {
             Image(
                 painterResource(Res.drawable.pieceWhitePawn),
                 null,
-                Modifier.size(boardScale),
-                colorFilter = ColorFilter.tint(piecesTable.pieces())
+                Modifier.size(pieceSize),
+                colorFilter = ColorFilter.tint(palette.pieces())
             )
             Image(
                 painterResource(Res.drawable.pieceWhiteKnight),
                 null,
-                Modifier.size(boardScale),
-                colorFilter = ColorFilter.tint(piecesTable.pieces())
+                Modifier.size(pieceSize),
+                colorFilter = ColorFilter.tint(palette.pieces())
             )
             Image(
                 painterResource(Res.drawable.pieceWhiteBishop),
                 null,
-                Modifier.size(boardScale),
-                colorFilter = ColorFilter.tint(piecesTable.pieces())
+                Modifier.size(pieceSize),
+                colorFilter = ColorFilter.tint(palette.pieces())
             )
             Image(
                 painterResource(Res.drawable.pieceWhiteRook),
                 null,
-                Modifier.size(boardScale),
-                colorFilter = ColorFilter.tint(piecesTable.pieces())
+                Modifier.size(pieceSize),
+                colorFilter = ColorFilter.tint(palette.pieces())
             )
             Image(
                 painterResource(Res.drawable.pieceWhiteQueen),
                 null,
-                Modifier.size(boardScale),
-                colorFilter = ColorFilter.tint(piecesTable.pieces())
+                Modifier.size(pieceSize),
+                colorFilter = ColorFilter.tint(palette.pieces())
             )
         }
         Spacer(Modifier.size(8.dp))
@@ -137,37 +137,37 @@ internal fun CapturedPiecesBoard(
         Row(
             modifier = Modifier
                 .padding(start = 40.dp)
-                .alpha(scale.value),
+                .alpha(alpha.value),
         ) {
             Image(
                 painterResource(Res.drawable.pieceBlackPawn),
                 null,
-                Modifier.size(boardScale),
-                colorFilter = ColorFilter.tint(piecesTable.piecesHints())
+                Modifier.size(pieceSize),
+                colorFilter = ColorFilter.tint(palette.piecesHints())
             )
             Image(
                 painterResource(Res.drawable.pieceBlackKnight),
                 null,
-                Modifier.size(boardScale),
-                colorFilter = ColorFilter.tint(piecesTable.piecesHints())
+                Modifier.size(pieceSize),
+                colorFilter = ColorFilter.tint(palette.piecesHints())
             )
             Image(
                 painterResource(Res.drawable.pieceBlackBishop),
                 null,
-                Modifier.size(boardScale),
-                colorFilter = ColorFilter.tint(piecesTable.piecesHints())
+                Modifier.size(pieceSize),
+                colorFilter = ColorFilter.tint(palette.piecesHints())
             )
             Image(
                 painterResource(Res.drawable.pieceBlackRook),
                 null,
-                Modifier.size(boardScale),
-                colorFilter = ColorFilter.tint(piecesTable.piecesHints())
+                Modifier.size(pieceSize),
+                colorFilter = ColorFilter.tint(palette.piecesHints())
             )
             Image(
                 painterResource(Res.drawable.pieceBlackQueen),
                 null,
-                Modifier.size(boardScale),
-                colorFilter = ColorFilter.tint(piecesTable.piecesHints())
+                Modifier.size(pieceSize),
+                colorFilter = ColorFilter.tint(palette.piecesHints())
             )
         }
     }
@@ -186,35 +186,35 @@ internal fun RowScope.EmptyBoard(
     borderWidth: Dp,
     borderShape: CornerBasedShape,
 ) {
-    val piecesTable = themePalette()
+    val palette = themePalette()
     // The dark background fills any space the fixed-size squares leave inside the weighted column.
     Column(
         modifier = modifier
             .weight(1f)
-            .background(piecesTable.darkMain()),
+            .background(palette.darkMain()),
         verticalArrangement = Arrangement.spacedBy(0.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Row {
-            BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
         }
         Row {
-            BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
         }
         Row {
-            BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
         }
     }
 }
@@ -227,7 +227,7 @@ internal fun RowScope.EmptyBoard(
 internal fun LabelsBoard(
     visible: Boolean,
 ) {
-    val piecesTable = themePalette()
+    val palette = themePalette()
     val squareSize = adaptiveValue(45.dp, 55.dp, 65.dp)
     val squareShape = squareShape()
     val borderWidth = squareBorderWidth(squareSize)
@@ -246,41 +246,41 @@ internal fun LabelsBoard(
         )
     }
     // Each label takes the colour of the other square kind so it stands out
-    val styleOnLightMain = remember { style.copy(color = piecesTable.darkMain()) }
+    val styleOnLightMain = remember { style.copy(color = palette.darkMain()) }
     // Every label uses one of these two styles, picked by the colour of the square it sits on.
-    val styleOnDarkMain = remember { style.copy(color = piecesTable.lightMain()) }
+    val styleOnDarkMain = remember { style.copy(color = palette.lightMain()) }
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(piecesTable.darkMain()),
+            .background(palette.darkMain()),
         verticalArrangement = Arrangement.spacedBy(0.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Row {
             Box {
-                BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+                BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
                 // Rank labels use the default enter and exit transitions of AnimatedVisibility.
                 // The file labels use the top-anchored ones defined in the last row.
                 androidx.compose.animation.AnimatedVisibility(visible = visible) {
                     Text("3", Modifier.padding(start = 2.dp, top = 2.dp), style = styleOnDarkMain)
                 }
             }
-            BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
         }
         Row {
             Box {
-                BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+                BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
                 androidx.compose.animation.AnimatedVisibility(visible = visible) {
                     Text("2", Modifier.padding(start = 2.dp, top = 2.dp), style = styleOnLightMain)
                 }
             }
-            BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
         }
         Row {
             // Anchoring at the top makes file labels grow and shrink against the square's upper
@@ -288,7 +288,7 @@ internal fun LabelsBoard(
             val labelEnter = fadeIn() + expandVertically(expandFrom = Alignment.Top)
             val labelExit = fadeOut() + shrinkVertically(shrinkTowards = Alignment.Top)
             Box {
-                BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+                BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
                 androidx.compose.animation.AnimatedVisibility(visible = visible) {
                     Text("1", Modifier.padding(start = 2.dp, top = 2.dp), style = styleOnDarkMain)
                 }
@@ -304,7 +304,7 @@ internal fun LabelsBoard(
                 }
             }
             Box(contentAlignment = Alignment.BottomEnd) {
-                BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+                BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
                 androidx.compose.animation.AnimatedVisibility(
                     visible = visible,
                     enter = labelEnter,
@@ -314,7 +314,7 @@ internal fun LabelsBoard(
                 }
             }
             Box(contentAlignment = Alignment.BottomEnd) {
-                BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+                BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
                 androidx.compose.animation.AnimatedVisibility(
                     visible = visible,
                     enter = labelEnter,
@@ -324,7 +324,7 @@ internal fun LabelsBoard(
                 }
             }
             Box(contentAlignment = Alignment.BottomEnd) {
-                BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+                BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
                 androidx.compose.animation.AnimatedVisibility(
                     visible = visible,
                     enter = labelEnter,
@@ -334,7 +334,7 @@ internal fun LabelsBoard(
                 }
             }
             Box(contentAlignment = Alignment.BottomEnd) {
-                BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+                BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
                 androidx.compose.animation.AnimatedVisibility(
                     visible = visible,
                     enter = labelEnter,
@@ -364,7 +364,7 @@ internal fun FillBoardToEdges(
     val edgeGap = adaptiveValue(32.dp, 64.dp, 64.dp)
     val verticalPadding = adaptiveValue(8.dp, 64.dp, 64.dp)
     // The accent is used as given for the bar colour.
-    val darkBrush = LocalTheme.current.colorScheme.primary
+    val edgeColor = LocalTheme.current.colorScheme.primary
     val margin = 8.dp
     // When visible, the board grows until its outer squares reach the edge bars
     val boardScale by animateFloatAsState(
@@ -409,7 +409,7 @@ internal fun FillBoardToEdges(
                 .fillMaxHeight()
                 .width(margin)
                 .clip(RoundedCornerShape(margin))
-                .background(darkBrush)
+                .background(edgeColor)
             // The equal weights on both ends centre the bars and the gap, which lines them up with
             // the centred board.
             Box(
@@ -440,7 +440,7 @@ internal fun ScaleBoard(
     modifier: Modifier = Modifier,
     scale: Float,
 ) {
-    val piecesTable = themePalette()
+    val palette = themePalette()
     val squareSize = adaptiveValue(45.dp, 55.dp, 65.dp)
     val squareShape = squareShape()
     val borderWidth = squareBorderWidth(squareSize)
@@ -453,34 +453,34 @@ internal fun ScaleBoard(
     }
     Column(
         modifier = modifier
-            .background(piecesTable.darkMain())
+            .background(palette.darkMain())
             .fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(0.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Row {
-            BoardSquare(piece = Res.drawable.pieceBlackKing, pieceTint = piecesTable.piecesHints(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceBlackBishop, pieceTint = piecesTable.piecesHints(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceBlackQueen, pieceTint = piecesTable.piecesHints(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceBlackKing, pieceTint = piecesTable.piecesHints(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceBlackKnight, pieceTint = piecesTable.piecesHints(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceBlackPawn, pieceTint = piecesTable.piecesHints(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackKing, pieceTint = palette.piecesHints(), color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackBishop, pieceTint = palette.piecesHints(), color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackQueen, pieceTint = palette.piecesHints(), color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackKing, pieceTint = palette.piecesHints(), color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackKnight, pieceTint = palette.piecesHints(), color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackPawn, pieceTint = palette.piecesHints(), color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
         }
         Row {
-            BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
         }
         Row {
-            BoardSquare(piece = Res.drawable.pieceWhiteKing, pieceTint = piecesTable.pieces(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceWhiteBishop, pieceTint = piecesTable.pieces(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceWhiteQueen, pieceTint = piecesTable.pieces(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceWhiteKing, pieceTint = piecesTable.pieces(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceWhiteKnight, pieceTint = piecesTable.pieces(), color = piecesTable.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceWhitePawn, pieceTint = piecesTable.pieces(), color = piecesTable.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhiteKing, pieceTint = palette.pieces(), color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhiteBishop, pieceTint = palette.pieces(), color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhiteQueen, pieceTint = palette.pieces(), color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhiteKing, pieceTint = palette.pieces(), color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhiteKnight, pieceTint = palette.pieces(), color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhitePawn, pieceTint = palette.pieces(), color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
         }
     }
 }
@@ -494,7 +494,7 @@ internal fun ScaleControls(
     pieceScale: Float,
     onPieceScaleChanged: (Float) -> Unit,
 ) {
-    val piecesTable = themePalette()
+    val palette = themePalette()
     val colorScheme = LocalTheme.current.colorScheme
     // This local copy lets the preview follow the thumb without sending every step to the caller.
     var scale by remember { mutableFloatStateOf(pieceScale) }
@@ -519,7 +519,7 @@ internal fun ScaleControls(
             },
             colors = SliderDefaults.colors(
                 thumbColor = colorScheme.onSurface,
-                activeTrackColor = piecesTable.pieces(),
+                activeTrackColor = palette.pieces(),
                 inactiveTrackColor = colorScheme.primary,
             )
         )

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 import locals.appColors
 
-import shapes.TwoToneTriangle
+import shapes.HighlightSquare
 
 import theme.adaptiveValue
 import theme.squareBorderShape
@@ -37,8 +37,8 @@ fun LastMove(
     val colors = appColors()
     // The three values are the square sizes for small, medium and large screens.
     val size = adaptiveValue(45.dp, 55.dp, 65.dp)
-    val triangleSize = squareShape()
-    val cornerSize = squareBorderShape(size)
+    val shape = squareShape()
+    val borderShape = squareBorderShape(size)
     val borderWidth = squareBorderWidth(size)
 
     // The start colour follows selected, so the first frame already shows the right state without
@@ -67,49 +67,49 @@ fun LastMove(
     ) {
         // Only the glow animates. The background stays the plain dark square, so the glow fades
         // into it when deselected.
-        TwoToneTriangle(
+        HighlightSquare(
             backgroundColor = colors.darkSquare,
             glowColor = highlightColor.value,
             size = size,
-            triangleSize = triangleSize,
-            cornerSize = cornerSize,
+            shape = shape,
+            borderShape = borderShape,
             borderWidth = borderWidth,
         )
 
-        TwoToneTriangle(
+        HighlightSquare(
             backgroundColor = colors.lightSquare,
             size = size,
-            triangleSize = triangleSize,
-            cornerSize = cornerSize,
+            shape = shape,
+            borderShape = borderShape,
             borderWidth = borderWidth,
         )
 
-        TwoToneTriangle(
+        HighlightSquare(
             backgroundColor = colors.darkSquare,
             size = size,
-            triangleSize = triangleSize,
-            cornerSize = cornerSize,
+            shape = shape,
+            borderShape = borderShape,
             borderWidth = borderWidth,
         )
 
-        TwoToneTriangle(
+        HighlightSquare(
             backgroundColor = colors.lightSquare,
             size = size,
-            triangleSize = triangleSize,
-            cornerSize = cornerSize,
+            shape = shape,
+            borderShape = borderShape,
             borderWidth = borderWidth,
         )
 
         // The end square carries the piece icon and shares the same glow as the first square, so
         // both change together.
-        TwoToneTriangle(
+        HighlightSquare(
             icon = Icons.Filled.Circle,
-            color = colors.primaryIcon,
+            iconTint = colors.primaryIcon,
             backgroundColor = colors.darkSquare,
             glowColor = highlightColor.value,
             size = size,
-            triangleSize = triangleSize,
-            cornerSize = cornerSize,
+            shape = shape,
+            borderShape = borderShape,
             borderWidth = borderWidth,
         )
     }
@@ -125,26 +125,26 @@ fun AllowedMoves(
 ) {
     val colors = appColors()
     val size = adaptiveValue(45.dp, 55.dp, 65.dp)
-    val triangleSize = squareShape()
-    val cornerSize = squareBorderShape(size)
+    val shape = squareShape()
+    val borderShape = squareBorderShape(size)
     val borderWidth = squareBorderWidth(size)
 
     // Each start colour matches the selected state, so the first frame needs no animation.
-    val colorA_ = remember { Animatable(if (selected) colors.highlight else colors.lightSquare) }
-    val color_B = remember { Animatable(if (selected) colors.highlight else colors.darkSquare) }
-    val colorC_ = remember { Animatable(if (selected) colors.secondaryHighlight else colors.darkSquare) }
+    val lightBorderColor = remember { Animatable(if (selected) colors.highlight else colors.lightSquare) }
+    val darkBorderColor = remember { Animatable(if (selected) colors.highlight else colors.darkSquare) }
+    val targetColor = remember { Animatable(if (selected) colors.secondaryHighlight else colors.darkSquare) }
 
     // Each branch launches three child coroutines so the three colours animate together in 250 ms,
     // not one after another in 750 ms. A new key cancels all of them together.
     LaunchedEffect(selected) {
         if (selected) {
-            launch { AllowedMovesCoroutineA(colorA_, colors, 250) }
-            launch { AllowedMovesCoroutineB(color_B, colors, 250) }
-            launch { AllowedMovesCoroutineC(colorC_, colors, 250) }
+            launch { highlightLightBorder(lightBorderColor, colors, 250) }
+            launch { highlightDarkBorder(darkBorderColor, colors, 250) }
+            launch { highlightTarget(targetColor, colors, 250) }
         } else {
-            launch { AllowedMovesCoroutineD(colorA_, colors, 250) }
-            launch { AllowedMovesCoroutineE(color_B, colors, 250) }
-            launch { AllowedMovesCoroutineF(colorC_, colors, 250) }
+            launch { resetLightBorder(lightBorderColor, colors, 250) }
+            launch { resetDarkBorder(darkBorderColor, colors, 250) }
+            launch { resetTarget(targetColor, colors, 250) }
         }
     }
 
@@ -152,52 +152,52 @@ fun AllowedMoves(
         modifier = Modifier.fillMaxSize(),
     ) {
         // The first square is always highlighted, whatever the value of selected.
-        TwoToneTriangle(
+        HighlightSquare(
             icon = Icons.Filled.Circle,
-            color = colors.primaryIcon,
+            iconTint = colors.primaryIcon,
             backgroundColor = colors.highlight,
             size = size,
-            triangleSize = triangleSize,
-            cornerSize = cornerSize,
+            shape = shape,
+            borderShape = borderShape,
             borderWidth = borderWidth,
         )
 
-        // The second and fourth squares share colorA_, so their borders always match.
-        TwoToneTriangle(
-            innerBorder = colorA_.value,
+        // The second and fourth squares share lightBorderColor, so their borders always match.
+        HighlightSquare(
+            innerBorder = lightBorderColor.value,
             backgroundColor = colors.lightSquare,
             size = size,
-            triangleSize = triangleSize,
-            cornerSize = cornerSize,
+            shape = shape,
+            borderShape = borderShape,
             borderWidth = borderWidth,
         )
 
-        TwoToneTriangle(
-            innerBorder = color_B.value,
+        HighlightSquare(
+            innerBorder = darkBorderColor.value,
             backgroundColor = colors.darkSquare,
             size = size,
-            triangleSize = triangleSize,
-            cornerSize = cornerSize,
+            shape = shape,
+            borderShape = borderShape,
             borderWidth = borderWidth,
         )
 
-        TwoToneTriangle(
-            innerBorder = colorA_.value,
+        HighlightSquare(
+            innerBorder = lightBorderColor.value,
             backgroundColor = colors.lightSquare,
             size = size,
-            triangleSize = triangleSize,
-            cornerSize = cornerSize,
+            shape = shape,
+            borderShape = borderShape,
             borderWidth = borderWidth,
         )
 
         // Here the background animates rather than a glow, so the whole square changes colour.
-        TwoToneTriangle(
+        HighlightSquare(
             icon = Icons.Filled.Square,
-            color = colors.secondaryIcon,
-            backgroundColor = colorC_.value,
+            iconTint = colors.secondaryIcon,
+            backgroundColor = targetColor.value,
             size = size,
-            triangleSize = triangleSize,
-            cornerSize = cornerSize,
+            shape = shape,
+            borderShape = borderShape,
             borderWidth = borderWidth,
         )
     }
@@ -213,24 +213,24 @@ fun KingAttacks(
 ) {
     val colors = appColors()
     val size = adaptiveValue(45.dp, 55.dp, 65.dp)
-    val triangleSize = squareShape()
-    val cornerSize = squareBorderShape(size)
+    val shape = squareShape()
+    val borderShape = squareBorderShape(size)
     val borderWidth = squareBorderWidth(size)
 
     // The start colour follows selected, so the first frame shows the right state without
     // animating.
-    val bottomLeftTriangleColor = remember { Animatable(if (selected) colors.secondaryHighlight else colors.darkSquare) }
+    val kingAttackColor = remember { Animatable(if (selected) colors.secondaryHighlight else colors.darkSquare) }
 
     // Keyed on selected. A toggle cancels the running fade and resumes from the colour currently
     // shown.
     LaunchedEffect(selected) {
         if (!selected) {
-            bottomLeftTriangleColor.animateTo(
+            kingAttackColor.animateTo(
                 colors.darkSquare,
                 tween(durationMillis = 250),
             )
         } else {
-            bottomLeftTriangleColor.animateTo(
+            kingAttackColor.animateTo(
                 colors.secondaryHighlight,
                 tween(durationMillis = 250),
             )
@@ -240,49 +240,49 @@ fun KingAttacks(
     Row(
         modifier = Modifier.fillMaxSize(),
     ) {
-        TwoToneTriangle(
+        HighlightSquare(
             icon = Icons.Filled.Circle,
-            color = colors.primaryIcon,
+            iconTint = colors.primaryIcon,
             backgroundColor = colors.darkSquare,
             size = size,
-            triangleSize = triangleSize,
-            cornerSize = cornerSize,
+            shape = shape,
+            borderShape = borderShape,
             borderWidth = borderWidth,
         )
 
-        TwoToneTriangle(
+        HighlightSquare(
             backgroundColor = colors.lightSquare,
             size = size,
-            triangleSize = triangleSize,
-            cornerSize = cornerSize,
+            shape = shape,
+            borderShape = borderShape,
             borderWidth = borderWidth,
         )
 
-        TwoToneTriangle(
+        HighlightSquare(
             backgroundColor = colors.darkSquare,
             size = size,
-            triangleSize = triangleSize,
-            cornerSize = cornerSize,
+            shape = shape,
+            borderShape = borderShape,
             borderWidth = borderWidth,
         )
 
-        TwoToneTriangle(
+        HighlightSquare(
             backgroundColor = colors.lightSquare,
             size = size,
-            triangleSize = triangleSize,
-            cornerSize = cornerSize,
+            shape = shape,
+            borderShape = borderShape,
             borderWidth = borderWidth,
         )
 
         // The glow fades to the dark square colour, the same colour as this square's background.
-        TwoToneTriangle(
+        HighlightSquare(
             icon = Icons.Filled.Add,
-            color = colors.secondaryIcon,
+            iconTint = colors.secondaryIcon,
             backgroundColor = colors.darkSquare,
-            glowColor = bottomLeftTriangleColor.value,
+            glowColor = kingAttackColor.value,
             size = size,
-            triangleSize = triangleSize,
-            cornerSize = cornerSize,
+            shape = shape,
+            borderShape = borderShape,
             borderWidth = borderWidth,
         )
     }

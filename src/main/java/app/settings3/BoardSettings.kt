@@ -59,7 +59,7 @@ import cornershape.UndoControls
  * reflects the pending state as soon as the switch flips.
  */
 @Composable
-fun Board(
+fun SettingPreview(
     key: SettingKey,
     checked: Boolean,
 ) =
@@ -290,7 +290,7 @@ fun BoardSettings(
  * here.
  */
 @Composable
-fun CustomOptionBoard(
+fun CustomOptionControl(
     key: SettingKey,
     onTwoPlayersFlipOptionsClicked: (TwoPlayersFlipOption) -> Unit,
     onPieceScaleChanged: (Float) -> Unit,
@@ -351,9 +351,9 @@ fun CustomOptions(
 ) {
     // The divider uses the same colour as the checked switch track in SwitchOptions, so both stay
     // consistent if primary changes.
-    val track = LocalTheme.current.colorScheme.primary
+    val dividerColor = LocalTheme.current.colorScheme.primary
     val dividerHeight = 2.dp
-    val dividerStart = 16.dp
+    val controlSpacing = 16.dp
     val sectionPadding = 16
 
     Column {
@@ -367,9 +367,9 @@ fun CustomOptions(
                 .fillMaxWidth()
         )
         Spacer(
-            modifier = Modifier.height(dividerStart)
+            modifier = Modifier.height(controlSpacing)
         )
-        CustomOptionBoard(
+        CustomOptionControl(
             key = switchOption,
             onTwoPlayersFlipOptionsClicked = onTwoPlayersFlipOptionsClicked,
             onPieceScaleChanged = onPieceScaleChanged,
@@ -378,7 +378,7 @@ fun CustomOptions(
         // Together with the next spacer this leaves 16 + 16 = 32dp between the custom control and
         // the divider.
         Spacer(
-            modifier = Modifier.height(dividerStart)
+            modifier = Modifier.height(controlSpacing)
         )
         Spacer(
             modifier = Modifier.height(sectionPadding.dp)
@@ -386,7 +386,7 @@ fun CustomOptions(
         if (showDivider) {
             HorizontalDivider(
                 thickness = dividerHeight,
-                color = track
+                color = dividerColor
             )
         }
     }
@@ -406,7 +406,7 @@ fun SwitchOptions(
 ) {
 
     val colorsScheme = LocalTheme.current.colorScheme
-    val track = colorsScheme.primary
+    val dividerColor = colorsScheme.primary
     val dividerHeight = 2.dp
     val sectionPadding = 16
 
@@ -445,8 +445,8 @@ fun SwitchOptions(
             }
         }
         // The preview is drawn whether or not a switch is shown. For keys without a branch in
-        // Board it draws nothing and adds no spacing.
-        Board(
+        // SettingPreview it draws nothing and adds no spacing.
+        SettingPreview(
             key = switchOption,
             checked = checked,
         )
@@ -458,7 +458,7 @@ fun SwitchOptions(
         if (showDivider) {
             HorizontalDivider(
                 thickness = dividerHeight,
-                color = track
+                color = dividerColor
             )
         }
     }

@@ -38,10 +38,10 @@ fun twoPlayersFlipOptions(
     // Taps update the highlight at once, as the corner shape choice does.
     var currentOption by remember { mutableStateOf(option) }
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-        TwoPlayersFlipOption.entries.forEach { style ->
+        TwoPlayersFlipOption.entries.forEach { flipOption ->
             Text(
                 text = stringResource(
-                    when (style) {
+                    when (flipOption) {
                         TwoPlayersFlipOption.NO_FLIP -> Res.string.no_flip
                         TwoPlayersFlipOption.INSTANT -> Res.string.instant
                         TwoPlayersFlipOption.ANIMATED -> Res.string.animated
@@ -51,10 +51,10 @@ fun twoPlayersFlipOptions(
                     .clip(RoundedCornerShape(12.dp))
                     .background(colors.surface)
                     .clickable {
-                        currentOption = style
-                        onTwoPlayersFlipOptionClicked(style)
+                        currentOption = flipOption
+                        onTwoPlayersFlipOptionClicked(flipOption)
                     }
-                    .then(if (style == currentOption) Modifier.border(2.dp, colors.primary, RoundedCornerShape(12.dp)) else Modifier)
+                    .then(if (flipOption == currentOption) Modifier.border(2.dp, colors.primary, RoundedCornerShape(12.dp)) else Modifier)
                     .padding(horizontal = 16.dp, vertical = 12.dp),
                 fontSize = 14.sp,
             )

@@ -19,25 +19,25 @@ import androidx.compose.ui.unit.Dp
  * none), an inner border and an optional piece icon.
  */
 @Composable
-fun TwoToneTriangle(
+fun HighlightSquare(
     backgroundColor: Color,
     size: Dp,
-    triangleSize: CornerBasedShape,
-    cornerSize: CornerBasedShape,
+    shape: CornerBasedShape,
+    borderShape: CornerBasedShape,
     borderWidth: Dp,
     glowColor: Color = Color.Transparent,
     innerBorder: Color = Color.Transparent,
     icon: ImageVector? = null,
-    color: Color = Color.Unspecified,
+    iconTint: Color = Color.Unspecified,
 ) {
     Box(
         Modifier
             .size(size)
-            .background(backgroundColor, triangleSize)
-            .background(glowColor, triangleSize)
-            .border(borderWidth, innerBorder, cornerSize),
+            .background(backgroundColor, shape)
+            .background(glowColor, shape)
+            .border(borderWidth, innerBorder, borderShape),
         contentAlignment = Alignment.Center,
     ) {
-        if (icon != null) Icon(icon, contentDescription = null, modifier = Modifier.padding(size / 6), tint = color)
+        if (icon != null) Icon(icon, contentDescription = null, modifier = Modifier.padding(size / 6), tint = iconTint)
     }
 }
