@@ -50,10 +50,10 @@ fun ChessIconsGrid(
     isTitlePreview: Boolean = false
 ) {
     // The colors are worked out again only when the scheme changes, not on every recomposition.
-    val theme = remember(scheme) { AppTheme.fromScheme(scheme).colors }
+    val colors = remember(scheme) { AppTheme.fromScheme(scheme).colors }
 
     val containerModifier = Modifier
-        .background(theme.baseSquareColor)
+        .background(colors.baseSquareColor)
 
     // In title mode the grid gets a border, thinner for the title preview
     val borderedModifier = if (isTitleMode) {
@@ -61,7 +61,7 @@ fun ChessIconsGrid(
         // grid and the 16dp padding keeps the squares clear of it.
         containerModifier.border(
             if (isTitlePreview) 2.dp else 3.dp,
-            theme.borderColor,
+            colors.borderColor,
             RoundedCornerShape(15.dp)
         )
     } else containerModifier
@@ -75,8 +75,8 @@ fun ChessIconsGrid(
         Row {
             ChessIconSquare(
                 iconResource = Res.drawable.pieceWhiteKing,
-                iconColor = theme.pieceColor,
-                squareColor = theme.altSquareColor,
+                iconColor = colors.pieceColor,
+                squareColor = colors.altSquareColor,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -84,8 +84,8 @@ fun ChessIconsGrid(
             )
             ChessIconSquare(
                 iconResource = Res.drawable.pieceWhiteQueen,
-                iconColor = theme.pieceColor,
-                squareColor = theme.baseSquareColor,
+                iconColor = colors.pieceColor,
+                squareColor = colors.baseSquareColor,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -93,8 +93,8 @@ fun ChessIconsGrid(
             )
             ChessIconSquare(
                 iconResource = Res.drawable.pieceWhiteKnight,
-                iconColor = theme.pieceColor,
-                squareColor = theme.highlightSquareColor,
+                iconColor = colors.pieceColor,
+                squareColor = colors.highlightSquareColor,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -103,8 +103,8 @@ fun ChessIconsGrid(
             // This square has no icon. Its frame color fills the outer shape, and the base color
             // shows only inside the inset.
             ChessIconSquare(
-                squareColor = theme.baseSquareColor,
-                frameColor = theme.borderColor,
+                squareColor = colors.baseSquareColor,
+                frameColor = colors.borderColor,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -112,8 +112,8 @@ fun ChessIconsGrid(
             )
             ChessIconSquare(
                 iconResource = Res.drawable.pieceWhitePawn,
-                iconColor = theme.pieceColor,
-                squareColor = theme.altSquareColor,
+                iconColor = colors.pieceColor,
+                squareColor = colors.altSquareColor,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -123,7 +123,7 @@ fun ChessIconsGrid(
 
         Row {
             ChessIconSquare(
-                squareColor = theme.baseSquareColor,
+                squareColor = colors.baseSquareColor,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -132,29 +132,29 @@ fun ChessIconsGrid(
             // This is the only square in the middle row with a marker. The other four are plain
             // squares in alternating colors.
             ChessIconSquare(
-                squareColor = theme.altSquareColor,
-                innerSquareColor = theme.markerColor,
+                squareColor = colors.altSquareColor,
+                innerSquareColor = colors.markerColor,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
                 innerCornerSize = innerCornerSize
             )
             ChessIconSquare(
-                squareColor = theme.baseSquareColor,
+                squareColor = colors.baseSquareColor,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
                 innerCornerSize = innerCornerSize
             )
             ChessIconSquare(
-                squareColor = theme.altSquareColor,
+                squareColor = colors.altSquareColor,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
                 innerCornerSize = innerCornerSize
             )
             ChessIconSquare(
-                squareColor = theme.baseSquareColor,
+                squareColor = colors.baseSquareColor,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -165,8 +165,8 @@ fun ChessIconsGrid(
         Row {
             ChessIconSquare(
                 iconResource = Res.drawable.pieceBlackRook,
-                iconColor = theme.altPieceColor,
-                squareColor = theme.markerColor,
+                iconColor = colors.altPieceColor,
+                squareColor = colors.markerColor,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -174,8 +174,8 @@ fun ChessIconsGrid(
             )
             ChessIconSquare(
                 iconResource = Res.drawable.pieceBlackKnight,
-                iconColor = theme.altPieceColor,
-                squareColor = theme.baseSquareColor,
+                iconColor = colors.altPieceColor,
+                squareColor = colors.baseSquareColor,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -183,8 +183,8 @@ fun ChessIconsGrid(
             )
             ChessIconSquare(
                 iconResource = Res.drawable.pieceBlackBishop,
-                iconColor = theme.altPieceColor,
-                squareColor = theme.altSquareColor,
+                iconColor = colors.altPieceColor,
+                squareColor = colors.altSquareColor,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -192,8 +192,8 @@ fun ChessIconsGrid(
             )
             ChessIconSquare(
                 iconResource = Res.drawable.pieceBlackQueen,
-                iconColor = theme.altPieceColor,
-                squareColor = theme.baseSquareColor,
+                iconColor = colors.altPieceColor,
+                squareColor = colors.baseSquareColor,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -203,9 +203,9 @@ fun ChessIconsGrid(
             // secondary frame.
             ChessIconSquare(
                 iconResource = Res.drawable.pieceBlackPawn,
-                iconColor = theme.pieceColor,
-                squareColor = theme.altSquareColor,
-                frameColor = theme.secondaryBorderColor,
+                iconColor = colors.pieceColor,
+                squareColor = colors.altSquareColor,
+                frameColor = colors.secondaryBorderColor,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,

@@ -30,7 +30,7 @@ fun FreeThemes(
     onSchemeSelected: (ColorScheme) -> Unit
 ) {
     // The outline color comes from the current app theme, not from each preview's own scheme.
-    val selectedTrim = LocalTheme.current.colors.borderColor
+    val borderColor = LocalTheme.current.colors.borderColor
 
     // Only the first three schemes are free
     ColorScheme.entries.take(3).forEachIndexed { index, scheme ->
@@ -42,7 +42,7 @@ fun FreeThemes(
         // The border is added after clip and clickable, so it is drawn on top of the preview. It
         // uses the same 15dp corners as the clip.
         if (scheme == selectedScheme) {
-            modifier = modifier.border(3.dp, selectedTrim, RoundedCornerShape(15.dp))
+            modifier = modifier.border(3.dp, borderColor, RoundedCornerShape(15.dp))
         }
         Box(modifier = modifier) {
             // No title flags are passed, so these grids never draw their own border. The only

@@ -29,13 +29,13 @@ fun renderPremiumThemesVertical(outerSpacing: Float, padding: Float, cornerSize:
 ) {
 
     // The current theme's background colour is reused for the border.
-    val authentic = LocalTheme.current.palette().background
+    val borderColor = LocalTheme.current.palette().background
 
     // Width is five paddings plus 32dp plus two 24dp gaps, e.g. padding 10 gives 50+32+48 = 130dp.
     Column(
         modifier = Modifier.width((5 * padding).dp + 32.dp + 24.dp * 2)
             .wrapContentHeight()
-            .border(width = 3.dp, color = authentic, shape = RoundedCornerShape(25.dp)),
+            .border(width = 3.dp, color = borderColor, shape = RoundedCornerShape(25.dp)),
         verticalArrangement = Arrangement.spacedBy(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally
         ) {

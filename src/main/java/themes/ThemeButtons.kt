@@ -48,8 +48,8 @@ fun premiumThemesText() {
 fun purchaseThemeButton(
     price: Price,
     inProgress: Boolean,
-    width: Dp = 50.dp,
-    height: Float? = null,
+    horizontalPadding: Dp = 50.dp,
+    widthFraction: Float? = null,
     onPurchasePremium: () -> Unit
 ) {
     // The when is exhaustive over Price, so adding a subtype stops compilation here until it
@@ -74,8 +74,8 @@ fun purchaseThemeButton(
     Button(
         text = priceString,
         borderColor = LocalTheme.current.colors.primary,
-        horizontalPadding = width,
-        widthFraction = height,
+        horizontalPadding = horizontalPadding,
+        widthFraction = widthFraction,
         isLoading = inProgress,
         onClick = { onPurchasePremium() }
     )
@@ -84,16 +84,16 @@ fun purchaseThemeButton(
 @Composable
 fun restorePurchaseButton(
     inProgress: Boolean,
-    width: Dp = 50.dp,
-    height: Float? = null,
+    horizontalPadding: Dp = 50.dp,
+    widthFraction: Float? = null,
     onRestorePurchase: () -> Unit
 ) {
     // The label is a fixed English string, unlike the resource-based labels above, so it does not
     // follow the locale.
     Button(
         text = "Restore purchase",
-        horizontalPadding = width,
-        widthFraction = height,
+        horizontalPadding = horizontalPadding,
+        widthFraction = widthFraction,
         isLoading = inProgress,
         onClick = { onRestorePurchase() }
     )

@@ -25,18 +25,18 @@ import locals.LocalTheme
 @Composable
 fun schemeList(
     selectedScheme: ColorScheme,
-    widthxLength: Dp,
-    minWidth: Dp,
+    horizontalPadding: Dp,
+    squareSize: Dp,
     cornerSize: CornerSize,
-    piecesWidth: Dp,
+    innerSize: Dp,
     innerCornerSize: CornerSize,
     onSchemeSelected: (ColorScheme) -> Unit
 ) {
-    val accent = LocalTheme.current.colors.primary
+    val borderColor = LocalTheme.current.colors.primary
 
     Column(
         modifier = Modifier
-            .padding(horizontal = widthxLength)
+            .padding(horizontal = horizontalPadding)
             .verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(32.dp),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -52,25 +52,25 @@ fun schemeList(
                     onSchemeSelected(scheme)
                 }
 
-            val tappedModifier =
+            val modifier =
                 if (scheme == selectedScheme) {
                     // The border reuses the 15dp shape so it traces the clipped outline; only the
                     // entry equal to selectedScheme gets it.
                     baseModifier.border(
                         width = 3.dp,
-                        color = accent,
+                        color = borderColor,
                         shape = RoundedCornerShape(15.dp)
                     )
                 } else {
                     baseModifier
                 }
 
-            Box(modifier = tappedModifier) {
+            Box(modifier = modifier) {
                 ChessIconsGrid(
                     scheme,
-                    minWidth,
+                    squareSize,
                     cornerSize,
-                    piecesWidth,
+                    innerSize,
                     innerCornerSize
                 )
             }
