@@ -7,13 +7,13 @@ import app.puzzle2.findClosestItemToCenter
 import app.puzzle2.positiveModulo
 
 /**
- * [FlowCollector] that resolves the centred item on scroll events.
+ * [FlowCollector] that, on scroll events, reports the tab of the centred item when it differs from the selected one.
  */
-class TooltipCollector(
+class CenteredTabCollector(
     private val state: LazyListState,
-    private val index: Int,
-    private val intState: State<Int>,
-    private val callbackState: State<(Int) -> Unit>
+    private val tabCount: Int,
+    private val selectedIndex: State<Int>,
+    private val onSelected: State<(Int) -> Unit>
 ) : FlowCollector<Pair<*, *>> {
 
     /**
@@ -21,12 +21,12 @@ class TooltipCollector(
      */
     suspend fun collectIndex(scrollEvent: Pair<*, *>) {
         // When no item counts as centred, the event is ignored.
-        val centredIndex = findClosestItemToCenter(state.layoutInfo) ?: return
-        val resolved = positiveModulo(centredIndex.index, index)
-        val current = intState.value
+        val centredItem = findClosestItemToCenter(state.layoutInfo) ?: return
+        val resolved = positiveModulo(centredItem.index, tabCount)
+        val current = selectedIndex.value
         // The callback fires only on a change, so further events over the same item stay silent.
         if (current != resolved) {
-            callbackState.value.invoke(resolved)
+            onSelected.value.invoke(resolved)
         }
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend block that scrolls the lazy list to the given item.
  */
-class SettingsTooltipAction(private val state: LazyListState, private val index: Int) {
+class ScrollToItemAction(private val state: LazyListState, private val index: Int) {
     suspend fun invoke(scope: CoroutineScope) {
         // This jumps without animation and places the item flush with the viewport start, at
         // offset 0.
