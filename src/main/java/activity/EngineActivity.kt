@@ -20,9 +20,9 @@ import tech.torlevel.chess.service.BotService
 abstract class EngineActivity : FragmentActivity() {
 
     /**
-     * Bot model, resolved lazily from the dependency container
+     * The stored settings, resolved lazily from the dependency container
      */
-    val botModel: AppPreferences by inject()
+    val preferences: AppPreferences by inject()
 
     /**
      * EngineProxy, resolved lazily from the dependency container
@@ -30,11 +30,11 @@ abstract class EngineActivity : FragmentActivity() {
     val engine: EngineProxy by inject()
 
     /**
-     * Blocks until the given engine has forwarded its bound state.
+     * Blocks until the given engine has disconnected.
      */
     fun shutdownEngine(engine: EngineProxy) {
         // Relies on the module binding EngineProxy to ActivityEngineProxy; blocks the calling thread.
-        runBlocking { (engine as ActivityEngineProxy).forwardBoundState() }
+        runBlocking { (engine as ActivityEngineProxy).disconnect() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,11 +48,11 @@ abstract class EngineActivity : FragmentActivity() {
         // Installed before super.onCreate so the splash theme applies to the first frame.
         val splashScreen = installSplashScreen()
         // read the stored setting before the first frame
-        val darkModeEnforced = runBlocking { botModel.isHideStatusBarEnabled() }
+        val hideStatusBar = runBlocking { preferences.isHideStatusBarEnabled() }
         val windowInsetsController: WindowInsetsControllerCompat = WindowCompat.getInsetsController(window, window.decorView)
         windowInsetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         windowInsetsController.hide(WindowInsetsCompat.Type.statusBars())
-        if (darkModeEnforced) {
+        if (hideStatusBar) {
             windowInsetsController.hide(WindowInsetsCompat.Type.navigationBars())
         } else {
             windowInsetsController.show(WindowInsetsCompat.Type.navigationBars())

@@ -148,7 +148,7 @@ class ActivityEngineProxy(private val adapter: EngineAdapter) : EngineProxy {
     }
   }
 
-  suspend fun forwardBoundState() {
+  suspend fun disconnect() {
     val state = stateFlow.value
     if (state !is State.ActivityBound) return
 
@@ -170,7 +170,7 @@ class ActivityEngineProxy(private val adapter: EngineAdapter) : EngineProxy {
           val binder = adapter.asInterface(service)
           // The intent is rebuilt from the init value kept in Initializing, so release() later
           // stops the same service the start request described.
-          val engineIntent = currentState.buildIntent(currentState.binder)
+          val engineIntent = currentState.buildIntent(currentState.initValue)
           // initializing only complete when binder is alive
           stateFlow.tryEmit(
             State.Ready(
@@ -233,7 +233,7 @@ class ActivityEngineProxy(private val adapter: EngineAdapter) : EngineProxy {
       State
 
     /** Service start requested, waiting for connection */
-    open class Initializing(context: Context, buildIntent: (Any?) -> Intent, val binder: Any?) :
+    open class Initializing(context: Context, buildIntent: (Any?) -> Intent, val initValue: Any?) :
       ActivityBound(context, buildIntent)
 
     /** Service connected and ready */

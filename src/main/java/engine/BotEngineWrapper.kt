@@ -8,14 +8,14 @@ class BotEngineWrapper(private val botEngineProxy: EngineProxy) : BotEngine {
     botEngineProxy.release()
   }
 
-  override suspend fun move(move: String): Any {
-    // The raw move text is wrapped in Move before being sent to the engine.
-    return botEngineProxy.move(Move(move))
+  override suspend fun move(fen: String): Any {
+    // The position is wrapped in Move before being sent to the engine.
+    return botEngineProxy.move(Move(fen))
   }
 
-  override suspend fun start(mode: String) {
-    // An unknown mode name makes valueOf throw IllegalArgumentException before the proxy is
+  override suspend fun start(level: String) {
+    // An unknown level name makes valueOf throw IllegalArgumentException before the proxy is
     // called.
-    botEngineProxy.start(BotLevel.valueOf(mode))
+    botEngineProxy.start(BotLevel.valueOf(level))
   }
 }
