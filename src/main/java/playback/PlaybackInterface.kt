@@ -4,12 +4,12 @@ import chess.game2.GameSession
 import kotlinx.coroutines.Job
 
 /**
- * Plays a game's sounds: isPlaying is the sound setting; isActive also prepares the player before the moves.
+ * Plays a game's sounds: soundsEnabled is the sound setting; prepare also gets the player ready before the moves.
  */
-data class PlaybackState(val isPlaying: Boolean, val isActive: Boolean)
+data class PlaybackState(val soundsEnabled: Boolean, val prepare: Boolean)
 
 interface PlaybackInterface {
-    suspend fun play(source: GameSession, state: PlaybackState): Job
+    suspend fun play(session: GameSession, state: PlaybackState): Job
 
     suspend fun updateState(state: PlaybackState?)
 }

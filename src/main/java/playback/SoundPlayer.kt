@@ -4,22 +4,22 @@ import android.media.AudioManager
 import android.media.ToneGenerator
 
 /**
- * The game's sounds over Android's tone generator, under the names PlaybackController calls: start() gets it
- * ready, stop() sounds a move and updateProgress() a capture.
+ * The game's sounds over Android's tone generator: prepare() gets it ready, playMove() sounds a move and
+ * playCapture() a capture.
  */
 class SoundPlayer {
     private var tones: ToneGenerator? = null
 
-    fun start() {
+    fun prepare() {
         if (tones == null) tones = ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME / 2)
     }
 
-    fun stop() = tone(ToneGenerator.TONE_PROP_BEEP)
+    fun playMove() = tone(ToneGenerator.TONE_PROP_BEEP)
 
-    fun updateProgress() = tone(ToneGenerator.TONE_PROP_BEEP2)
+    fun playCapture() = tone(ToneGenerator.TONE_PROP_BEEP2)
 
     private fun tone(type: Int) {
-        start()
+        prepare()
         tones?.startTone(type, 120)
     }
 }

@@ -24,22 +24,22 @@ class PlaybackController(
     private val scope = CoroutineScope(context + SupervisorJob())
     private var playJob: Job? = null
     private var observerJob: Job? = null
-    private var lastPosition: Long? = null
+    private var lastMoveHash: Long? = null
     private var state: PlaybackState? = null
-    private var source: GameSession? = null
+    private var session: GameSession? = null
 
     override suspend fun play(
-        source: GameSession,
+        session: GameSession,
         state: PlaybackState,
     ): Job {
-        this.source = source
-        // Reset so the first sample reported for the new source is always handled, even at the
+        this.session = session
+        // Reset so the first move reported for the new session is always handled, even at the
         // same position as before.
-        this.lastPosition = null
+        this.lastMoveHash = null
         if (this.state != state) {
             this.state = state
         }
-        if (state.isPlaying) {
+        if (state.soundsEnabled) {
             launchObservers()
             // When nothing was launched, a completed Job is returned so callers waiting on it
             // resume at once.
@@ -57,7 +57,7 @@ class PlaybackController(
     ) {
         if (this.state != state) {
             this.state = state
-            if (state != null && state.isPlaying) {
+            if (state != null && state.soundsEnabled) {
                 launchObservers()
             } else {
                 // A null or non-playing state stops both the observers and the play coroutine.
@@ -78,21 +78,21 @@ class PlaybackController(
             // the other.
             observerJob = SupervisorJob(coroutineContext[Job])
             launch(context + observerJob!!) {
-                if (state?.isActive ?: false) {
-                    // The sample observer beside this one keeps running once the player has started.
-                    runCatching { soundPlayer.start() }
+                if (state?.prepare ?: false) {
+                    // The move observer beside this one keeps running once the player has started.
+                    runCatching { soundPlayer.prepare() }
                 }
             }
             launch(context + observerJob!!) {
-                source?.getMoveFlow()?.collectLatest { progress ->
-                    val track = progress.move
-                    // Only react once per reported position.
-                    if (lastPosition != track.incrementalHashKey) {
-                        lastPosition = track.incrementalHashKey
-                        if (track.capturedPiece == Piece.NONE) {
-                            runCatching { soundPlayer.stop() }
+                session?.getMoveFlow()?.collectLatest { moveEvent ->
+                    val backup = moveEvent.move
+                    // Only react once per position reached.
+                    if (lastMoveHash != backup.incrementalHashKey) {
+                        lastMoveHash = backup.incrementalHashKey
+                        if (backup.capturedPiece == Piece.NONE) {
+                            runCatching { soundPlayer.playMove() }
                         } else {
-                            runCatching { soundPlayer.updateProgress() }
+                            runCatching { soundPlayer.playCapture() }
                         }
                     }
                 }
