@@ -8,7 +8,7 @@ import app.game.bot.BotTurnHandler
 import app.game.bot.SessionStarter
 import org.koin.dsl.module
 import pgn.GeneratePgn
-import translations.TranslationSource
+import translations.PlayerNames
 
 /** The app's use cases. */
 val domainModule = module {
@@ -20,5 +20,5 @@ val domainModule = module {
     factory { SolvePuzzleUseCase(get()) }
     factory { PuzzleOptions(get()) }
     factory { PuzzleSessionFactory() }
-    factory { TranslationSource() }
+    factory { PlayerNames() }
 }

@@ -6,5 +6,5 @@ interface SessionRequest {
 
     fun steps(): List<String>
 
-    fun options(): String
+    fun fen(): String
 }

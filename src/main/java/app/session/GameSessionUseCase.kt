@@ -8,7 +8,7 @@ import com.github.bhlangonijr.chesslib.Board
 import player.PlayerState
 import repository.GameSessionRepository
 import request.SessionRequest
-import translations.TranslationSource
+import translations.PlayerNames
 import usecase.SessionFlow
 import java.util.UUID
 import kotlinx.coroutines.delay
@@ -18,10 +18,10 @@ import kotlinx.coroutines.delay
  */
 class GameSessionUseCase(
     private val gameSessionRepository: GameSessionRepository,
-    private val translations: TranslationSource
+    private val playerNames: PlayerNames
 ) : SessionFlow {
     /**
-     * Returns the audio session paired with the result stream. The source result always comes
+     * Returns the session handle paired with the result stream. The source result always comes
      * first, then the first step check after the start delay.
      */
     override suspend fun execute(request: SessionRequest, timing: SessionFlow.Timing): Any {
@@ -29,15 +29,15 @@ class GameSessionUseCase(
         // front.
         val queue = StepQueue().apply { addAll(request.steps().toList()) }
         val session = prepareSession(request)
-        val audioSession = SessionHandle(session)
-        return audioSession to channelFlow {
+        val handle = SessionHandle(session)
+        return handle to channelFlow {
             send(SessionFlow.Result.Source(session))
             delay(timing.startDelay())
-            send(resolveTranslations(session, request, queue))
+            send(playNextStep(session, request, queue))
             // One result per update; the channel is closed once updates end or fail
             try {
-                for (instance in audioSession.updates()) {
-                    send(buildTranslatedSession(session, request, queue, instance, timing))
+                for (move in handle.updates()) {
+                    send(playUpdate(session, request, queue, move, timing))
                 }
             } finally {
                 close()
@@ -46,27 +46,27 @@ class GameSessionUseCase(
     }
 
     private suspend fun prepareSession(request: SessionRequest): GameSession {
-        val builder = Board().apply {
-            loadFromFen(request.options())
+        val board = Board().apply {
+            loadFromFen(request.fen())
         }
         // The id is the request name plus a random suffix.
         return GameSession(
             "${request.name()}:${UUID.randomUUID()}",
             PlayerState(
-                name = translations.languageName()
+                name = playerNames.you()
             ),
             PlayerState(
                 name = request.name()
             ),
-            builder.sideToMove
+            board.sideToMove
         ).apply {
-            // The builder is attached before saving, so the saved source already holds it.
-            attachBoard(builder)
+            // The board is attached before saving, so the saved session already holds it.
+            attachBoard(board)
             gameSessionRepository.save(this)
         }
     }
 
-    private suspend fun resolveTranslations(
+    private suspend fun playNextStep(
         session: GameSession,
         request: SessionRequest,
         queue: StepQueue
@@ -84,11 +84,11 @@ class GameSessionUseCase(
         }
     }
 
-    private suspend fun buildTranslatedSession(
+    private suspend fun playUpdate(
         session: GameSession,
         request: SessionRequest,
         queue: StepQueue,
-        source: String,
+        move: String,
         timing: SessionFlow.Timing
     ): Any {
         // Once every step is consumed, each further update yields Idle.
@@ -96,17 +96,17 @@ class GameSessionUseCase(
             if (session.getTerminationState() != null) return SessionFlow.Result.Stopped
             val expected = queue.peek() as String
             return when {
-                session.playMove(source) == MoveResult.Moved -> {
+                session.playMove(move) == MoveResult.Moved -> {
                     delay(timing.stepDelay())
                     // The step counts as matched when the last result has a value or the update
                     // equals the expected step. Otherwise the result is Skipped and the head stays
                     // queued.
-                    if (session.getTerminationState()?.checkMate != null || source == expected) {
+                    if (session.getTerminationState()?.checkMate != null || move == expected) {
                         queue.removeFirst()
                         if (!queue.isEmpty()) {
                             // Moves straight on to the new head instead of waiting for another
                             // update.
-                            resolveTranslations(session, request, queue)
+                            playNextStep(session, request, queue)
                         } else {
                             SessionFlow.Result.Done
                         }

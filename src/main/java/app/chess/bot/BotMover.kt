@@ -10,5 +10,5 @@ interface BotMover {
 
 /** Starts the game against a bot, new or resumed, and lets the bot move when it is its turn. */
 interface BotTurnService {
-    suspend fun playBotTurn(session: Side, player: Player, justPlayedMoveHasResultedInCheck: Boolean)
+    suspend fun playBotTurn(side: Side, player: Player, resume: Boolean)
 }

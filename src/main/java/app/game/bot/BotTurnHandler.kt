@@ -11,66 +11,66 @@ import player.Player
 import player.PlayerKind
 import player.PlayerState
 import repository.GameSessionRepository
-import translations.TranslationSource
+import translations.PlayerNames
 import chess.ui.game.SavedGames
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
 class BotTurnHandler(
     private val gameSessionRepository: GameSessionRepository,
-    private val moveForBot: BotMover,
-    private val translations: TranslationSource
+    private val botMover: BotMover,
+    private val playerNames: PlayerNames
 ) : BotTurnService {
     @OptIn(ExperimentalUuidApi::class)
-    override suspend fun playBotTurn(session: Side, player: Player, justPlayedMoveHasResultedInCheck: Boolean) {
-        val moveBuilder = Board()
-        // A random UUID string fills the id, so each saved event gets a distinct value.
-        val isoEvents = Uuid.random().toString()
-        val language = translations.languageName()
+    override suspend fun playBotTurn(side: Side, player: Player, resume: Boolean) {
+        val board = Board()
+        // A random UUID string fills the id, so each saved session gets a distinct value.
+        val id = Uuid.random().toString()
+        val playerName = playerNames.you()
         val playerState = PlayerState(
-            name = language,
+            name = playerName,
             kind = PlayerKind.BotKind
         )
-        val event = GameSession(
-            id = isoEvents,
+        val session = GameSession(
+            id = id,
             self = playerState,
             opponent = player,
-            selfSide = session
+            selfSide = side
         )
 
-        // Entries are replayed only when the last move gave check; otherwise the board is set to
-        // the start position.
-        if (justPlayedMoveHasResultedInCheck) {
+        // The saved game is replayed only when resuming; otherwise the board is set to the start
+        // position.
+        if (resume) {
             try {
-                // Replay every parsed entry's moves onto the session; fall back to the start position on failure.
-                val boardFen = PgnHolder("")
-                boardFen.loadPgn(SavedGames.getPgn(player))
-                val pieces = boardFen.games
-                pieces.forEach { p ->
-                    p.loadMoveText()
-                    event.attachBoard(moveBuilder)
-                    p.halfMoves.forEach { move ->
-                        event.playMove(move.toString())
+                // Replay every parsed game's moves onto the session; fall back to the start position on failure.
+                val pgn = PgnHolder("")
+                pgn.loadPgn(SavedGames.getPgn(player))
+                val games = pgn.games
+                games.forEach { game ->
+                    game.loadMoveText()
+                    session.attachBoard(board)
+                    game.halfMoves.forEach { move ->
+                        session.playMove(move.toString())
                     }
                 }
             } catch (exception: Exception) {
-                // Any exception while replaying, including a partial replay, resets the builder to
+                // Any exception while replaying, including a partial replay, resets the board to
                 // the start position so a board is always saved.
-                moveBuilder.loadFromFen(Constants.startStandardFENPosition)
-                event.attachBoard(moveBuilder)
+                board.loadFromFen(Constants.startStandardFENPosition)
+                session.attachBoard(board)
             }
         } else {
-            moveBuilder.loadFromFen(Constants.startStandardFENPosition)
-            event.attachBoard(moveBuilder)
+            board.loadFromFen(Constants.startStandardFENPosition)
+            session.attachBoard(board)
         }
-        // The event is saved before the bot moves, whichever branch set the board.
-        gameSessionRepository.save(event)
-        // Stops before asking for a bot move when the side to move already equals the event's
+        // The session is saved before the bot moves, whichever branch set the board.
+        gameSessionRepository.save(session)
+        // Stops before asking for a bot move when the side to move already equals the session's
         // player side.
-        if (moveBuilder.sideToMove == event.selfSide) {
+        if (board.sideToMove == session.selfSide) {
             return
         }
-        moveForBot.makeBotMove()
+        botMover.makeBotMove()
     }
 
 }

@@ -3,7 +3,7 @@ package app.game.bot
 import com.github.bhlangonijr.chesslib.Side
 import com.github.bhlangonijr.chesslib.Board
 import com.github.bhlangonijr.chesslib.Constants
-import translations.TranslationSource
+import translations.PlayerNames
 import repository.GameSessionRepository
 import app.chess.bot.SessionUseCase
 import chess.ui.game.SavedGames
@@ -15,42 +15,42 @@ import player.PlayerState
 
 class SessionStarter(
     private val gameSessionRepository: GameSessionRepository,
-    private val translations: TranslationSource
+    private val playerNames: PlayerNames
 ) : SessionUseCase {
     /**
-     * With showMoves false, only the plain text message is sent.
+     * With resume false, the game starts from the start position.
      */
-    override suspend fun start(botSession: Side, player: Player, showMoves: Boolean) {
-        val messages = Board()
+    override suspend fun start(side: Side, player: Player, resume: Boolean) {
+        val board = Board()
         val gameSession = GameSession(
             id = java.util.UUID.randomUUID().toString(),
-            self = PlayerState(translations.translatePlayerName(), PlayerKind.BotKind),
-            opponent = PlayerState(translations.translateBotName(), PlayerKind.BotKind),
-            selfSide = botSession,
+            self = PlayerState(playerNames.playerOne(), PlayerKind.BotKind),
+            opponent = PlayerState(playerNames.playerTwo(), PlayerKind.BotKind),
+            selfSide = side,
             bothSidesPlay = true
         )
-        if (!showMoves) {
-            messages.loadFromFen(Constants.startStandardFENPosition)
-            gameSession.attachBoard(messages)
+        if (!resume) {
+            board.loadFromFen(Constants.startStandardFENPosition)
+            gameSession.attachBoard(board)
         } else try {
-            val pieces = PgnHolder("")
-            pieces.loadPgn(SavedGames.getPgn(player))
-            pieces.games.forEach { piece ->
-                piece.loadMoveText()
-                // The same builder is sent once per piece, after that piece's prepare call and
+            val pgn = PgnHolder("")
+            pgn.loadPgn(SavedGames.getPgn(player))
+            pgn.games.forEach { game ->
+                game.loadMoveText()
+                // The same board is attached once per game, after its move text is loaded and
                 // before its moves.
-                gameSession.attachBoard(messages)
-                piece.halfMoves.forEach { move ->
+                gameSession.attachBoard(board)
+                game.halfMoves.forEach { move ->
                     gameSession.playMove(move.toString())
                 }
             }
         } catch (e: Exception) {
-            // Fall back to the plain message when the moves cannot be built or sent
-            messages.loadFromFen(Constants.startStandardFENPosition)
-            gameSession.attachBoard(messages)
+            // Fall back to the start position when the saved moves cannot be replayed
+            board.loadFromFen(Constants.startStandardFENPosition)
+            gameSession.attachBoard(board)
         }
-        // Runs after every branch, so the session is stored even when the fallback message was
-        // sent instead of the moves.
+        // Runs after every branch, so the session is stored even when the start position was used
+        // instead of the saved moves.
         gameSessionRepository.save(gameSession)
     }
 }

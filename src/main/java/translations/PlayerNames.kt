@@ -7,11 +7,11 @@ import app.resources.player_you
 import org.jetbrains.compose.resources.getString
 
 /** The players' names in the app's language: the two players of one device, and the player against the bot. */
-class TranslationSource {
-    suspend fun translatePlayerName(): String = getString(Res.string.player_one)
+class PlayerNames {
+    suspend fun playerOne(): String = getString(Res.string.player_one)
 
-    suspend fun translateBotName(): String = getString(Res.string.player_two)
+    suspend fun playerTwo(): String = getString(Res.string.player_two)
 
     /** The name of the player against the bot. */
-    suspend fun languageName(): String = getString(Res.string.player_you)
+    suspend fun you(): String = getString(Res.string.player_you)
 }
