@@ -2,7 +2,7 @@ package backend
 
 import adapter.EngineAdapter
 import android.os.IBinder
-import model.Move
+import model.MoveRequest
 import tech.torlevel.chess.service.BotService
 
 /**
@@ -12,5 +12,5 @@ import tech.torlevel.chess.service.BotService
 class DefaultEngineBackend : EngineAdapter {
     override fun asInterface(service: IBinder): Any? = service as? BotService.EngineBinder
 
-    override fun send(request: Any?, binder: Any?): Any = (binder as BotService.EngineBinder).bestMove((request as Move).fen)
+    override fun send(request: Any?, binder: Any?): Any = (binder as BotService.EngineBinder).bestMove((request as MoveRequest).fen)
 }

@@ -1,7 +1,7 @@
 package engine
 
 import level.BotLevel
-import model.Move
+import model.MoveRequest
 
 class BotEngineWrapper(private val botEngineProxy: EngineProxy) : BotEngine {
   override suspend fun release() {
@@ -9,8 +9,8 @@ class BotEngineWrapper(private val botEngineProxy: EngineProxy) : BotEngine {
   }
 
   override suspend fun move(fen: String): Any {
-    // The position is wrapped in Move before being sent to the engine.
-    return botEngineProxy.move(Move(fen))
+    // The position is wrapped in a MoveRequest before being sent to the engine.
+    return botEngineProxy.move(MoveRequest(fen))
   }
 
   override suspend fun start(level: String) {

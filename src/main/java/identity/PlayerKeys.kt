@@ -3,7 +3,7 @@ package identity
 import level.BotLevel
 import player.Bot
 import player.Player
-import player.PlayerState
+import player.NamedPlayer
 
 /**
  * The key a player's saved game is stored under: the bot's level (1 to 10), or the name's hash for a player
@@ -12,6 +12,6 @@ import player.PlayerState
 object PlayerKeys {
     fun key(player: Player): Int = when (player) {
         is Bot -> BotLevel.valueOf(player.level).ordinal + 1
-        is PlayerState -> player.name.hashCode()
+        is NamedPlayer -> player.name.hashCode()
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.getString
 import player.Bot
 import player.Player
-import player.PlayerState
+import player.NamedPlayer
 
 /**
  * Writes a game as PGN: its tags, then its moves in standard algebraic notation and the result.
@@ -47,7 +47,7 @@ class GeneratePgn {
     }
 
     private fun name(player: Player): String = when (player) {
-        is PlayerState -> player.name
+        is NamedPlayer -> player.name
         is Bot -> player.level
     }
 }

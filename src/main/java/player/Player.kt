@@ -10,7 +10,7 @@ enum class PlayerKind { HumanKind, BotKind }
 /**
  * A player known by name.
  */
-data class PlayerState(val name: String = "", val kind: PlayerKind = PlayerKind.HumanKind) : Player
+data class NamedPlayer(val name: String = "", val kind: PlayerKind = PlayerKind.HumanKind) : Player
 
 /**
  * The bot at the given level ("LEVEL_1" to "LEVEL_10").

@@ -1,7 +1,6 @@
 package app.puzzle
 
 import co.touchlab.kermit.Logger
-import co.touchlab.kermit.Severity
 
 import kotlinx.serialization.json.Json
 import io.ktor.client.HttpClient
@@ -46,12 +45,7 @@ class PuzzleApi(
         val url = "$baseUrl/puzzle"
         val requestMessage =
             "Puzzle API GET: url=$url ratingMin=$ratingMin ratingMax=$ratingMax themes=${themes.joinToString(",")} themesMode=$themesMode openings=${openings.joinToString(",")} openingsMode=$openingsMode userId=$userId"
-        val requestLogger = Logger
-        val requestTag = requestLogger.tag
-        // Only emitted when the configured minimum severity allows debug output
-        if (requestLogger.config.minSeverity <= Severity.Debug) {
-            requestLogger.processLog(Severity.Debug, requestTag, null, requestMessage)
-        }
+        Logger.d(requestMessage)
         val builder = HttpRequestBuilder()
         builder.url("$baseUrl/puzzle")
         builder.header("X-User-Id", userId)
@@ -73,11 +67,7 @@ class PuzzleApi(
         val response: HttpResponse = HttpStatement(builder, client).execute()
         val raw: String = response.bodyAsText()
         val responseMessage = "Puzzle API GET response: $raw"
-        val responseLogger = Logger
-        val responseTag = responseLogger.tag
-        if (responseLogger.config.minSeverity <= Severity.Debug) {
-            responseLogger.processLog(Severity.Debug, responseTag, null, responseMessage)
-        }
+        Logger.d(responseMessage)
         // Parsing goes through the configured json instance, not the client, so it uses the
         // settings built above.
         val body = json.decodeFromString(PuzzleResponse.serializer(), raw)
@@ -101,11 +91,7 @@ class PuzzleApi(
         val solveBody = SolvePuzzleRequest(userId, puzzleId)
         // The logged body is serialized separately from the body the client sends.
         val requestMessage = "Puzzle API POST: url=$url body=${json.encodeToString(SolvePuzzleRequest.serializer(), solveBody)}"
-        val requestLogger = Logger
-        val requestTag = requestLogger.tag
-        if (requestLogger.config.minSeverity <= Severity.Debug) {
-            requestLogger.processLog(Severity.Debug, requestTag, null, requestMessage)
-        }
+        Logger.d(requestMessage)
         val builder = HttpRequestBuilder()
         builder.url("$baseUrl/solve")
         builder.contentType(ContentType.Application.Json)
@@ -117,11 +103,7 @@ class PuzzleApi(
         val response: HttpResponse = HttpStatement(builder, client).execute()
         val raw: String = response.bodyAsText()
         val responseMessage = "Puzzle API POST response: $raw"
-        val responseLogger = Logger
-        val responseTag = responseLogger.tag
-        if (responseLogger.config.minSeverity <= Severity.Debug) {
-            responseLogger.processLog(Severity.Debug, responseTag, null, responseMessage)
-        }
+        Logger.d(responseMessage)
         // The parsed result is discarded, but decoding still throws if the response does not match
         // SolvePuzzleResponse.
         json.decodeFromString(SolvePuzzleResponse.serializer(), raw)

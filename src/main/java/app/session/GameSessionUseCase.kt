@@ -5,7 +5,7 @@ import audio.StepQueue
 import chess.game2.GameSession
 import chess.game2.MoveResult
 import com.github.bhlangonijr.chesslib.Board
-import player.PlayerState
+import player.NamedPlayer
 import repository.GameSessionRepository
 import request.SessionRequest
 import translations.PlayerNames
@@ -52,10 +52,10 @@ class GameSessionUseCase(
         // The id is the request name plus a random suffix.
         return GameSession(
             "${request.name()}:${UUID.randomUUID()}",
-            PlayerState(
+            NamedPlayer(
                 name = playerNames.you()
             ),
-            PlayerState(
+            NamedPlayer(
                 name = request.name()
             ),
             board.sideToMove

@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import player.Player
-import player.PlayerState
+import player.NamedPlayer
 
 /**
  * A stateful chess game that tracks board state, move history, undo/redo, and game termination.
  */
 public open class GameSession(
     public val id: String = "",
-    public val self: Player = PlayerState(),
-    public val opponent: Player = PlayerState(),
+    public val self: Player = NamedPlayer(),
+    public val opponent: Player = NamedPlayer(),
     public val selfSide: Side = Side.WHITE,
     public val bothSidesPlay: Boolean = false
 ) {

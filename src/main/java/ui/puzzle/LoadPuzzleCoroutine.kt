@@ -1,7 +1,6 @@
 package ui.puzzle
 
 import co.touchlab.kermit.Logger
-import co.touchlab.kermit.Severity
 import data.PuzzleSession
 import org.orbitmvi.orbit.syntax.IntentContext
 import org.orbitmvi.orbit.syntax.Syntax
@@ -26,14 +25,7 @@ suspend fun CoroutineScope.loadPuzzleCoroutine(
     }.exceptionOrNull() ?: return
     // Leaving the screen cancels the fetch: that is no failure.
     if (exception is CancellationException) throw exception
-    val logger = Logger
-    val message = "Retrieving puzzle failed: ${exception.message}"
-    val tag = logger.tag
-    val severity = Severity.Error
-    // Only log when the configured minimum severity lets errors through
-    if (logger.config.minSeverity.compareTo(severity) <= 0) {
-        logger.processLog(severity, tag, exception, message)
-    }
+    Logger.e("Retrieving puzzle failed: ${exception.message}", exception)
     // The error is set even when logging is filtered out, so the UI always leaves the loading
     // state after a failure.
     stateFlow.reduce(::withLoadFailed)

@@ -9,7 +9,7 @@ import chess.game2.GameSession
 import com.github.bhlangonijr.chesslib.pgn.PgnHolder
 import player.Player
 import player.PlayerKind
-import player.PlayerState
+import player.NamedPlayer
 import repository.GameSessionRepository
 import translations.PlayerNames
 import chess.ui.game.SavedGames
@@ -27,7 +27,7 @@ class BotTurnHandler(
         // A random UUID string fills the id, so each saved session gets a distinct value.
         val id = Uuid.random().toString()
         val playerName = playerNames.you()
-        val playerState = PlayerState(
+        val playerState = NamedPlayer(
             name = playerName,
             kind = PlayerKind.BotKind
         )

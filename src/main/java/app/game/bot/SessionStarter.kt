@@ -11,7 +11,7 @@ import com.github.bhlangonijr.chesslib.pgn.PgnHolder
 import chess.game2.GameSession
 import player.Player
 import player.PlayerKind
-import player.PlayerState
+import player.NamedPlayer
 
 class SessionStarter(
     private val gameSessionRepository: GameSessionRepository,
@@ -24,8 +24,8 @@ class SessionStarter(
         val board = Board()
         val gameSession = GameSession(
             id = java.util.UUID.randomUUID().toString(),
-            self = PlayerState(playerNames.playerOne(), PlayerKind.BotKind),
-            opponent = PlayerState(playerNames.playerTwo(), PlayerKind.BotKind),
+            self = NamedPlayer(playerNames.playerOne(), PlayerKind.BotKind),
+            opponent = NamedPlayer(playerNames.playerTwo(), PlayerKind.BotKind),
             selfSide = side,
             bothSidesPlay = true
         )

@@ -3,4 +3,4 @@ package model
 /**
  * A request to the engine: the move to play in the position given as FEN.
  */
-data class Move(val fen: String)
+data class MoveRequest(val fen: String)
