@@ -1,5 +1,8 @@
 package ui.puzzle
 
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import app.resources.back
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -54,7 +57,7 @@ import settings.GameScreen
  * rating and theme; at the daily limit the limit dialog leads to the settings.
  */
 @Composable
-fun PuzzleScreen(onClose: () -> Unit, onGameModeSelect: (Boolean) -> Unit, viewModel: PuzzleViewModel = koinViewModel()) {
+fun PuzzleScreen(onClose: () -> Unit, onOpenSettings: (Boolean) -> Unit, viewModel: PuzzleViewModel = koinViewModel()) {
     val state by viewModel.collectAsState()
     var showOptions by remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { viewModel.requestNextPuzzle() }
@@ -62,11 +65,11 @@ fun PuzzleScreen(onClose: () -> Unit, onGameModeSelect: (Boolean) -> Unit, viewM
 
     Column(Modifier.fillMaxSize().background(appColors().background).safeDrawingPadding()) {
         Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween) {
-            IconButton(onClick = onClose) { iconContent() }
-            IconButton(onClick = { showOptions = true }) { topBarContent() }
+            IconButton(onClick = onClose) { backIconContent() }
+            IconButton(onClick = { showOptions = true }) { optionsIconContent() }
         }
         Box(Modifier.weight(1f)) {
-            androidx.compose.animation.AnimatedVisibility(visible = state.loading, content = animatedContent)
+            androidx.compose.animation.AnimatedVisibility(visible = state.loading, content = loadingContent)
             val session = state.session
             if (!state.loading && session != null) {
                 ProvideGameSession {
@@ -83,7 +86,7 @@ fun PuzzleScreen(onClose: () -> Unit, onGameModeSelect: (Boolean) -> Unit, viewM
                         bannerType = if (state.completed) BannerType.CORRECT else if (state.failed) BannerType.INCORRECT else null,
                         showResign = false,
                         bannerValue = state.puzzleRating,
-                        onSettings = { onGameModeSelect(false) },
+                        onSettings = { onOpenSettings(false) },
                         onExit = onClose,
                     )
                 }
@@ -114,7 +117,7 @@ fun PuzzleScreen(onClose: () -> Unit, onGameModeSelect: (Boolean) -> Unit, viewM
         )
     }
     if (state.error == PuzzleErrorType.DailyLimitReached) {
-        PuzzleLimitDialog(state.puzzleDailyLimit, onConfirm = { onGameModeSelect(false) }, onDismiss = onClose)
+        PuzzleLimitDialog(state.puzzleDailyLimit, onConfirm = { onOpenSettings(false) }, onDismiss = onClose)
     }
 }
 
@@ -125,4 +128,23 @@ private fun mateInText(mateIn: Int?) = when (mateIn) {
     4 -> Res.string.mate_in_4
     5 -> Res.string.mate_in_5_or_more
     else -> Res.string.player_puzzle
+}
+
+/**
+ * This lambda has no skip check and always calls Loading.
+ */
+val loadingContent: @Composable AnimatedVisibilityScope.() -> Unit = {
+    Loading()
+}
+
+/**
+ * Intentionally empty content, used where a slot needs a composable but shows nothing.
+ */
+val emptyContent: @Composable () -> Unit = {}
+
+/**
+ * The back icon, drawn like the options icon, with its description string.
+ */
+val backIconContent: @Composable () -> Unit = {
+    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.back), tint = appColors().foreground)
 }

@@ -109,7 +109,7 @@ class PuzzleTest {
             settings.setPuzzleThemes(listOf("mateIn1"))
             settings.setRatingRange(500..700) // only m1back
         }
-        compose.setContent { PreferencesTheme { PuzzleScreen(onClose = {}, onGameModeSelect = {}) } }
+        compose.setContent { PreferencesTheme { PuzzleScreen(onClose = {}, onOpenSettings = {}) } }
         compose.shows("D1")
         compose.move("D1", 0, 1)
         compose.shows("Incorrect")
@@ -134,7 +134,7 @@ class PuzzleTest {
     @Config(qualifiers = "w411dp-h891dp")
     fun theOptionsChosenInTheScreensDialogAreStoredAndFilterThePuzzles() {
         runBlocking { settings.setPuzzleThemes(listOf("mateIn2")) }
-        compose.setContent { PreferencesTheme { PuzzleScreen(onClose = {}, onGameModeSelect = {}) } }
+        compose.setContent { PreferencesTheme { PuzzleScreen(onClose = {}, onOpenSettings = {}) } }
         compose.shows("B1")
         compose.move("B1", 0, 1)
         compose.shows("Incorrect")
@@ -182,7 +182,7 @@ class PuzzleTest {
     @Test
     fun theScreenShowsTheFetchedPuzzleInItsPosition() {
         runBlocking { settings.setPuzzleThemes(listOf("mateIn2")) }
-        compose.setContent { PreferencesTheme { PuzzleScreen(onClose = {}, onGameModeSelect = {}) } }
+        compose.setContent { PreferencesTheme { PuzzleScreen(onClose = {}, onOpenSettings = {}) } }
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("Mate in 2").assertExists() }.isSuccess }
         // The board shows the puzzle's position, not the game's start: the rook on b1 and no pawn on e2
         compose.onNodeWithContentDescription("B1").assertExists()

@@ -25,7 +25,7 @@ private fun AnimatedContentScope.puzzleDestination(
 ) {
     PuzzleScreen(
         onClose = { popBackStackOnClose(navController) },
-        onGameModeSelect = { resume -> navigateToPuzzleSettings(navController, resume) }
+        onOpenSettings = { resume -> navigateToPuzzleSettings(navController, resume) }
     )
 }
 

@@ -21,7 +21,7 @@ import ui.puzzle.PuzzleOptionsDialog
  * Preview-style content: a full-width box with fixed padding holding PuzzleOptionsDialog, with both
  * callbacks left as no-ops.
  */
-val mateInOneContent: @Composable () -> Unit = {
+val optionsDialogPreview: @Composable () -> Unit = {
     Box {
         // Horizontal padding is 40 and vertical padding is 64, both in dp.
         val paddedModifier = Modifier.fillMaxWidth().padding(horizontal = 40.dp, vertical = 64.dp)
@@ -44,14 +44,14 @@ val mateInOneContent: @Composable () -> Unit = {
 /**
  * An icon tinted with the theme content color.
  */
-val topBarContent: @Composable () -> Unit = {
+val optionsIconContent: @Composable () -> Unit = {
     Icon(Icons.Filled.Tune, stringResource(Res.string.puzzle_options_desc), tint = appColors().foreground)
 }
 
 /**
- * A full-size container whose content slot is mateInOneContent, so moving that value changes what
+ * A full-size container whose content slot is optionsDialogPreview, so moving that value changes what
  * this renders.
  */
-val dividerContent: @Composable () -> Unit = {
-    Surface(Modifier.fillMaxSize(), content = mateInOneContent)
+val optionsDialogPreviewSurface: @Composable () -> Unit = {
+    Surface(Modifier.fillMaxSize(), content = optionsDialogPreview)
 }
