@@ -3,13 +3,13 @@ package dev.tordavex.konnection
 import android.content.Context
 import androidx.startup.Initializer
 
-class KonnectionConfigInitializer : Initializer<a_2> {
+class KonnectionConfigInitializer : Initializer<KonnectionConfig> {
 
     /**
      * Runs at app startup through androidx.startup and returns the shared instance.
      */
-    override fun create(context: Context): a_2 {
-        return a_2.a(context)
+    override fun create(context: Context): KonnectionConfig {
+        return KonnectionConfig.init(context)
     }
 
     /**

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resources; each item points at one locale's entry (offset and size) in a .cvr file.
-public object StringResources2 {
+public object StringTable {
   /**
    * Each property defers building its StringResource until the first read of .value. After that,
    * every read returns the same instance, and the default Lazy mode synchronizes that first build
