@@ -58,7 +58,7 @@ import theme.squareBorderShape
 import theme.squareBorderWidth
 import theme.squareShape
 import locals.LocalTheme
-import locals.themePalette
+import locals.appColors
 
 private const val PREVIEW_ANIMATION_DURATION_MS = 250
 private const val PREVIEW_SCALE_DEACTIVATED = 0.98f
@@ -122,7 +122,7 @@ fun PgnButtonSettings(copyVisible: Boolean) {
 
 @Composable
 fun MiniBoardPreview() {
-    val colors = themePalette()
+    val colors = appColors()
     val squareSize = adaptiveValue(24.dp, 28.dp, 32.dp)
     val shape = squareShape()
     val inset = squareBorderWidth(squareSize)
@@ -133,25 +133,25 @@ fun MiniBoardPreview() {
         // The two rows start on opposite colours, which gives the checkerboard pattern across the
         // 2×8 preview.
         Row {
-            ChessIconSquare(color = colors.light, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
-            ChessIconSquare(color = colors.dark, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
-            ChessIconSquare(color = colors.light, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
-            ChessIconSquare(color = colors.dark, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
-            ChessIconSquare(color = colors.light, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
-            ChessIconSquare(color = colors.dark, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
-            ChessIconSquare(color = colors.light, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
-            ChessIconSquare(color = colors.dark, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
+            ChessIconSquare(color = colors.lightSquare, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
+            ChessIconSquare(color = colors.darkSquare, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
+            ChessIconSquare(color = colors.lightSquare, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
+            ChessIconSquare(color = colors.darkSquare, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
+            ChessIconSquare(color = colors.lightSquare, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
+            ChessIconSquare(color = colors.darkSquare, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
+            ChessIconSquare(color = colors.lightSquare, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
+            ChessIconSquare(color = colors.darkSquare, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
         }
 
         Row {
-            ChessIconSquare(color = colors.dark, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
-            ChessIconSquare(color = colors.light, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
-            ChessIconSquare(color = colors.dark, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
-            ChessIconSquare(color = colors.light, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
-            ChessIconSquare(color = colors.dark, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
-            ChessIconSquare(color = colors.light, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
-            ChessIconSquare(color = colors.dark, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
-            ChessIconSquare(color = colors.light, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
+            ChessIconSquare(color = colors.darkSquare, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
+            ChessIconSquare(color = colors.lightSquare, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
+            ChessIconSquare(color = colors.darkSquare, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
+            ChessIconSquare(color = colors.lightSquare, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
+            ChessIconSquare(color = colors.darkSquare, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
+            ChessIconSquare(color = colors.lightSquare, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
+            ChessIconSquare(color = colors.darkSquare, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
+            ChessIconSquare(color = colors.lightSquare, size = squareSize, shape = shape, inset = inset, innerShape = innerShape)
         }
     }
 }

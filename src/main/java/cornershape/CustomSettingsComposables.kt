@@ -41,7 +41,7 @@ object CustomSettingsComposables {
         Icon(
             imageVector = IconSource.get(IconSet.Undo),
             contentDescription = stringResource(Res.string.undo_move),
-            tint = theme.palette().iconTint()
+            tint = theme.colors.foreground
         )
     }
 
@@ -94,7 +94,7 @@ object CustomSettingsComposables {
         Icon(
             imageVector = IconSource.get(IconSet.Blank),
             contentDescription = "",
-            tint = theme.palette().iconTint()
+            tint = theme.colors.foreground
         )
     }
 
@@ -110,7 +110,7 @@ object CustomSettingsComposables {
         Icon(
             imageVector = IconSource.get(IconSet.Back),
             contentDescription = stringResource(Res.string.one_player),
-            tint = theme.palette().iconTint()
+            tint = theme.colors.foreground
         )
     }
 
@@ -128,7 +128,7 @@ object CustomSettingsComposables {
         Icon(
             imageVector = IconSource.get(IconSet.Blank),
             contentDescription = stringResource(Res.string.puzzle_load_failed),
-            tint = theme.palette().iconTint()
+            tint = theme.colors.foreground
         )
     }
 
@@ -144,7 +144,7 @@ object CustomSettingsComposables {
         Icon(
             imageVector = IconSource.get(IconSet.Blank),
             contentDescription = "",
-            tint = theme.palette().iconTint()
+            tint = theme.colors.foreground
         )
     }
 
@@ -187,7 +187,7 @@ object CustomSettingsComposables {
             imageVector = IconSource.get(IconSet.Blank),
             contentDescription = stringResource(Res.string.player_you),
             modifier = Modifier.size(24.dp),
-            tint = theme.palette().iconTint()
+            tint = theme.colors.foreground
         )
     }
 }

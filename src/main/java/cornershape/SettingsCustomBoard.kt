@@ -45,7 +45,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import locals.LocalTheme
-import locals.themePalette
+import locals.appColors
 import board.BoardSquare
 import app.resources.Res
 import app.resources.pieceBlackBishop
@@ -72,7 +72,7 @@ internal fun CapturedPiecesBoard(
 ) {
     // All tints here come from this palette; top-row pieces use pieces() and bottom-row pieces use
     // piecesHints().
-    val palette = themePalette()
+    val palette = appColors()
     // This is seeded from the first value of visible and is not re-seeded later, so the row starts
     // already shown or hidden instead of animating in on first display.
     val alpha = remember {
@@ -102,31 +102,31 @@ internal fun CapturedPiecesBoard(
                 painterResource(Res.drawable.pieceWhitePawn),
                 null,
                 Modifier.size(pieceSize),
-                colorFilter = ColorFilter.tint(palette.pieces())
+                colorFilter = ColorFilter.tint(palette.whitePiece)
             )
             Image(
                 painterResource(Res.drawable.pieceWhiteKnight),
                 null,
                 Modifier.size(pieceSize),
-                colorFilter = ColorFilter.tint(palette.pieces())
+                colorFilter = ColorFilter.tint(palette.whitePiece)
             )
             Image(
                 painterResource(Res.drawable.pieceWhiteBishop),
                 null,
                 Modifier.size(pieceSize),
-                colorFilter = ColorFilter.tint(palette.pieces())
+                colorFilter = ColorFilter.tint(palette.whitePiece)
             )
             Image(
                 painterResource(Res.drawable.pieceWhiteRook),
                 null,
                 Modifier.size(pieceSize),
-                colorFilter = ColorFilter.tint(palette.pieces())
+                colorFilter = ColorFilter.tint(palette.whitePiece)
             )
             Image(
                 painterResource(Res.drawable.pieceWhiteQueen),
                 null,
                 Modifier.size(pieceSize),
-                colorFilter = ColorFilter.tint(palette.pieces())
+                colorFilter = ColorFilter.tint(palette.whitePiece)
             )
         }
         Spacer(Modifier.size(8.dp))
@@ -143,31 +143,31 @@ internal fun CapturedPiecesBoard(
                 painterResource(Res.drawable.pieceBlackPawn),
                 null,
                 Modifier.size(pieceSize),
-                colorFilter = ColorFilter.tint(palette.piecesHints())
+                colorFilter = ColorFilter.tint(palette.blackPiece)
             )
             Image(
                 painterResource(Res.drawable.pieceBlackKnight),
                 null,
                 Modifier.size(pieceSize),
-                colorFilter = ColorFilter.tint(palette.piecesHints())
+                colorFilter = ColorFilter.tint(palette.blackPiece)
             )
             Image(
                 painterResource(Res.drawable.pieceBlackBishop),
                 null,
                 Modifier.size(pieceSize),
-                colorFilter = ColorFilter.tint(palette.piecesHints())
+                colorFilter = ColorFilter.tint(palette.blackPiece)
             )
             Image(
                 painterResource(Res.drawable.pieceBlackRook),
                 null,
                 Modifier.size(pieceSize),
-                colorFilter = ColorFilter.tint(palette.piecesHints())
+                colorFilter = ColorFilter.tint(palette.blackPiece)
             )
             Image(
                 painterResource(Res.drawable.pieceBlackQueen),
                 null,
                 Modifier.size(pieceSize),
-                colorFilter = ColorFilter.tint(palette.piecesHints())
+                colorFilter = ColorFilter.tint(palette.blackPiece)
             )
         }
     }
@@ -186,35 +186,35 @@ internal fun RowScope.EmptyBoard(
     borderWidth: Dp,
     borderShape: CornerBasedShape,
 ) {
-    val palette = themePalette()
+    val palette = appColors()
     // The dark background fills any space the fixed-size squares leave inside the weighted column.
     Column(
         modifier = modifier
             .weight(1f)
-            .background(palette.darkMain()),
+            .background(palette.darkSquare),
         verticalArrangement = Arrangement.spacedBy(0.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Row {
-            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
         }
         Row {
-            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
         }
         Row {
-            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
         }
     }
 }
@@ -227,7 +227,7 @@ internal fun RowScope.EmptyBoard(
 internal fun LabelsBoard(
     visible: Boolean,
 ) {
-    val palette = themePalette()
+    val palette = appColors()
     val squareSize = adaptiveValue(45.dp, 55.dp, 65.dp)
     val squareShape = squareShape()
     val borderWidth = squareBorderWidth(squareSize)
@@ -246,41 +246,41 @@ internal fun LabelsBoard(
         )
     }
     // Each label takes the colour of the other square kind so it stands out
-    val styleOnLightMain = remember { style.copy(color = palette.darkMain()) }
+    val styleOnLightMain = remember { style.copy(color = palette.darkSquare) }
     // Every label uses one of these two styles, picked by the colour of the square it sits on.
-    val styleOnDarkMain = remember { style.copy(color = palette.lightMain()) }
+    val styleOnDarkMain = remember { style.copy(color = palette.lightSquare) }
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(palette.darkMain()),
+            .background(palette.darkSquare),
         verticalArrangement = Arrangement.spacedBy(0.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Row {
             Box {
-                BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+                BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
                 // Rank labels use the default enter and exit transitions of AnimatedVisibility.
                 // The file labels use the top-anchored ones defined in the last row.
                 androidx.compose.animation.AnimatedVisibility(visible = visible) {
                     Text("3", Modifier.padding(start = 2.dp, top = 2.dp), style = styleOnDarkMain)
                 }
             }
-            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
         }
         Row {
             Box {
-                BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+                BoardSquare(color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
                 androidx.compose.animation.AnimatedVisibility(visible = visible) {
                     Text("2", Modifier.padding(start = 2.dp, top = 2.dp), style = styleOnLightMain)
                 }
             }
-            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
         }
         Row {
             // Anchoring at the top makes file labels grow and shrink against the square's upper
@@ -288,7 +288,7 @@ internal fun LabelsBoard(
             val labelEnter = fadeIn() + expandVertically(expandFrom = Alignment.Top)
             val labelExit = fadeOut() + shrinkVertically(shrinkTowards = Alignment.Top)
             Box {
-                BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+                BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
                 androidx.compose.animation.AnimatedVisibility(visible = visible) {
                     Text("1", Modifier.padding(start = 2.dp, top = 2.dp), style = styleOnDarkMain)
                 }
@@ -304,7 +304,7 @@ internal fun LabelsBoard(
                 }
             }
             Box(contentAlignment = Alignment.BottomEnd) {
-                BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+                BoardSquare(color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
                 androidx.compose.animation.AnimatedVisibility(
                     visible = visible,
                     enter = labelEnter,
@@ -314,7 +314,7 @@ internal fun LabelsBoard(
                 }
             }
             Box(contentAlignment = Alignment.BottomEnd) {
-                BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+                BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
                 androidx.compose.animation.AnimatedVisibility(
                     visible = visible,
                     enter = labelEnter,
@@ -324,7 +324,7 @@ internal fun LabelsBoard(
                 }
             }
             Box(contentAlignment = Alignment.BottomEnd) {
-                BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+                BoardSquare(color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
                 androidx.compose.animation.AnimatedVisibility(
                     visible = visible,
                     enter = labelEnter,
@@ -334,7 +334,7 @@ internal fun LabelsBoard(
                 }
             }
             Box(contentAlignment = Alignment.BottomEnd) {
-                BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+                BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
                 androidx.compose.animation.AnimatedVisibility(
                     visible = visible,
                     enter = labelEnter,
@@ -440,7 +440,7 @@ internal fun ScaleBoard(
     modifier: Modifier = Modifier,
     scale: Float,
 ) {
-    val palette = themePalette()
+    val palette = appColors()
     val squareSize = adaptiveValue(45.dp, 55.dp, 65.dp)
     val squareShape = squareShape()
     val borderWidth = squareBorderWidth(squareSize)
@@ -453,34 +453,34 @@ internal fun ScaleBoard(
     }
     Column(
         modifier = modifier
-            .background(palette.darkMain())
+            .background(palette.darkSquare)
             .fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(0.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Row {
-            BoardSquare(piece = Res.drawable.pieceBlackKing, pieceTint = palette.piecesHints(), color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceBlackBishop, pieceTint = palette.piecesHints(), color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceBlackQueen, pieceTint = palette.piecesHints(), color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceBlackKing, pieceTint = palette.piecesHints(), color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceBlackKnight, pieceTint = palette.piecesHints(), color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceBlackPawn, pieceTint = palette.piecesHints(), color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackKing, pieceTint = palette.blackPiece, color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackBishop, pieceTint = palette.blackPiece, color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackQueen, pieceTint = palette.blackPiece, color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackKing, pieceTint = palette.blackPiece, color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackKnight, pieceTint = palette.blackPiece, color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceBlackPawn, pieceTint = palette.blackPiece, color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
         }
         Row {
-            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
-            BoardSquare(color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
+            BoardSquare(color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape)
         }
         Row {
-            BoardSquare(piece = Res.drawable.pieceWhiteKing, pieceTint = palette.pieces(), color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceWhiteBishop, pieceTint = palette.pieces(), color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceWhiteQueen, pieceTint = palette.pieces(), color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceWhiteKing, pieceTint = palette.pieces(), color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceWhiteKnight, pieceTint = palette.pieces(), color = palette.darkMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
-            BoardSquare(piece = Res.drawable.pieceWhitePawn, pieceTint = palette.pieces(), color = palette.lightMain(), size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhiteKing, pieceTint = palette.whitePiece, color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhiteBishop, pieceTint = palette.whitePiece, color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhiteQueen, pieceTint = palette.whitePiece, color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhiteKing, pieceTint = palette.whitePiece, color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhiteKnight, pieceTint = palette.whitePiece, color = palette.darkSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
+            BoardSquare(piece = Res.drawable.pieceWhitePawn, pieceTint = palette.whitePiece, color = palette.lightSquare, size = squareSize, shape = squareShape, borderWidth = borderWidth, borderShape = borderShape, modifier = pieceModifier)
         }
     }
 }
@@ -494,7 +494,7 @@ internal fun ScaleControls(
     pieceScale: Float,
     onPieceScaleChanged: (Float) -> Unit,
 ) {
-    val palette = themePalette()
+    val palette = appColors()
     val colorScheme = LocalTheme.current.colorScheme
     // This local copy lets the preview follow the thumb without sending every step to the caller.
     var scale by remember { mutableFloatStateOf(pieceScale) }
@@ -519,7 +519,7 @@ internal fun ScaleControls(
             },
             colors = SliderDefaults.colors(
                 thumbColor = colorScheme.onSurface,
-                activeTrackColor = palette.pieces(),
+                activeTrackColor = palette.whitePiece,
                 inactiveTrackColor = colorScheme.primary,
             )
         )

@@ -16,6 +16,3 @@ val LocalCornerRadius = compositionLocalOf { 15 }
 
 @Composable
 fun appColors(): AppTheme.Colors = LocalTheme.current.colors
-
-@Composable
-fun themePalette(): AppTheme.Palette = LocalTheme.current.palette()

@@ -16,8 +16,6 @@ sealed class AppTheme {
 
     abstract val colorScheme: androidx.compose.material3.ColorScheme
 
-    fun palette(): Palette = Palette(colors)
-
     /** The theme of one colour scheme. */
     class Authentic(scheme: ColorScheme) : AppTheme() {
         override val colors: Colors = Color(scheme.darkSquare).let { dark ->
@@ -57,7 +55,7 @@ sealed class AppTheme {
 
     /**
      * The theme's colours by role: the screens' (background ... primary) and the board's (squares, highlights,
-     * pieces and the icons drawn on squares), which a scheme's preview reads under its own names (baseSquareColor ...).
+     * pieces and the icons drawn on squares).
      */
     data class Colors(
         val background: Color,
@@ -78,33 +76,7 @@ sealed class AppTheme {
         val secondaryIcon: Color,
         val borderColor: Color,
         val secondaryBorderColor: Color,
-    ) {
-        val baseSquareColor: Color get() = lightSquare
-        val altSquareColor: Color get() = darkSquare
-        val highlightSquareColor: Color get() = highlight
-        val pieceColor: Color get() = whitePiece
-        val altPieceColor: Color get() = blackPiece
-        val markerColor: Color get() = highlight
-    }
-
-    /** The colours of the board previews: the screen behind them, icons, pieces and squares. */
-    class Palette(private val colors: Colors) {
-        val background: Color get() = colors.background
-
-        fun iconTint(): Color = colors.foreground
-
-        fun pieces(): Color = colors.whitePiece
-
-        fun piecesHints(): Color = colors.blackPiece
-
-        fun lightMain(): Color = colors.lightSquare
-
-        fun darkMain(): Color = colors.darkSquare
-
-        val light: Color get() = colors.lightSquare
-
-        val dark: Color get() = colors.darkSquare
-    }
+    )
 
     companion object {
         fun fromScheme(scheme: ColorScheme): AppTheme = Authentic(scheme)

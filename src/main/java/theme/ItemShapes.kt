@@ -7,11 +7,11 @@ import locals.LocalCornerRadius
 
 /** The corners of a theme preview, rounded as the board's are (15 %) or sharp. */
 @Composable
-fun defaultItemShape(): CornerSize = CornerSize(LocalCornerRadius.current)
+fun previewCornerSize(): CornerSize = CornerSize(LocalCornerRadius.current)
 
 /** The size of the pieces inside a preview square of the given size. */
-fun itemCornerRadius(itemSize: Dp): Dp = itemSize * 0.6f
+fun previewPieceSize(squareSize: Dp): Dp = squareSize * 0.6f
 
 /** The corners of the pieces' squares inside a preview. */
 @Composable
-fun itemCornerShape(itemSize: Dp): CornerSize = CornerSize(LocalCornerRadius.current)
+fun previewPieceCornerSize(squareSize: Dp): CornerSize = CornerSize(LocalCornerRadius.current)

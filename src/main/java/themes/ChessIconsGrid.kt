@@ -53,7 +53,7 @@ fun ChessIconsGrid(
     val colors = remember(scheme) { AppTheme.fromScheme(scheme).colors }
 
     val containerModifier = Modifier
-        .background(colors.baseSquareColor)
+        .background(colors.lightSquare)
 
     // In title mode the grid gets a border, thinner for the title preview
     val borderedModifier = if (isTitleMode) {
@@ -75,8 +75,8 @@ fun ChessIconsGrid(
         Row {
             ChessIconSquare(
                 iconResource = Res.drawable.pieceWhiteKing,
-                iconColor = colors.pieceColor,
-                squareColor = colors.altSquareColor,
+                iconColor = colors.whitePiece,
+                squareColor = colors.darkSquare,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -84,8 +84,8 @@ fun ChessIconsGrid(
             )
             ChessIconSquare(
                 iconResource = Res.drawable.pieceWhiteQueen,
-                iconColor = colors.pieceColor,
-                squareColor = colors.baseSquareColor,
+                iconColor = colors.whitePiece,
+                squareColor = colors.lightSquare,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -93,8 +93,8 @@ fun ChessIconsGrid(
             )
             ChessIconSquare(
                 iconResource = Res.drawable.pieceWhiteKnight,
-                iconColor = colors.pieceColor,
-                squareColor = colors.highlightSquareColor,
+                iconColor = colors.whitePiece,
+                squareColor = colors.highlight,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -103,7 +103,7 @@ fun ChessIconsGrid(
             // This square has no icon. Its frame color fills the outer shape, and the base color
             // shows only inside the inset.
             ChessIconSquare(
-                squareColor = colors.baseSquareColor,
+                squareColor = colors.lightSquare,
                 frameColor = colors.borderColor,
                 size = squareSize,
                 cornerSize = cornerSize,
@@ -112,8 +112,8 @@ fun ChessIconsGrid(
             )
             ChessIconSquare(
                 iconResource = Res.drawable.pieceWhitePawn,
-                iconColor = colors.pieceColor,
-                squareColor = colors.altSquareColor,
+                iconColor = colors.whitePiece,
+                squareColor = colors.darkSquare,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -123,7 +123,7 @@ fun ChessIconsGrid(
 
         Row {
             ChessIconSquare(
-                squareColor = colors.baseSquareColor,
+                squareColor = colors.lightSquare,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -132,29 +132,29 @@ fun ChessIconsGrid(
             // This is the only square in the middle row with a marker. The other four are plain
             // squares in alternating colors.
             ChessIconSquare(
-                squareColor = colors.altSquareColor,
-                innerSquareColor = colors.markerColor,
+                squareColor = colors.darkSquare,
+                innerSquareColor = colors.highlight,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
                 innerCornerSize = innerCornerSize
             )
             ChessIconSquare(
-                squareColor = colors.baseSquareColor,
+                squareColor = colors.lightSquare,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
                 innerCornerSize = innerCornerSize
             )
             ChessIconSquare(
-                squareColor = colors.altSquareColor,
+                squareColor = colors.darkSquare,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
                 innerCornerSize = innerCornerSize
             )
             ChessIconSquare(
-                squareColor = colors.baseSquareColor,
+                squareColor = colors.lightSquare,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -165,8 +165,8 @@ fun ChessIconsGrid(
         Row {
             ChessIconSquare(
                 iconResource = Res.drawable.pieceBlackRook,
-                iconColor = colors.altPieceColor,
-                squareColor = colors.markerColor,
+                iconColor = colors.blackPiece,
+                squareColor = colors.highlight,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -174,8 +174,8 @@ fun ChessIconsGrid(
             )
             ChessIconSquare(
                 iconResource = Res.drawable.pieceBlackKnight,
-                iconColor = colors.altPieceColor,
-                squareColor = colors.baseSquareColor,
+                iconColor = colors.blackPiece,
+                squareColor = colors.lightSquare,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -183,8 +183,8 @@ fun ChessIconsGrid(
             )
             ChessIconSquare(
                 iconResource = Res.drawable.pieceBlackBishop,
-                iconColor = colors.altPieceColor,
-                squareColor = colors.altSquareColor,
+                iconColor = colors.blackPiece,
+                squareColor = colors.darkSquare,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -192,8 +192,8 @@ fun ChessIconsGrid(
             )
             ChessIconSquare(
                 iconResource = Res.drawable.pieceBlackQueen,
-                iconColor = colors.altPieceColor,
-                squareColor = colors.baseSquareColor,
+                iconColor = colors.blackPiece,
+                squareColor = colors.lightSquare,
                 size = squareSize,
                 cornerSize = cornerSize,
                 innerSize = innerSize,
@@ -203,8 +203,8 @@ fun ChessIconsGrid(
             // secondary frame.
             ChessIconSquare(
                 iconResource = Res.drawable.pieceBlackPawn,
-                iconColor = colors.pieceColor,
-                squareColor = colors.altSquareColor,
+                iconColor = colors.whitePiece,
+                squareColor = colors.darkSquare,
                 frameColor = colors.secondaryBorderColor,
                 size = squareSize,
                 cornerSize = cornerSize,

@@ -29,7 +29,7 @@ fun renderPremiumThemesVertical(outerSpacing: Float, padding: Float, cornerSize:
 ) {
 
     // The current theme's background colour is reused for the border.
-    val borderColor = LocalTheme.current.palette().background
+    val borderColor = LocalTheme.current.colors.background
 
     // Width is five paddings plus 32dp plus two 24dp gaps, e.g. padding 10 gives 50+32+48 = 130dp.
     Column(

@@ -84,9 +84,9 @@ import chess.compose.collectAsState
 import pieces.getPiece
 
 import theme.adaptiveValue
-import theme.defaultItemShape
-import theme.itemCornerRadius
-import theme.itemCornerShape
+import theme.previewCornerSize
+import theme.previewPieceSize
+import theme.previewPieceCornerSize
 
 import locals.LocalTheme
 import app.chess.route.Route
@@ -258,13 +258,13 @@ fun SettingsScreen(
                 ) {
                     val boardWidth = adaptiveValue(32.dp, 100.dp, 150.dp)
 
-                    val itemSpacing = adaptiveValue(50.dp, 60.dp, 80.dp)
+                    val squareSize = adaptiveValue(50.dp, 60.dp, 80.dp)
 
-                    val itemShape = defaultItemShape()
-                    // Corner radius and corner shape are both derived from the same adaptive item
-                    // spacing so the sections stay consistent at each screen size.
-                    val cornerRadius = itemCornerRadius(itemSpacing)
-                    val cornerShape = itemCornerShape(itemSpacing)
+                    val cornerSize = previewCornerSize()
+                    // The pieces' size and corners are both derived from the same adaptive square
+                    // size so the sections stay consistent at each screen size.
+                    val pieceSize = previewPieceSize(squareSize)
+                    val pieceCornerSize = previewPieceCornerSize(squareSize)
 
                     // Same pattern as the basic tab: called during composition while
                     // showThemeIndicator is true, relying on the view model to reset the flag.
@@ -279,10 +279,10 @@ fun SettingsScreen(
                         schemeList(
                             settingsState.colorScheme,
                             boardWidth,
-                            itemSpacing,
-                            itemShape,
-                            cornerRadius,
-                            cornerShape,
+                            squareSize,
+                            cornerSize,
+                            pieceSize,
+                            pieceCornerSize,
                             viewModel::setColorScheme
                         )
                     } else {
@@ -293,10 +293,10 @@ fun SettingsScreen(
                         ) {
                             FreeThemes(
                                 settingsState.colorScheme,
-                                itemSpacing,
-                                itemShape,
-                                cornerRadius,
-                                cornerShape,
+                                squareSize,
+                                cornerSize,
+                                pieceSize,
+                                pieceCornerSize,
                                 viewModel::setColorScheme
                             )
 
@@ -306,10 +306,10 @@ fun SettingsScreen(
                                 "vertical" -> {
                                     renderPremiumThemesVertical(
                                         boardWidth.value,
-                                        itemSpacing.value,
-                                        itemShape,
-                                        cornerRadius.value,
-                                        cornerShape,
+                                        squareSize.value,
+                                        cornerSize,
+                                        pieceSize.value,
+                                        pieceCornerSize,
                                         settingsState.price,
                                         settingsState.verticalLayout || settingsState.showDialog,
                                         viewModel::onPurchasePremium,
@@ -319,10 +319,10 @@ fun SettingsScreen(
                                 "horizontal" -> {
                                     PremiumThemesHorizontal(
                                         boardWidth,
-                                        itemSpacing,
-                                        itemShape,
-                                        cornerRadius,
-                                        cornerShape,
+                                        squareSize,
+                                        cornerSize,
+                                        pieceSize,
+                                        pieceCornerSize,
                                         settingsState.price,
                                         !settingsState.verticalLayout && !settingsState.showDialog,
                                         viewModel::onPurchasePremium,

@@ -21,7 +21,7 @@ class PreferencesViewModel(
 
     /**
      * The initial state leaves colorScheme null, so the UI stays blank until the first combined
-     * emission arrives; cornerRadius starts at 15 to match the non-compact value.
+     * emission arrives; cornerRadius starts at 15 to match the rounded value.
      */
     override val container: Container<State, Nothing> = createStore(State()) {
         intent {
@@ -30,9 +30,9 @@ class PreferencesViewModel(
             combine(
                 preferences.observeTheme()
                     .map { name -> name?.let { ColorScheme.fromName(it) } ?: ColorScheme.default() },
-                // Compact mode drops the corner rounding.
+                // Sharp corners drop the corner rounding.
                 preferences.observeBoardCornersSetToZero()
-                    .map { compact -> if (compact) 0 else 15 },
+                    .map { sharpCorners -> if (sharpCorners) 0 else 15 },
             ) { colorScheme, cornerRadius ->
                 colorScheme to cornerRadius
             }.collectLatest { (colorScheme, cornerRadius) ->

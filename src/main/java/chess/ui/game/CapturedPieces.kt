@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import locals.LocalBoardController
 import locals.LocalSessionState
-import locals.themePalette
+import locals.appColors
 import com.github.bhlangonijr.chesslib.Side
 import com.github.bhlangonijr.chesslib.PieceType
 import com.github.bhlangonijr.chesslib.Piece
@@ -51,7 +51,7 @@ fun CapturedPieces(
 ) {
     // The list is empty until observeCapturedPieces first emits, so nothing is drawn before then.
     var pieces by remember { mutableStateOf(listOf<Piece>()) }
-    val palette = themePalette()
+    val palette = appColors()
     var playerSide by remember { mutableStateOf(Side.WHITE) }
     val controller = LocalBoardController.current
     // Seeded with the bottom side so the first frame has one before the flow emits.
@@ -137,7 +137,7 @@ fun CapturedPieces(
                     contentScale = ContentScale.Fit,
                     colorFilter =
                         ColorFilter.tint(
-                            if (side == Side.WHITE) palette.pieces() else palette.piecesHints(),
+                            if (side == Side.WHITE) palette.whitePiece else palette.blackPiece,
                         ),
                 )
             }
