@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 import com.github.bhlangonijr.chesslib.Piece
 import org.jetbrains.compose.resources.painterResource
-import pieces.getPiece
+import pieces.drawable
 
 /**
  * The board's geometry: the size of a square in dp and in pixels, the rounding of a square's corners, and
@@ -19,5 +19,5 @@ class BoardLayout(
     val whiteAtBottom: Boolean,
 ) {
     @Composable
-    fun piecePainter(piece: Piece): Painter = painterResource(piece.getPiece())
+    fun piecePainter(piece: Piece): Painter = painterResource(piece.drawable())
 }

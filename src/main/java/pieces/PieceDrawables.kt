@@ -17,7 +17,7 @@ import com.github.bhlangonijr.chesslib.Piece
 import org.jetbrains.compose.resources.DrawableResource
 
 /** The piece's image. */
-fun Piece.getPiece(): DrawableResource = when (this) {
+fun Piece.drawable(): DrawableResource = when (this) {
     Piece.WHITE_PAWN -> Res.drawable.pieceWhitePawn
     Piece.WHITE_KNIGHT -> Res.drawable.pieceWhiteKnight
     Piece.WHITE_BISHOP -> Res.drawable.pieceWhiteBishop

@@ -67,10 +67,10 @@ class SettingsRepository(
      * value maps to the same default the matching getter uses. The exception is the user flow,
      * which emits null.
      */
-    override suspend fun observePreferences() = store.data.map { it[userKey] }
+    override suspend fun observeUser() = store.data.map { it[userKey] }
     override suspend fun observeSettings() = store.data.map { it[paidVersionKey] ?: false }
-    override suspend fun observeThemeSettings() = store.data.map { it[themeIndicatorVersionKey] ?: 0 }
-    override suspend fun observeBoardSettings() = store.data.map { it[boardIndicatorVersionKey] ?: 0 }
+    override suspend fun observeThemeIndicatorVersion() = store.data.map { it[themeIndicatorVersionKey] ?: 0 }
+    override suspend fun observeBoardIndicatorVersion() = store.data.map { it[boardIndicatorVersionKey] ?: 0 }
     /**
      * This uses the same fallback as getColorScheme, so the flow and the getter agree when nothing
      * is stored.

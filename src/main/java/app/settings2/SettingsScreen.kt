@@ -81,7 +81,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import chess.compose.collectAsState
 
-import pieces.getPiece
+import pieces.drawable
 
 import theme.adaptiveValue
 import theme.previewCornerSize
@@ -461,7 +461,7 @@ fun DiagonalSplitPieceIcon(
         modifier = Modifier
             .fillMaxSize()
             .clip(topLeftTriangleShape),
-        painter = painterResource(leftPieceIcon.getPiece()),
+        painter = painterResource(leftPieceIcon.drawable()),
         contentDescription = description,
         colorFilter = ColorFilter.tint(leftTint)
     )
@@ -471,7 +471,7 @@ fun DiagonalSplitPieceIcon(
         modifier = Modifier
             .fillMaxSize()
             .clip(bottomRightTriangleShape),
-        painter = painterResource(rightPieceIcon.getPiece()),
+        painter = painterResource(rightPieceIcon.drawable()),
         contentDescription = null, // Decorative
         colorFilter = ColorFilter.tint(rightTint)
     )
@@ -570,7 +570,7 @@ fun SideChoiceIcon(
     // given tint.
     Image(
         modifier = Modifier.fillMaxSize(),
-        painter = painterResource(pieceIcon.getPiece()),
+        painter = painterResource(pieceIcon.drawable()),
         contentDescription = description,
         colorFilter = ColorFilter.tint(tint)
     )

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.Flow
  * The app's stored settings, implemented by app.settings.SettingsRepository.
  */
 interface AppPreferences {
-    suspend fun observePreferences(): Flow<String?>
+    suspend fun observeUser(): Flow<String?>
     suspend fun observeSettings(): Flow<Boolean>
-    suspend fun observeThemeSettings(): Flow<Int>
-    suspend fun observeBoardSettings(): Flow<Int>
+    suspend fun observeThemeIndicatorVersion(): Flow<Int>
+    suspend fun observeBoardIndicatorVersion(): Flow<Int>
     suspend fun observeTheme(): Flow<String>
     suspend fun observeBoardCornersSetToZero(): Flow<Boolean>
     suspend fun getUser(): String?
