@@ -5,9 +5,9 @@ package sequence
  * [predicate] returns `true`, stopping at the first element that does not match.
  */
 internal class MatchingPrefixSequence(
-    private val sequence: ObjectSequence<Any?>,
+    private val sequence: Sequence<Any?>,
     private val predicate: (Any?) -> Boolean,
-) : ObjectSequence<Any?> {
+) : Sequence<Any?> {
     override fun iterator(): Iterator<Any?> = MatchingPrefixIterator()
 
     private inner class MatchingPrefixIterator : Iterator<Any?> {

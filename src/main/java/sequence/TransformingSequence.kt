@@ -4,9 +4,9 @@ package sequence
  * A sequence that returns the values from the underlying [sequence] transformed by the [transformer] function.
  */
 internal class TransformingSequence<T, R>(
-    private val sequence: ObjectSequence<T>,
+    private val sequence: Sequence<T>,
     private val transformer: (T) -> R,
-) : ObjectSequence<R> {
+) : Sequence<R> {
     override fun iterator(): Iterator<R> = object : Iterator<R> {
         val iterator = sequence.iterator()
         // The transformer runs on each next call, so every iteration applies it again to each

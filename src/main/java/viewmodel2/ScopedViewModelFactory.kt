@@ -27,7 +27,7 @@ class ScopedViewModelFactory(
     override fun <T: ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
         // The factory values are copied into a new list on every create, so the holder can be
         // changed without touching the factory's own list.
-        val viewModel = ExtrasViewModel(factory, extras)
-        return scope.getWithParameters(kClass, qualifier, viewModel)
+        val parameters = AndroidParametersHolder(factory, extras)
+        return scope.getWithParameters(kClass, qualifier, parameters)
     }
 }

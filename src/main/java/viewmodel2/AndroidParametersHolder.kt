@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
  * Parameters holder that resolves a [SavedStateHandle] from the [extras]
  * and otherwise falls back to the values given by the factory
  */
-class ExtrasViewModel(factory: (() -> ParametersHolder)?, val extras: CreationExtras) :
+class AndroidParametersHolder(factory: (() -> ParametersHolder)?, val extras: CreationExtras) :
     ParametersHolder(factory?.invoke()?.values?.toMutableList() ?: mutableListOf()) {
 
     /**
