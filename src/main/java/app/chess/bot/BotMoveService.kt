@@ -38,9 +38,9 @@ public class BotMoveService(
                 chessEngineProvider.restartEngine()
                 delay(500L)
                 val bot = if (game.self is Bot) {
-                    game.self as Bot
+                    game.self
                 } else if (game.opponent is Bot) {
-                    game.opponent as Bot
+                    game.opponent
                 } else {
                     null
                 }
