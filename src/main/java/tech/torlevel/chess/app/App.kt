@@ -1,11 +1,11 @@
 package tech.torlevel.chess.app
 
-import activity.EngineModules
+import activity.engineModule
 import android.app.Application
 import core.coreModule
 import data.dataModule
 import domain.domainModule
-import engine.analysisModule
+import engine.botEngineModule
 import jni.stockfishModule
 import co.touchlab.kermit.Logger
 import org.koin.android.ext.koin.androidContext
@@ -38,8 +38,8 @@ class App : Application() {
             repositoryModule,
             viewModelModule,
             stockfishModule,
-            EngineModules,
-            analysisModule,
+            engineModule,
+            botEngineModule,
         )
     }
 }

@@ -6,7 +6,7 @@ import engine.ActivityEngineProxy
 import engine.EngineProxy
 import org.koin.dsl.module
 
-val EngineModules = module {
+val engineModule = module {
     single<EngineAdapter> { DefaultEngineBackend() }
     // EngineActivity casts this to ActivityEngineProxy; it is a single instance, so every activity
     // shares it.
