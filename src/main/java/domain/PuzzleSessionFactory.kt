@@ -58,7 +58,7 @@ class PuzzleSessionFactory {
         override suspend fun onMove(uci: String) {
             val current = session ?: return
             if (!current.isHintAvailable || current.playMove(uci) != MoveResult.Moved) return
-            val mated = current.getTerminationState()?.checkMate != null
+            val mated = current.getTerminationState()?.mated != null
             if (uci != puzzle.moves.getOrNull(current.moveIndex) && !mated) {
                 onSessionChanged(current)
                 onFailed()

@@ -21,7 +21,7 @@ import player.NamedPlayer
 class GeneratePgn {
     suspend fun run(session: GameSession): String {
         val ended = session.getTerminationState()
-        val loser = ended?.side ?: ended?.checkMate
+        val loser = ended?.resigned ?: ended?.mated
         val result = when {
             ended?.isStaleMate == true -> "1/2-1/2"
             loser == Side.WHITE -> "0-1"

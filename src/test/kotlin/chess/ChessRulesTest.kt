@@ -36,7 +36,7 @@ class ChessRulesTest {
         val game = game()
         assertEquals(listOf(MoveResult.Moved, MoveResult.Moved, MoveResult.Moved), game.play("e2e4", "e7e5", "Nf3"))
         assertEquals(listOf(MoveResult.MoveIllegal, MoveResult.MoveIllegal), game.play("e8e6", "d1d3"))
-        assertEquals(Side.BLACK, game.getBoardSide())
+        assertEquals(Side.BLACK, game.getSideToMove())
 
         val controller = GameController(game)
         assertEquals(TapResult.RejectedResult, controller.tryMove(Piece.BLACK_PAWN, Square.D7, Square.D4))
@@ -85,7 +85,7 @@ class ChessRulesTest {
     fun foolsMateEndsTheGameAsCheckmate() {
         val game = game()
         game.play("f2f3", "e7e5", "g2g4", "d8h4")
-        assertEquals(GameResult(checkMate = Side.WHITE), game.getTerminationState())
+        assertEquals(GameResult(mated = Side.WHITE), game.getTerminationState())
         assertEquals(listOf(MoveResult.GameTerminated), game.play("a2a3"))
         // a fresh board starts a game that is not over
         runBlocking { game.attachBoard(Board()) }

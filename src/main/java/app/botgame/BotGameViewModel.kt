@@ -158,7 +158,7 @@ class BotGameViewModel(
         intent {
             val result = session.awaitTermination()
             analytics.onTick(Clock.System.now().toEpochMilliseconds() - startedAt, result)
-            reduce { (state as? State.Content)?.copy(termination = SideEffect.Termination(result.side, result.checkMate, result.isStaleMate)) ?: state }
+            reduce { (state as? State.Content)?.copy(termination = SideEffect.Termination(result.resigned, result.mated, result.isStaleMate)) ?: state }
         }
     }
 

@@ -95,7 +95,7 @@ fun chessPiece(
                 // Records the flag as a side effect of the mapping; only the turn colour passes
                 // downstream.
                 bothSidesPlay = it.bothSidesPlay
-                it.getBoardSide()
+                it.getSideToMove()
             }
             .collectLatest { sideToMove = it }
     }

@@ -101,7 +101,7 @@ class GameSessionUseCase(
                     // The step counts as matched when the last result has a value or the update
                     // equals the expected step. Otherwise the result is Skipped and the head stays
                     // queued.
-                    if (session.getTerminationState()?.checkMate != null || move == expected) {
+                    if (session.getTerminationState()?.mated != null || move == expected) {
                         queue.removeFirst()
                         if (!queue.isEmpty()) {
                             // Moves straight on to the new head instead of waiting for another

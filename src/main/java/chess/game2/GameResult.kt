@@ -3,11 +3,11 @@ package chess.game2
 import com.github.bhlangonijr.chesslib.Side
 
 /**
- * How a game ended: side is the side that gave the game up (resigned), checkMate the side that was mated,
+ * How a game ended: resigned is the side that gave the game up, mated the side that was checkmated,
  * isStaleMate a draw by stalemate.
  */
 data class GameResult(
-    val side: Side? = null,
-    val checkMate: Side? = null,
+    val resigned: Side? = null,
+    val mated: Side? = null,
     val isStaleMate: Boolean = false,
 )

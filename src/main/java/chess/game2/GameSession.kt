@@ -54,7 +54,7 @@ public open class GameSession(
         }
     }
 
-    public fun getBoardSide(): Side = board?.sideToMove ?: Side.WHITE
+    public fun getSideToMove(): Side = board?.sideToMove ?: Side.WHITE
     public fun getBoardOrThrow(): Board =
         board ?: throw UninitializedPropertyAccessException("lateinit property board has not been initialized")
     public fun getMoveCount(): Int = board?.backup?.size ?: 0
@@ -89,11 +89,11 @@ public open class GameSession(
     }
 
     public open suspend fun resignSideToMove() {
-        result.emit(GameResult(side = getBoardSide()))
+        result.emit(GameResult(resigned = getSideToMove()))
     }
 
     public open suspend fun resignSelfSide() {
-        result.emit(GameResult(side = selfSide))
+        result.emit(GameResult(resigned = selfSide))
     }
 
     private fun updateTerminationState() {
@@ -102,7 +102,7 @@ public open class GameSession(
             val isStaleMate = it.isStaleMate()
             if (isCheckmate != null || isStaleMate) {
                 result.value = GameResult(
-                    checkMate = isCheckmate,
+                    mated = isCheckmate,
                     isStaleMate = isStaleMate
                 )
             }
@@ -202,5 +202,5 @@ public open class GameSession(
     public fun isReady(): Boolean = board != null
     public fun getPieces(): List<Piece> = Square.entries.filter { it != Square.NONE }.map { board?.getPiece(it) ?: Piece.NONE }
     public fun getError(): Throwable? = null
-    public fun getPlayerSide(): Side = if (bothSidesPlay) getBoardSide() else selfSide
+    public fun getPlayerSide(): Side = if (bothSidesPlay) getSideToMove() else selfSide
 }

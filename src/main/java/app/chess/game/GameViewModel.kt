@@ -269,8 +269,8 @@ class GameViewModel(
                 if (current is ViewState.Game) {
                     current.copy(
                         termination = BotGameViewModel.SideEffect.Termination(
-                            result.side,
-                            result.checkMate,
+                            result.resigned,
+                            result.mated,
                             result.isStaleMate
                         )
                     )

@@ -75,7 +75,7 @@ class TwoPlayersGameTest {
         val session = game().gameHolder.game
         for (uci in moves) {
             val count = session.getMoveCount()
-            makeMove(Move(uci, session.getBoardSide()))
+            makeMove(Move(uci, session.getSideToMove()))
             await { session.takeIf { it.getMoveCount() == count + 1 } }
         }
         return session
@@ -85,7 +85,7 @@ class TwoPlayersGameTest {
     fun bothSidesMoveInTurnIllegalMovesAreRefusedAndMovesAreTakenBackAndReplayed() {
         val viewModel = open()
         val session = viewModel.play("e2e4")
-        assertEquals(Side.BLACK, session.getBoardSide())
+        assertEquals(Side.BLACK, session.getSideToMove())
         viewModel.makeMove(Move("e4e6", Side.BLACK))
         viewModel.play("e7e5")
         assertEquals(listOf("e2e4", "e7e5"), session.getBoardHistory().map { it.toString() })
@@ -94,7 +94,7 @@ class TwoPlayersGameTest {
         await { session.takeIf { it.getMoveCount() == 1 } }
         viewModel.redo()
         // the board counts the move before it sets the side to move
-        await { session.takeIf { it.getMoveCount() == 2 && it.getBoardSide() == Side.WHITE } }
+        await { session.takeIf { it.getMoveCount() == 2 && it.getSideToMove() == Side.WHITE } }
     }
 
     @Test
