@@ -1,5 +1,6 @@
 package app.settings
 
+import app.rating.defaultRatingRange
 import app.settings.model.ColorScheme
 import app.settings.model.PlayAsSide
 import app.settings.model.AppPreferences
@@ -270,8 +271,7 @@ class SettingsRepository(
         val end = prefs[ratingRangeEndKey]
         // A missing or all-zero range falls back to the default range.
         if (start != null && end != null && (start != 0 || end != 0)) return IntRange(start, end)
-        // The default range is 350..3100.
-        return IntRange(350, 3100)
+        return defaultRatingRange()
     }
 
     override suspend fun setRatingRange(range: IntRange) {

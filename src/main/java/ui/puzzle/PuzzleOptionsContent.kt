@@ -11,6 +11,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.rating.defaultRatingRange
 import app.resources.Res
 import app.resources.puzzle_options_desc
 import locals.appColors
@@ -25,10 +26,10 @@ val optionsDialogPreview: @Composable () -> Unit = {
     Box {
         // Horizontal padding is 40 and vertical padding is 64, both in dp.
         val paddedModifier = Modifier.fillMaxWidth().padding(horizontal = 40.dp, vertical = 64.dp)
-        val maxRatingRange = IntRange(350, 3100)
+        val maxRatingRange = defaultRatingRange()
         // The selected range equals the full allowed range, so the options open with nothing
         // narrowed.
-        val ratingRange = IntRange(350, 3100)
+        val ratingRange = defaultRatingRange()
         val themes = listOf("mateIn1")
         PuzzleOptionsDialog(
             paddedModifier,
