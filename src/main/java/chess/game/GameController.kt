@@ -132,7 +132,7 @@ class GameController(
   }
 
   fun getMoveEvents(): Flow<Move> {
-    return MoveEventMapper(moveEvents)
+    return CompleteMovesFlow(moveEvents)
   }
 
   fun getBottomSideFlow(): Flow<Side> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collector of this flow receives only the moves that MoveFilterCollector lets through.
  */
-internal class MoveEventMapper(
+internal class CompleteMovesFlow(
   val upstream: Flow<Move>
 ) : Flow<Move> {
   override suspend fun collect(collector: FlowCollector<Move>) {

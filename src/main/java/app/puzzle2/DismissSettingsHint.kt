@@ -1,9 +1,9 @@
 package app.puzzle2
 
 /**
- * [Function0] used as a tooltip dismiss callback.
+ * [Function0] used as the settings hint's dismiss callback.
  */
-class DismissTooltipReference(private val viewModel: ChooseModeViewModel) : () -> Unit {
+class DismissSettingsHint(private val viewModel: ChooseModeViewModel) : () -> Unit {
     /**
      * Holding only the view model, an instance can be reused wherever a dismiss callback is
      * needed.

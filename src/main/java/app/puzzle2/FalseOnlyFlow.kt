@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * [Flow] wrapper that passes on only `false` values.
  */
-class FilteredFlow(private val flow: Flow<Boolean>) : Flow<Boolean> {
+class FalseOnlyFlow(private val flow: Flow<Boolean>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Each collection wraps the collector anew, so no filtering state is shared between
         // collectors.
-        flow.collect(FilterCollector(collector))
+        flow.collect(FalseOnlyCollector(collector))
     }
 }
