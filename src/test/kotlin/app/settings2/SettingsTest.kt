@@ -33,7 +33,7 @@ class SettingsTest {
     val resources = ComposeResourcesRule()
 
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
-    private val source get() = GlobalContext.get().get<AppPreferences>()
+    private val preferences get() = GlobalContext.get().get<AppPreferences>()
 
     @After
     fun tearDown() {
@@ -59,12 +59,12 @@ class SettingsTest {
         viewModel.onPieceScaleChanged(1.2f)
         viewModel.setSelectedTwoPlayersFlipOption(SettingsViewModel.TwoPlayersFlipOption.ANIMATED)
         viewModel.setSelectedCornerShapeOption(CornerShape.SHARP)
-        await { runBlocking { source.isBoardCornersSetToZeroEnabled() }.takeIf { it } }
-        assertEquals("ANIMATED", runBlocking { source.getTwoPlayersFlipOption() })
+        await { runBlocking { preferences.isBoardCornersSetToZeroEnabled() }.takeIf { it } }
+        assertEquals("ANIMATED", runBlocking { preferences.getTwoPlayersFlipOption() })
 
         val reopened = open()
         assertEquals(!sound, reopened.isOn(SettingsViewModel.SettingKey.SOUND))
-        assertEquals(1.2f, runBlocking { source.getPieceScale() })
+        assertEquals(1.2f, runBlocking { preferences.getPieceScale() })
     }
 
     @Test
@@ -83,17 +83,17 @@ class SettingsTest {
         viewModel.setColorScheme(premium)
         viewModel.onPurchasePremium()
         await { viewModel.container.stateFlow.value.takeIf { !it.showDialog } }
-        assertFalse(runBlocking { source.isOnPaidVersion() })
+        assertFalse(runBlocking { preferences.isOnPaidVersion() })
         viewModel.setColorScheme(premium)
         Thread.sleep(200)
-        assertFalse(runBlocking { source.getColorScheme() } == premium.key)
+        assertFalse(runBlocking { preferences.getColorScheme() } == premium.key)
 
         PlayBilling.setPaid(true)
         viewModel.onPurchasePremium()
         // The paid flag is saved just before the state takes it, and setColorScheme reads the state
         await { viewModel.container.stateFlow.value.takeIf { it.verticalLayout } }
-        assertTrue(runBlocking { source.isOnPaidVersion() })
+        assertTrue(runBlocking { preferences.isOnPaidVersion() })
         viewModel.setColorScheme(premium)
-        await { runBlocking { source.getColorScheme() }.takeIf { it == premium.key } }
+        await { runBlocking { preferences.getColorScheme() }.takeIf { it == premium.key } }
     }
 }
