@@ -19,7 +19,7 @@ import controls.NextMoveButton
 import iconset.IconSet
 import org.jetbrains.compose.resources.stringResource
 
-// Shared composable lambdas used by the custom settings screen.
+// Shared composable lambdas of the settings previews' icons and buttons.
 object CustomSettingsComposables {
 
     /**
@@ -27,14 +27,14 @@ object CustomSettingsComposables {
      * single lambda instance that captures nothing, so passing it as content keeps the same
      * argument across recompositions.
      */
-    val iconSettingsContent: @Composable () -> Unit =
-        renderSettingsIcon()
+    val undoIconContent: @Composable () -> Unit =
+        renderUndoIcon()
 
-    fun renderSettingsIcon(): @Composable () -> Unit =
-        { renderSettingsIconContent() }
+    fun renderUndoIcon(): @Composable () -> Unit =
+        { renderUndoIconContent() }
 
     @Composable
-    fun renderSettingsIconContent() {
+    fun renderUndoIconContent() {
         // The tint comes from LocalTheme at composition time, so a theme change recolors the icon
         // on the next recomposition.
         val theme = LocalTheme.current
@@ -49,14 +49,14 @@ object CustomSettingsComposables {
      * The lambda is typed with AnimatedVisibilityScope as its receiver, so it can only be passed
      * where that scope is provided. The body itself does not use the scope.
      */
-    val animatedCardContent: @Composable AnimatedVisibilityScope.() -> Unit =
-        renderAnimatedCardContent()
+    val disabledUndoButtonContent: @Composable AnimatedVisibilityScope.() -> Unit =
+        renderDisabledUndoButton()
 
-    fun renderAnimatedCardContent(): @Composable AnimatedVisibilityScope.() -> Unit =
-        { renderAnimatedCardContentInternal() }
+    fun renderDisabledUndoButton(): @Composable AnimatedVisibilityScope.() -> Unit =
+        { renderDisabledUndoButtonInternal() }
 
     @Composable
-    fun AnimatedVisibilityScope.renderAnimatedCardContentInternal() {
+    fun AnimatedVisibilityScope.renderDisabledUndoButtonInternal() {
         // remember keeps one no-op instance across recompositions of this scope. Without it,
         // onClick would get a new lambda on every recomposition.
         val noOp: () -> Unit = remember { { Unit } }
@@ -64,32 +64,32 @@ object CustomSettingsComposables {
         IconButton(
             onClick = noOp,
             enabled = false,
-            content = iconSettingsContent
+            content = undoIconContent
         )
     }
 
-    val animatedCheckboxContent: @Composable AnimatedVisibilityScope.() -> Unit =
-        renderAnimatedCheckbox()
+    val redoButtonContent: @Composable AnimatedVisibilityScope.() -> Unit =
+        renderRedoButton()
 
-    fun renderAnimatedCheckbox(): @Composable AnimatedVisibilityScope.() -> Unit =
-        { renderAnimatedCheckboxInternal() }
+    fun renderRedoButton(): @Composable AnimatedVisibilityScope.() -> Unit =
+        { renderRedoButtonInternal() }
 
     @Composable
-    fun AnimatedVisibilityScope.renderAnimatedCheckboxInternal() {
+    fun AnimatedVisibilityScope.renderRedoButtonInternal() {
         // Same reason as the other no-ops: a stable callback keeps NextMoveButton's arguments
         // unchanged between recompositions.
         val noOp: () -> Unit = remember { { Unit } }
         NextMoveButton(true, false, noOp)
     }
 
-    val emptyLabelContent: @Composable () -> Unit =
-        renderEmptyLabel()
+    val blankIconContent: @Composable () -> Unit =
+        renderBlankIcon()
 
-    fun renderEmptyLabel(): @Composable () -> Unit =
-        { renderEmptyLabelInternal() }
+    fun renderBlankIcon(): @Composable () -> Unit =
+        { renderBlankIconInternal() }
 
     @Composable
-    fun renderEmptyLabelInternal() {
+    fun renderBlankIconInternal() {
         val theme = LocalTheme.current
         Icon(
             imageVector = IconSource.get(IconSet.Blank),
@@ -98,14 +98,14 @@ object CustomSettingsComposables {
         )
     }
 
-    val settingsSubtitleContent: @Composable () -> Unit =
-        renderSettingsSubtitle()
+    val backIconContent: @Composable () -> Unit =
+        renderBackIcon()
 
-    fun renderSettingsSubtitle(): @Composable () -> Unit =
-        { renderSettingsSubtitleInternal() }
+    fun renderBackIcon(): @Composable () -> Unit =
+        { renderBackIconInternal() }
 
     @Composable
-    fun renderSettingsSubtitleInternal() {
+    fun renderBackIconInternal() {
         val theme = LocalTheme.current
         Icon(
             imageVector = IconSource.get(IconSet.Back),
@@ -114,14 +114,14 @@ object CustomSettingsComposables {
         )
     }
 
-    val settingsHeaderContent: @Composable () -> Unit =
-        renderSettingsHeader()
+    val loadFailedIconContent: @Composable () -> Unit =
+        renderLoadFailedIcon()
 
-    fun renderSettingsHeader(): @Composable () -> Unit =
-        { renderSettingsHeaderInternal() }
+    fun renderLoadFailedIcon(): @Composable () -> Unit =
+        { renderLoadFailedIconInternal() }
 
     @Composable
-    fun renderSettingsHeaderInternal() {
+    fun renderLoadFailedIconInternal() {
         val theme = LocalTheme.current
         // The icon is fetched from IconSource, while the label comes from the puzzle_load_failed
         // string resource.
@@ -132,14 +132,14 @@ object CustomSettingsComposables {
         )
     }
 
-    val placeholderLabelContent: @Composable () -> Unit =
-        renderPlaceholderLabel()
+    val placeholderIconContent: @Composable () -> Unit =
+        renderPlaceholderIcon()
 
-    fun renderPlaceholderLabel(): @Composable () -> Unit =
-        { renderPlaceholderLabelInternal() }
+    fun renderPlaceholderIcon(): @Composable () -> Unit =
+        { renderPlaceholderIconInternal() }
 
     @Composable
-    fun renderPlaceholderLabelInternal() {
+    fun renderPlaceholderIconInternal() {
         val theme = LocalTheme.current
         Icon(
             imageVector = IconSource.get(IconSet.Blank),
@@ -148,15 +148,15 @@ object CustomSettingsComposables {
         )
     }
 
-    val animatedDismissContent: @Composable AnimatedVisibilityScope.() -> Unit =
-        renderAnimatedDismissContent()
+    val disabledBlankButtonContent: @Composable AnimatedVisibilityScope.() -> Unit =
+        renderDisabledBlankButton()
 
-    fun renderAnimatedDismissContent(): @Composable AnimatedVisibilityScope.() -> Unit =
-        { renderAnimatedDismissContentInternal() }
+    fun renderDisabledBlankButton(): @Composable AnimatedVisibilityScope.() -> Unit =
+        { renderDisabledBlankButtonInternal() }
 
     @Composable
-    fun AnimatedVisibilityScope.renderAnimatedDismissContentInternal() {
-        // spacedIconContent is declared below this property, but it is only read when this lambda
+    fun AnimatedVisibilityScope.renderDisabledBlankButtonInternal() {
+        // sizedBlankIconContent is declared below this property, but it is only read when this lambda
         // runs during composition. By then the object's initializers have all run, so the order of
         // declaration does not matter here.
         val noOp: () -> Unit = remember { { Unit } }
@@ -164,22 +164,22 @@ object CustomSettingsComposables {
         IconButton(
             onClick = noOp,
             enabled = false,
-            content = spacedIconContent
+            content = sizedBlankIconContent
         )
     }
 
     /**
-     * This lambda is read both by animatedDismissContent's button and by any direct caller. Both
+     * This lambda is read both by disabledBlankButtonContent's button and by any direct caller. Both
      * get the same instance, created once when the object is initialized.
      */
-    val spacedIconContent: @Composable () -> Unit =
-        renderSpacedIcon()
+    val sizedBlankIconContent: @Composable () -> Unit =
+        renderSizedBlankIcon()
 
-    fun renderSpacedIcon(): @Composable () -> Unit =
-        { renderSpacedIconInternal() }
+    fun renderSizedBlankIcon(): @Composable () -> Unit =
+        { renderSizedBlankIconInternal() }
 
     @Composable
-    fun renderSpacedIconInternal() {
+    fun renderSizedBlankIconInternal() {
         val theme = LocalTheme.current
         // Only this icon is fixed at 24.dp. The other icons here use whatever size Icon applies by
         // default.

@@ -33,7 +33,7 @@ suspend inline fun GameSession.gameCollectionJob(
     val result = runCatching {
         viewModel.transformState(
             false,
-            BranchCollector(
+            ShowSession(
                 session,
                 refE,
                 refF,

@@ -10,7 +10,7 @@ import app.botgame.BotGameViewModel
  * The first step of gameCollectionJob: the game shown becomes the session's. The settings the refs hold reach the state
  * through GameViewModel.applyPreferences.
  */
-class BranchCollector(
+class ShowSession(
     private val session: GameSession,
     private val refE: Ref.ObjectRef<Any?>,
     private val refF: Ref.ObjectRef<Any?>,
