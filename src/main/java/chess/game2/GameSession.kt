@@ -1,6 +1,7 @@
 package chess.game2
 
 import com.github.bhlangonijr.chesslib.Board
+import com.github.bhlangonijr.chesslib.Constants
 import com.github.bhlangonijr.chesslib.MoveBackup
 import com.github.bhlangonijr.chesslib.Piece
 import com.github.bhlangonijr.chesslib.Side
@@ -35,7 +36,7 @@ public open class GameSession(
     private val result = MutableStateFlow<GameResult?>(null)
 
     /** The position the game started from: the board's when it was attached with no move played yet. */
-    public var startFen: String = "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1"
+    public var startFen: String = Constants.startStandardFENPosition
         private set
 
     public suspend fun attachBoard(board: Board) {
@@ -114,7 +115,7 @@ public open class GameSession(
     }
 
     public fun getFen(): String {
-        return board?.fen ?: "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1"
+        return board?.fen ?: Constants.startStandardFENPosition
     }
 
     public open suspend fun playMove(moveStr: String): MoveResult {
