@@ -5,6 +5,7 @@ import engine.ChessEngine
 import engine.ChessEngineProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
+import level.BotLevel
 import player.Bot
 import repository.GameSessionRepository
 import kotlin.math.max
@@ -44,8 +45,8 @@ public class BotMoveService(
                 } else {
                     null
                 }
-                // Without a bot player on either side, the restarted engine is set to "LEVEL_1".
-                val level = bot?.level ?: "LEVEL_1"
+                // Without a bot player on either side, the restarted engine is set to the first level.
+                val level = bot?.level ?: BotLevel.LEVEL_1.name
                 chessEngineProvider.setBotLevel(level)
                 delay(2000L)
                 // The retried search gets at most 3000 ms; a timeout ends up in the recovery catch
