@@ -233,8 +233,6 @@ class GameViewModel(
         elapsedOffset = Clock.System.now().toEpochMilliseconds() - if (resetElapsed) {SavedGames.getGameTime(
             gameType
         )} else {0L}
-        intent {
-        }
     }
 
     // SOUND
@@ -262,8 +260,6 @@ class GameViewModel(
         // resumed game.
         analytics.onTick(Clock.System.now().toEpochMilliseconds() - elapsedOffset, result)
         intent {
-            viewModelScope.launch {
-            }
             reduce {
                 val current = state
                 if (current is ViewState.Game) {
@@ -361,8 +357,6 @@ class GameViewModel(
 
     fun endSession() {
         analytics.onIdle()
-        intent {
-        }
         // With the default false, the offset becomes now, so elapsed time restarts at zero.
         resetTimer()
     }
